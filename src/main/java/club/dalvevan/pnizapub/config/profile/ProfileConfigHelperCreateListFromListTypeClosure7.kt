@@ -1,0 +1,8 @@
+package club.dalvevan.pnizapub.config.profile
+
+/**
+ * Predicate that accepts every string, so no list entry is filtered out.
+ */
+internal object ProfileConfigHelperCreateListFromListTypeClosure7 : (String) -> Boolean {
+  override fun invoke(value: String): Boolean = true
+}

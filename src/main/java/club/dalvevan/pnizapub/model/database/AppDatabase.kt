@@ -1,0 +1,25 @@
+package club.dalvevan.pnizapub.model.database
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
+import club.dalvevan.pnizapub.model.datasources.AddressesDao
+import club.dalvevan.pnizapub.model.datasources.UserDao
+
+/**
+ * Room schema version 1 with no exported schema; changing either entity needs a version bump and a
+ * migration.
+ */
+@Database(
+    entities = [UserDb::class, AddressDb::class],
+    version = 1,
+    exportSchema = false
+)
+/**
+ * Lets Room store Date columns as epoch-millisecond Longs.
+ */
+@TypeConverters(DateConverter::class)
+abstract class AppDatabase : RoomDatabase() {
+    abstract fun userDao(): UserDao
+    abstract fun addressesDao(): AddressesDao
+}

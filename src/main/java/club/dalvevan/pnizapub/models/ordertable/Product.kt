@@ -1,0 +1,8 @@
+package club.dalvevan.pnizapub.models.ordertable
+
+/**
+ * Product reference inside an order line, holding only its description.
+ */
+data class Product(
+    val description: ProductDescription?
+)

@@ -1,0 +1,1 @@
+package club.dalvevan.pnizapub.network.api_services

@@ -1,0 +1,15 @@
+package club.dalvevan.pnizapub.ordertable.basket
+
+import androidx.navigation.fragment.findNavController
+
+internal class BasketOrderTableFragmentShowClearBasketDialogClosure1x1(
+    private val fragment: BasketOrderTableFragment,
+) : () -> Unit {
+    /**
+     * Moves up the navigation stack once the basket is cleared.
+     */
+    override fun invoke() {
+        val nac = fragment.findNavController()
+        nac.navigateUp()
+    }
+}

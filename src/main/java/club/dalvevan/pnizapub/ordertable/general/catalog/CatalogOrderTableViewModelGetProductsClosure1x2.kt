@@ -1,0 +1,16 @@
+package club.dalvevan.pnizapub.ordertable.general.catalog
+
+import club.dalvevan.pnizapub.usecases.library.base.usecases.Event
+import club.dalvevan.pnizapub.usecases.library.repository.repository.DataSourceError
+
+internal class CatalogOrderTableViewModelGetProductsClosure1x2(
+    private val viewModel: CatalogOrderTableViewModel
+) : (Event<DataSourceError>) -> Unit {
+
+    /**
+     * Any product load error only stops loading; the error itself is not used.
+     */
+    override fun invoke(it: Event<DataSourceError>) {
+        viewModel.isLoading.postValue(false)
+    }
+}

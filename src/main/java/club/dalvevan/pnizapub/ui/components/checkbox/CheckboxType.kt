@@ -1,0 +1,8 @@
+package club.dalvevan.pnizapub.ui.components.checkbox
+
+/**
+ * Selects the outline shape of CheckboxView.
+ */
+enum class CheckboxType {
+    RECT, CIRCLE,
+}

@@ -1,0 +1,11 @@
+package club.dalvevan.pnizapub.ui.screens
+
+import club.dalvevan.pnizapub.viewmodel.user.FeedbackViewModel
+
+private class SendFeedbackAction(
+    private val feedbackViewModel: FeedbackViewModel,
+) : () -> Unit {
+    override fun invoke() {
+        feedbackViewModel.onFeedbackSendClicked()
+    }
+}

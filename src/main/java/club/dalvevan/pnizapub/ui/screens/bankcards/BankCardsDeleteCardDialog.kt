@@ -1,0 +1,36 @@
+package club.dalvevan.pnizapub.ui.screens.bankcards
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import club.dalvevan.pnizapub.R
+import club.dalvevan.pnizapub.ui.components.DialogView
+
+@Composable
+fun BankCardsDeleteCardDialog(
+    bankCardNumber: String,
+    visible: Boolean,
+    onSubmitButtonClick: () -> Unit,
+    onDismissRequest: () -> Unit
+) {
+
+    // The template gets two arguments in this order: the confirm text, then the card number. Its
+    // placeholders must follow that order.
+    DialogView(
+        visible = visible,
+        title = stringResource(R.string.bank_delete_card),
+        message = String.format(
+            stringResource(R.string.delete_bank_card_by_number),
+            stringResource(R.string.bank_delete_card_confirm),
+            bankCardNumber
+        ),
+        messageAlignment = TextAlign.Center,
+        submitButtonText = R.string.accept,
+        submitButtonTextColor = colorResource(id = R.color.colorError),
+        dismissButtonTextColor = colorResource(id = R.color.accentContent),
+        onSubmitButtonClick = onSubmitButtonClick,
+        showDismissButton = true,
+        onDismissRequest = onDismissRequest
+    )
+}

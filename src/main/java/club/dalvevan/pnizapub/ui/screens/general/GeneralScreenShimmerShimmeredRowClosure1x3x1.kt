@@ -1,0 +1,12 @@
+package club.dalvevan.pnizapub.ui.screens.general
+
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstrainScope
+
+internal object GeneralScreenShimmerShimmeredRowClosure1x3x1 : (ConstrainScope) -> Unit {
+    override fun invoke(constrainAs: ConstrainScope) {
+        // Same top-start 12.dp placement as the other shimmer rows.
+        constrainAs.start.linkTo(constrainAs.parent.start, margin = 12.dp)
+        constrainAs.top.linkTo(constrainAs.parent.top, margin = 12.dp)
+    }
+}

@@ -1,0 +1,9 @@
+package club.dalvevan.pnizapub.ui.screens.general
+
+/**
+ * Empty callback that can be passed where a () -> Unit is required.
+ */
+internal object RecommendedRecommendedViewClosure : () -> Unit{
+    override fun invoke() {
+    }
+}

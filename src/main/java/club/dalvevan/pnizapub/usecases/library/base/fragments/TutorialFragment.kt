@@ -1,0 +1,27 @@
+package club.dalvevan.pnizapub.usecases.library.base.fragments
+
+import android.os.Bundle
+import android.view.View
+import club.dalvevan.pnizapub.usecases.library.base.interfaces.ITutorialHelper
+import javax.inject.Inject
+
+/**
+ * Fragment that implements tutorial behaviour
+ * @property tutorialHelper instance of helper that will determine which tutorial step to display
+ */
+
+class TutorialFragment : BaseFragment() {
+
+    /**
+     * Must be injected before onViewCreated, or the lateinit read throws.
+     */
+    @Inject
+    lateinit var tutorialHelper: ITutorialHelper
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Attach must precede showStep so the helper knows which fragment to drive.
+        tutorialHelper.attach(this)
+        tutorialHelper.showStep()
+    }
+}

@@ -1,0 +1,51 @@
+package club.dalvevan.pnizapub.usecases.library.repository.network
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities.TRANSPORT_CELLULAR
+import android.net.NetworkCapabilities.TRANSPORT_WIFI
+
+import club.dalvevan.pnizapub.usecases.library.repository.exceptions.NoConnectivityException
+import club.dalvevan.pnizapub.usecases.library.repository.exceptions.ParseException
+
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Only Wi-Fi or cellular transports count as online; any other transport returns false.
+ */
+fun isOnline(context: Context): Boolean {
+    val connectivityManager = context.getSystemService(
+        Context.CONNECTIVITY_SERVICE
+    ) as ConnectivityManager
+    // No active network means offline.
+    val network = connectivityManager.activeNetwork ?: return false
+    val connection = connectivityManager.getNetworkCapabilities(network)
+
+    // Elvis binds tighter than ||, so missing capabilities count as false for each check.
+    return connection?.hasTransport(TRANSPORT_WIFI) ?: false || connection?.hasTransport(
+        TRANSPORT_CELLULAR
+    ) ?: false
+}
+
+typealias ErrorHandler = (Throwable) -> Unit
+
+/**
+ * Every failure type ends up in onError. The handler only sees uncaught exceptions of a root
+ * coroutine.
+ */
+fun CoroutineScope.launchSafe(onError: ErrorHandler = {}, onSuccess: suspend () -> Unit) = launch(
+    CoroutineExceptionHandler { _, exception ->
+        when (exception) {
+            is NoConnectivityException -> {
+                onError(exception)
+            }
+            is ParseException -> {
+                onError(exception)
+            }
+            else -> { onError(exception) }
+        }
+    }
+) { onSuccess() }

@@ -1,0 +1,12 @@
+package club.dalvevan.pnizapub.view.delivery.map
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class DeliveryDestinationFragmentSpecialInlinedViewModelsDefaultClosure2(private val ownerProducer: () -> Any) :
+    () -> ViewModelStoreOwner {
+    /**
+     * The cast throws ClassCastException if the producer returns something that is not a
+     * ViewModelStoreOwner.
+     */
+    override fun invoke(): ViewModelStoreOwner = ownerProducer() as ViewModelStoreOwner
+}

@@ -1,0 +1,16 @@
+package club.dalvevan.pnizapub.viewmodel
+
+import club.dalvevan.pnizapub.usecases.library.base.usecases.Event
+import club.dalvevan.pnizapub.usecases.library.repository.repository.DataSourceError
+
+class CheckoutViewModelGetAutoPromoCodesClosure1x2(private val viewModel: CheckoutViewModel): Function1<Event<DataSourceError>, Unit> {
+
+    /**
+     * Failure callback for auto promo codes: it clears loading and reports the error through
+     * ordersFailEvent.
+     */
+    override fun invoke(it: Event<DataSourceError>) {
+        viewModel.isLoading.postValue(false)
+        viewModel.ordersFailEvent.value = it
+    }
+}

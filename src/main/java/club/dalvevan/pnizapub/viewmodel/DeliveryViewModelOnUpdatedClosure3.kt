@@ -1,0 +1,10 @@
+package club.dalvevan.pnizapub.viewmodel
+
+import kotlin.jvm.functions.Function1
+
+/**
+ * No-op callback for callers that need a function but ignore the result.
+ */
+internal object DeliveryViewModelOnUpdatedClosure3 : Function1<Unit, Unit> {
+    override fun invoke(p1: Unit) = Unit
+}

@@ -1,0 +1,12 @@
+package club.dalvevan.pnizapub.viewmodel.activities
+
+/**
+ * Untyped receiver; a non-MainActivityViewModel value makes invoke throw ClassCastException.
+ */
+class MainActivityViewModelCheckPrivateNotificationsCountClosure1x1(private val receiver: Any?) :
+    Function1<Throwable, Unit> {
+
+    override fun invoke(p0: Throwable) {
+        (receiver as MainActivityViewModel).handleError(p0)
+    }
+}
