@@ -2,6 +2,7 @@
 """Builds the app: installs what the build needs, links the resources, stages the sources, runs Maven.
 
   python3 tools/build.py [maven goals and options]     e.g.  python3 tools/build.py test
+  python3 tools/build.py start                          starts the app (src/test/.../StartApp.kt)
 
 Steps: Debian's aapt and framework-res (apt-get, once); the libraries of deps.lock (tools/deps.py);
 R.java for the app and each library package plus res.apk (aapt, against framework-res.apk, with the
@@ -145,6 +146,8 @@ def main(args):
     stage('main', [r for r in ('src/main/java', 'stubs/libs') if (ROOT / r).exists()], gen)
     stage('test', [r for r in ('src/test/java', 'stubs/backend') if (ROOT / r).exists()])
     test_config()
+    if args == ['start']:
+        args = ['-q', 'test', '-Dtest=StartApp', '-Dsurefire.failIfNoSpecifiedTests=false']
     if args:
         sys.exit(subprocess.run(['mvn', '-B', f'-DbuildDir={BUILD}'] + args, cwd=ROOT).returncode)
 

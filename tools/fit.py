@@ -25,6 +25,7 @@ def main():
         LIST.write_text(HEADER + ''.join(f'{p}\n' for p in sorted(left)))
         run = subprocess.run([sys.executable, str(ROOT / 'tools/build.py'), 'compile', '-q'],
                              env=dict(os.environ, BUILD_DIR=BUILD.name), capture_output=True, text=True)
+        (BUILD / 'fit.log').write_text(run.stdout)
         if run.returncode == 0:
             print(f'compiles with {len(left)} files left out')
             return

@@ -20,6 +20,7 @@ import coil.ImageLoaderFactory
 import coil.disk.DiskCache
 import coil.memory.MemoryCache
 import com.google.android.libraries.places.api.Places
+import com.google.firebase.FirebaseApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
@@ -66,6 +67,8 @@ class App : DaggerApplication(), LifecycleObserver, ImageLoaderFactory {
         super.onCreate()
         // Registers this instance so the ON_STOP handler fires when the app leaves the foreground.
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
+        // Returns the app FirebaseInitProvider made, or makes it where no provider ran.
+        FirebaseApp.initializeApp(this)
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
         Timber.plant(ReleaseTree())
         // appComponent is assigned in applicationInjector(), which DaggerApplication.onCreate()
@@ -76,7 +79,7 @@ class App : DaggerApplication(), LifecycleObserver, ImageLoaderFactory {
                 .getApplicationInfo(applicationContext.packageName, PackageManager.GET_META_DATA)
             // A missing meta-data entry does not throw here: the null becomes the string "null"
             // and Places is initialized with that as the key.
-            Places.initialize(applicationContext, ai.metaData["com.google.android.geo.API_KEY"].toString())
+            Places.initializeWithNewPlacesApiEnabled(applicationContext, ai.metaData["com.google.android.geo.API_KEY"].toString())
         }
         generalIconsApp.onCreate()
         // The companion copy is set only after onCreate() on the injected instance, so static

@@ -66,7 +66,7 @@ public final class FragmentRatePostedBinding implements ViewBinding {
     missingId: {
       // A literal id is looked up here; the error path still resolves it to a name through the
       // resources.
-      id = 2131361928;
+      id = R.id.animationView;
       LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;

@@ -187,19 +187,19 @@ public final class FragmentRestarauntDetailsBinding implements ViewBinding {
     // Lookups run in field order; the first null breaks out with id still set, so the message
     // names that view and later ones are never searched.
     missingId: {
-      id = 2131362057;
+      id = R.id.cvFeedbackDialog;
       ComposeView cvFeedbackDialog = ViewBindings.findChildViewById(rootView, id);
       if (cvFeedbackDialog == null) {
         break missingId;
       }
 
-      id = 2131362437;
+      id = R.id.fragment_restaurant_details_address;
       AppCompatTextView fragmentRestaurantDetailsAddress = ViewBindings.findChildViewById(rootView, id);
       if (fragmentRestaurantDetailsAddress == null) {
         break missingId;
       }
 
-      id = 2131362438;
+      id = R.id.fragment_restaurant_details_call_button;
       AppCompatImageButton fragmentRestaurantDetailsCallButton = ViewBindings.findChildViewById(rootView, id);
       if (fragmentRestaurantDetailsCallButton == null) {
         break missingId;
@@ -217,7 +217,7 @@ public final class FragmentRestarauntDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362441;
+      id = R.id.fragment_restaurant_details_error;
       // An included layout is found as a plain View, then bound through its own binding class.
       View fragmentRestaurantDetailsError = ViewBindings.findChildViewById(rootView, id);
       if (fragmentRestaurantDetailsError == null) {
@@ -227,25 +227,25 @@ public final class FragmentRestarauntDetailsBinding implements ViewBinding {
       // id inside the included layout rather than this one.
       LocalErrorBinding binding_fragmentRestaurantDetailsError = LocalErrorBinding.bind(fragmentRestaurantDetailsError);
 
-      id = 2131362442;
+      id = R.id.fragment_restaurant_details_feedback_button;
       AppCompatButton fragmentRestaurantDetailsFeedbackButton = ViewBindings.findChildViewById(rootView, id);
       if (fragmentRestaurantDetailsFeedbackButton == null) {
         break missingId;
       }
 
-      id = 2131362443;
+      id = R.id.fragment_restaurant_details_image;
       AppCompatImageView fragmentRestaurantDetailsImage = ViewBindings.findChildViewById(rootView, id);
       if (fragmentRestaurantDetailsImage == null) {
         break missingId;
       }
 
-      id = 2131362445;
+      id = R.id.fragment_restaurant_details_menu_button;
       AppCompatButton fragmentRestaurantDetailsMenuButton = ViewBindings.findChildViewById(rootView, id);
       if (fragmentRestaurantDetailsMenuButton == null) {
         break missingId;
       }
 
-      id = 2131362447;
+      id = R.id.fragment_restaurant_details_more_button;
       AppCompatImageButton fragmentRestaurantDetailsMoreButton = ViewBindings.findChildViewById(rootView, id);
       if (fragmentRestaurantDetailsMoreButton == null) {
         break missingId;
@@ -257,7 +257,7 @@ public final class FragmentRestarauntDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362450;
+      id = R.id.fragment_restaurant_details_progress;
       // Same pattern as the error block: located as a View, then wrapped in its own binding.
       View fragmentRestaurantDetailsProgress = ViewBindings.findChildViewById(rootView, id);
       if (fragmentRestaurantDetailsProgress == null) {
@@ -267,7 +267,7 @@ public final class FragmentRestarauntDetailsBinding implements ViewBinding {
       // looked up.
       LoadingProgressbarBinding binding_fragmentRestaurantDetailsProgress = LoadingProgressbarBinding.bind(fragmentRestaurantDetailsProgress);
 
-      id = 2131362451;
+      id = R.id.fragment_restaurant_details_time;
       AppCompatTextView fragmentRestaurantDetailsTime = ViewBindings.findChildViewById(rootView, id);
       if (fragmentRestaurantDetailsTime == null) {
         break missingId;
@@ -282,19 +282,19 @@ public final class FragmentRestarauntDetailsBinding implements ViewBinding {
       }
       ToolbarBinding binding_fragmentRestaurantDetailsToolbar = ToolbarBinding.bind(fragmentRestaurantDetailsToolbar);
 
-      id = 2131362863;
+      id = R.id.restaurant_details_call_uber;
       LinearLayoutCompat restaurantDetailsCallUber = ViewBindings.findChildViewById(rootView, id);
       if (restaurantDetailsCallUber == null) {
         break missingId;
       }
 
-      id = 2131362864;
+      id = R.id.restaurant_details_content_bottom_block;
       ConstraintLayout restaurantDetailsContentBottomBlock = ViewBindings.findChildViewById(rootView, id);
       if (restaurantDetailsContentBottomBlock == null) {
         break missingId;
       }
 
-      id = 2131362866;
+      id = R.id.restaurant_details_distance;
       // Distance block is another include, bound in two steps like the others.
       View restaurantDetailsDistance = ViewBindings.findChildViewById(rootView, id);
       if (restaurantDetailsDistance == null) {
@@ -302,13 +302,13 @@ public final class FragmentRestarauntDetailsBinding implements ViewBinding {
       }
       DistanceLayoutBinding binding_restaurantDetailsDistance = DistanceLayoutBinding.bind(restaurantDetailsDistance);
 
-      id = 2131362867;
+      id = R.id.restaurant_details_gallery_list;
       RecyclerView restaurantDetailsGalleryList = ViewBindings.findChildViewById(rootView, id);
       if (restaurantDetailsGalleryList == null) {
         break missingId;
       }
 
-      id = 2131362868;
+      id = R.id.restaurant_details_map;
       // Only the view is found here; nothing in bind manages the MapView's lifecycle.
       MapView restaurantDetailsMap = ViewBindings.findChildViewById(rootView, id);
       if (restaurantDetailsMap == null) {
@@ -321,13 +321,13 @@ public final class FragmentRestarauntDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362870;
+      id = R.id.restaurant_details_uber_text;
       AppCompatTextView restaurantDetailsUberText = ViewBindings.findChildViewById(rootView, id);
       if (restaurantDetailsUberText == null) {
         break missingId;
       }
 
-      id = 2131362871;
+      id = R.id.restaurant_details_uber_text_restaurant;
       AppCompatTextView restaurantDetailsUberTextRestaurant = ViewBindings.findChildViewById(rootView, id);
       if (restaurantDetailsUberTextRestaurant == null) {
         break missingId;
@@ -340,7 +340,7 @@ public final class FragmentRestarauntDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363141;
+      id = R.id.workTimeIv;
       AppCompatImageView workTimeIv = ViewBindings.findChildViewById(rootView, id);
       if (workTimeIv == null) {
         break missingId;

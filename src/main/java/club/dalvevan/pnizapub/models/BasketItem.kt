@@ -92,7 +92,7 @@ data class BasketItem(
         var productPrice: Double = product.price
 
         this.modificationIds.forEach { idMod ->
-            this.product.modifications.forEach { mod ->
+            this.product.modificationsServer?.forEach { mod ->
                 mod.modifications.firstOrNull { it.id == idMod }?.let {
                     productPrice += it.price
                 }

@@ -32,11 +32,11 @@ open class DeliveryTimes(
      */
     fun getDeliveryIsWork() = isWork ?: true
 
-    override fun isWorking(): Boolean = getDeliveryIsWork()
+    override val isWorking: Boolean get() = getDeliveryIsWork()
 
-    override fun getRawStartTime() = startDelivery
+    override val rawStartTime get() = startDelivery
 
-    override fun getRawEndTime() = endDelivery
+    override val rawEndTime get() = endDelivery
 
     /**
      * The weekday is formatted in English so it can match dayOfWeek case-insensitively, e.g.

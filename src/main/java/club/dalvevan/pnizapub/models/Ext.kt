@@ -24,13 +24,13 @@ fun Double.formatWithoutZero(): String {
 }
 
 fun String.formatCurrency(context: Context, currencyKey: String): String {
-    return "$this ${getText(context, currencyKey, R.string.uah_currency)}"
+    return "$this ${context.getText(currencyKey, R.string.uah_currency)}"
 }
 
 fun String.formatTrimCurrency(context: Context, currencyKey: String): String {
     // Unlike formatCurrency, no space goes between the amount and the symbol, e.g. "120" and a
     // symbol ₴ give "120₴".
-    return "$this${getText(context, currencyKey, R.string.uah_currency)}"
+    return "$this${context.getText(currencyKey, R.string.uah_currency)}"
 }
 
 fun Int.priceString(context: Context, currency: Currency = Currency.current) =

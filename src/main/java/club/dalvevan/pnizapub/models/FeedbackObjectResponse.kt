@@ -15,5 +15,11 @@ data class FeedbackObjectResponse(
         val slug: String,
         @Expose
         @SerializedName("description")
-        val description: DescriptionFeedback
-)
+        val description: DescriptionFeedback,
+        @Expose
+        @SerializedName("type")
+        val type: String
+) {
+    val title
+        get() = description.text
+}

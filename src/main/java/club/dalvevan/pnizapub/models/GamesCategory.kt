@@ -16,10 +16,10 @@ data class GamesCategory(
         override var id1: Int,
         @Expose
         @SerializedName("description")
-        override var catdescription: Description,
+        override var catdescription: Description?,
         @Expose
         @SerializedName("icon")
-        override var catimage: String,
+        override var catimage: String?,
         @Expose
         @SerializedName("games")
         val games: List<GamesResponseObject>

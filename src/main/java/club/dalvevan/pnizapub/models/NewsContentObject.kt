@@ -53,7 +53,7 @@ data class NewsContentObject(
             // be read first; a zero count yields an empty list.
             val emojisTotal = it.readInt()
             MutableList(emojisTotal) { _ ->
-                ClickedEmojisResponse.createFromParcel(it)
+                ClickedEmojisResponse.CREATOR.createFromParcel(it)
             }
         }
     )

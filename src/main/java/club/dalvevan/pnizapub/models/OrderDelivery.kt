@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import java.util.Date
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * The fields without a default come first so they line up with the parcel constructor's arguments;
@@ -159,11 +160,11 @@ data class OrderDelivery (
             // sequence; a count of 0 gives an empty list.
             for (i in 0 until parcel.readInt()) add(OrderHistoryProductObject.CREATOR.createFromParcel(parcel))
         },
-        PromoCodeOrders.CREATOR.createFromParcel(parcel),
+        parcelableCreator<PromoCodeOrders>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else OrderHistoryAddressObject.CREATOR.createFromParcel(parcel),
         parcel.createStringArrayList(),
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-        if (parcel.readInt() == 0) null else ServiceTypeInfo.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<ServiceTypeInfo>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else DeliveryType.valueOf(parcel.readString()!!),
         if (parcel.readInt() == 0) null else DeliveryServiceType.CREATOR.createFromParcel(parcel)
     )

@@ -6,6 +6,7 @@ import club.dalvevan.pnizapub.models.catalog.product.Discount
 import club.dalvevan.pnizapub.models.catalog.product.ModificationCategory
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Order-history product as parsed by Gson and passed between components as a Parcelable.
@@ -37,7 +38,7 @@ data class OrderHistoryProductInfoObject(@Expose
                 list.add(Discount.CREATOR.createFromParcel(parcel))
             }
         } else null,
-            if (parcel.readInt() != 0) ArrayList<ProductGroup>().apply { repeat(parcel.readInt()) { add(ProductGroup.CREATOR.createFromParcel(parcel)) } } else null) {
+            if (parcel.readInt() != 0) ArrayList<ProductGroup>().apply { repeat(parcel.readInt()) { add(parcelableCreator<ProductGroup>().createFromParcel(parcel)) } } else null) {
     }
 
     /**
@@ -45,7 +46,7 @@ data class OrderHistoryProductInfoObject(@Expose
      * empty.
      */
     val title: String?
-        get() = groups?.firstOrNull()?.title ?: description.title
+        get() = groups?.firstOrNull()?.getTitle() ?: description.title
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(id)

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class OrderObject(
     @SerializedName("restaurant_id")
@@ -152,7 +153,7 @@ data class OrderObject(
                     paymentRedirectLink = parcel.readString(),
                     postalCode = parcel.readString()!!,
                     promoCodeId = if (parcel.readInt() == 0) null else parcel.readLong(),
-                    serviceTypeInfo = if (parcel.readInt() == 0) null else ServiceTypeInfo.CREATOR.createFromParcel(parcel),
+                    serviceTypeInfo = if (parcel.readInt() == 0) null else parcelableCreator<ServiceTypeInfo>().createFromParcel(parcel),
                     serviceTypeId = if (parcel.readInt() == 0) null else parcel.readInt(),
                     paymentCardId = if (parcel.readInt() == 0) null else parcel.readLong(),
                 )

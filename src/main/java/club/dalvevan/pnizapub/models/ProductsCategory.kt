@@ -49,7 +49,7 @@ data class ProductsCategory(
     companion object CREATOR : Parcelable.Creator<ProductsCategory> {
         override fun createFromParcel(parcel: Parcel): ProductsCategory {
             val id = parcel.readInt()
-            val description = Description.createFromParcel(parcel)
+            val description = Description.CREATOR.createFromParcel(parcel)
             val icon = parcel.readString()
             // The count written before the products tells how many entries to read back.
             val size = parcel.readInt()

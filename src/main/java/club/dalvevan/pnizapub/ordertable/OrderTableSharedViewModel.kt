@@ -17,7 +17,7 @@ class OrderTableSharedViewModel @Inject constructor(
 
     var establishment: EstablishmentDeliveryObject? = null
 
-    val basketChanged = MutableLiveData<ArrayList<BasketItem>?>()
+    val basketChanged = MutableLiveData<ArrayList<BasketItem>>()
     val itemUpdated = MutableLiveData<Int>()
     val itemDeleted = MutableLiveData<Int>()
 

@@ -49,7 +49,7 @@ class ErrorHandler {
                 )
             }
             else -> {
-                val errorText = getText(context, throwable.message, R.string.error_default)
+                val errorText = context.getText(throwable.message, R.string.error_default)
                 showDialog(
                     content = DialogContent(
                         title = errorText
@@ -185,7 +185,7 @@ class ErrorHandler {
         if (errorDialog?.isShowing != true) {
             errorDialog = ErrorDialog(
                 context = context,
-                content = content
+                dialogContent = content
             )
             errorDialog?.show()
         }

@@ -30,15 +30,15 @@ class PhoneManager {
                         if (symbol.isDigit()){
                             when (symbol) {
                                 '3' -> {
-                                    phoneList.add(convertToPhoneNumberWithReplace(phone.subSequence(i, phone.length).toString()))
+                                    phoneList.add(phone.subSequence(i, phone.length).toString().convertToPhoneNumberWithReplace())
                                 }
                                 '0' -> {
                                     // Numbers starting with 0 use the "X XXX XXX XXX" mask, those
                                     // with 8 use "X XXX XXX XX XX".
-                                    phoneList.add(convertToPhoneNumberWithReplace(phone.subSequence(i, phone.length).toString(), "X XXX XXX XXX"))
+                                    phoneList.add(phone.subSequence(i, phone.length).toString().convertToPhoneNumberWithReplace("X XXX XXX XXX"))
                                 }
                                 '8' -> {
-                                    phoneList.add(convertToPhoneNumberWithReplace(phone.subSequence(i, phone.length).toString(), "X XXX XXX XX XX"))
+                                    phoneList.add(phone.subSequence(i, phone.length).toString().convertToPhoneNumberWithReplace("X XXX XXX XX XX"))
                                 }
                             }
                             break
@@ -70,7 +70,7 @@ class PhoneManager {
             context.startActivity(callIntent)
         }catch (e: ActivityNotFoundException){
             // When no app handles the dial intent, an error dialog is shown instead of crashing.
-            showErrorDefaultDialog(context)
+            context.showErrorDefaultDialog()
         }
     }
 

@@ -11,7 +11,7 @@ import javax.inject.Inject
  */
 class TransitionHelper @Inject constructor(context: Context) {
     val moveTransition: Transition = TransitionInflater.from(context)
-        .inflateTransition(android.R.transition.move).apply {
+        .inflateTransition(android.R.transition.move)!!.apply {
             // Runs for 400 ms and slightly overshoots the target, with tension 0.5.
             duration = 400
             interpolator = OvershootInterpolator(0.5F)

@@ -82,7 +82,7 @@ class ViewFormatHelper @Inject constructor(val context: Context, val countrySett
             // Only strictly positive values get "+"; negatives keep their own minus from the
             // number, zero gets no sign.
             val sign = if (it > 0.0) "+" else ""
-            sign + formatWithoutZero(it)
+            sign + it.formatWithoutZero()
         } ?: "0"
     }
 
@@ -104,9 +104,9 @@ class ViewFormatHelper @Inject constructor(val context: Context, val countrySett
         return if (isCustom) {
             // roundToInt rounds half up, so 12.5 becomes 13; null yields a bare "0" without
             // currency, unlike the other branch, which formats 0.0 with it.
-            return price?.let { priceString(it.roundToInt(), context, countrySettings.currency) } ?: "0"
+            return price?.let { it.roundToInt().priceString(context, countrySettings.currency) } ?: "0"
         } else {
-            priceString(price ?: 0.0, context, countrySettings.currency)
+            (price ?: 0.0).priceString(context, countrySettings.currency)
         }
     }
 

@@ -65,7 +65,7 @@ class FavoriteFragment :
             } else {
                 // Store the last known location, then load restaurants for the current city
                 fusedLocationClient.lastLocation.addOnSuccessListener { location ->
-                    viewModel.setCurrentLocation(location)
+                    viewModel.currentLocation = location
                 }.addOnSuccessListener {
                     // Runs only when the last-location task succeeds, which is also when the
                     // location was stored.
@@ -98,11 +98,11 @@ class FavoriteFragment :
                         GeneralTheme {
                             FavoriteScreen(
                                 formatHelper = formatHelper,
-                                viewModel = viewModel,
-                                onBackCLick = {
+                                favoriteProductsViewModel = viewModel,
+                                onUpButton = {
                                     findNavController().navigateUp()
                                 },
-                                onRestaurantClick = { establishment ->
+                                onBasketClick = { establishment ->
                                     findNavController().safeNavigate(
                                         FavoriteFragmentDirections.actionFavoriteFragmentToSuperCatalogFragment(
                                             establishment, true, 0, 0
@@ -122,7 +122,7 @@ class FavoriteFragment :
 
         // Bound to the view lifecycle so events stop reaching a destroyed view.
         viewModel.showProductEvent.observe(viewLifecycleOwner) { product ->
-            deliveryViewModel?.setCurrentEstablishment(viewModel.activeEstablishment)
+            viewModel.activeEstablishment?.let { deliveryViewModel?.setCurrentEstablishment(it.id.toLong()) }
             findFragmentNavController().safeNavigate(
                 FavoriteFragmentDirections.actionFavoriteFragmentToProductBottomDialog(
                     viewModel.activeEstablishment?.id ?: -1,

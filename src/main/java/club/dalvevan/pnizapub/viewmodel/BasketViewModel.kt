@@ -3,6 +3,8 @@ package club.dalvevan.pnizapub.viewmodel
 import androidx.lifecycle.viewModelScope
 import club.dalvevan.pnizapub.models.basket.BasketItem
 import club.dalvevan.pnizapub.models.promocode.response.PromoCodeResponse
+import club.dalvevan.pnizapub.models.promocode.response.PromoCodeResponse.Companion.getValidPromo
+import club.dalvevan.pnizapub.models.promocode.response.PromoCodeResponse.Companion.setPromoCodeCurrentField
 import club.dalvevan.pnizapub.network.interactors.RestaurantRemoteInteractor
 import club.dalvevan.pnizapub.repository.sharedprefs.SharedPreferencesHelper
 import club.dalvevan.pnizapub.usecases.library.base.usecases.SingleLiveEvent
@@ -42,17 +44,12 @@ class BasketViewModel @Inject constructor(
         // Without a date no promo code can be checked, so the result is an empty list. Otherwise
         // codes are ordered by minSum ascending, lowest threshold first.
         validPromoCodes.value = if (date != null) {
-            PromoCodeResponse.setPromoCodeCurrentField(
-                PromoCodeResponse.getValidPromo(
-                    promoCodes = promoCodes,
-                    date = date,
-                    whereFor = serviceTypeId,
-                    sum = basketSum,
-                    withoutCouriers = false,
-                    withoutYandexCourier = false,
-                    basketItemsId = basketProductsIds,
-                ), withoutSpentSum = basketSum
-            ).sortedBy { it.minSum }
+            promoCodes.getValidPromo(
+                date = date,
+                serviceTypeId = serviceTypeId,
+                basketSum = basketSum,
+                basketProductsIds = basketProductsIds,
+            ).setPromoCodeCurrentField(basketSum).filterNotNull().sortedBy { it.minSum }
         } else {
             emptyList()
         }

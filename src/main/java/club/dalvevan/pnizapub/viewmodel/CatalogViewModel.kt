@@ -33,7 +33,7 @@ import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class CatalogViewModel @Inject constructor(
+open class CatalogViewModel @Inject constructor(
     sharedPreferencesHelper: SharedPreferencesHelper,
     val basketManager: BasketManager,
     private val productRepository: ProductRepository,
@@ -41,7 +41,7 @@ class CatalogViewModel @Inject constructor(
     internal val establishmentsInteractor: RestaurantRemoteInteractor
 ) : EstablishmentLocationViewModel(
     sharedPreferencesHelper = sharedPreferencesHelper,
-    establishmentsInteractor = establishmentsInteractor
+    restaurantRemoteInteractor = establishmentsInteractor
 ) {
     private var categoryManager: CategoryManager? = null
     var currentEstablishmentId: Int? = null
@@ -51,7 +51,7 @@ class CatalogViewModel @Inject constructor(
     var catalogLoadedEvent = MutableLiveData<Event<ArrayList<DataItem>>>()
     val updateProductsEvent = SingleLiveEvent<Unit>()
     var changeLocationEvent = MutableLiveData<Event<LatLng>>()
-    val productLabelsState: State<List<ProductLabelObject>> = productLabelRepository.getProductLabelsState()
+    val productLabelsState: State<List<ProductLabelObject>> = productLabelRepository.productLabelsState
     var superCategory: SuperCategory? = null
     companion object {
         /**
@@ -139,7 +139,7 @@ class CatalogViewModel @Inject constructor(
     ) {
         viewModelScope.launchSafe {
             val response = establishmentsInteractor
-                .getGroups(GroupsRequest(ids = groupsIds.distinct()))
+                .getGroups(GroupsRequest(groupsIds.distinct()))
 
             response.getResultSafe(
                 CatalogViewModelGetGroupsClosure1x1(this@CatalogViewModel, establishment),
@@ -188,11 +188,12 @@ class CatalogViewModel @Inject constructor(
         isDeliveryNotAvailableNotified = true
     }
 
-    val restaurantsWithSelectedLD: LiveData<EstablishmentsWithSelected> = CombinedLiveData.combineWith(
-        getRestaurantsLoadedEvent(),
-        getEstablishmentChangedEvent(),
-        CatalogViewModelRestaurantsWithSelectedLDClosure
-    )
+    val restaurantsWithSelectedLD: LiveData<EstablishmentsWithSelected> = with(CombinedLiveData) {
+        restaurantsLoadedEvent.combineWith(
+            establishmentChangedEvent,
+            CatalogViewModelRestaurantsWithSelectedLDClosure
+        )
+    }
 
     fun isLocationSet(): Boolean {
         // A 0.0 coordinate on either axis is treated as the unset default, so a real location on
@@ -207,7 +208,7 @@ class CatalogViewModel @Inject constructor(
         catalogList.clear()
         loadedCatalogProductList.clear()
         val categoriesList = ArrayList<ProductsCategoryWrapper>()
-        val favoritesIds = productRepository.getFavoriteProductsIdsLiveData().value
+        val favoritesIds = productRepository.favoriteProductsIdsLiveData.value
         val allFavoritesProducts: ArrayList<ProductResponse> = ArrayList()
 
         superCategory?.categories?.forEach {
@@ -286,7 +287,7 @@ class CatalogViewModel @Inject constructor(
                     loadedCatalogProductList.addAll(it)
                     categoriesList.add(ProductsCategoryWrapper(category))
                     groupedProducts.forEach { catalogProduct ->
-                        catalogProduct.categoryHasImages = category.isShowImages
+                        catalogProduct.categoryHasImages = category.isShowImages()
                         catalogProduct.categoryName = category.description.title
                         catalogProduct.slugCategoryName = category.slugCategoryName
                         catalogProduct.slugSuperCategoryName = superCategory?.slugSuperCategoriesName
@@ -312,7 +313,7 @@ class CatalogViewModel @Inject constructor(
 
                     category.productsCategory.products?.forEach { product ->
                         if (allFavoritesProducts.any {
-                                it.id == product.id && category.productsCategory.isShowImages
+                                it.id == product.id && category.productsCategory.isShowImages()
                             }) {
                             containsImage = true
                             // Exits at the first favorite found in an image-showing category;
@@ -380,7 +381,7 @@ class CatalogViewModel @Inject constructor(
                 // This sets the image flag on every grouped product to this category's setting.
                 // Products shared across categories end up with the flag of the last category
                 // processed.
-                product.categoryHasImages = category.isShowImages
+                product.categoryHasImages = category.isShowImages()
                 list.add(product)
                 groupedProductsMap[it.id] = list
             }
@@ -430,7 +431,7 @@ class CatalogViewModel @Inject constructor(
         // Collects favorite ids for the whole lifetime of the ViewModel, cancelled with
         // viewModelScope.
         viewModelScope.launch {
-            productRepository.getFavoriteProductsIdsLiveData().collect(CatalogViewModelClosure1x1(this@CatalogViewModel))
+            productRepository.favoriteProductsIdsLiveData.collect(CatalogViewModelClosure1x1(this@CatalogViewModel))
         }
     }
 

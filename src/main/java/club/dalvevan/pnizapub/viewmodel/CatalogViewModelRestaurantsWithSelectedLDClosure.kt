@@ -7,9 +7,9 @@ import club.dalvevan.pnizapub.models.establishment.EstablishmentDeliveryObject
  * null.
  */
 internal object CatalogViewModelRestaurantsWithSelectedLDClosure :
-    Function2<ArrayList<EstablishmentDeliveryObject>, EstablishmentDeliveryObject?, EstablishmentLocationViewModel.EstablishmentsWithSelected> {
+    Function2<ArrayList<EstablishmentDeliveryObject>?, EstablishmentDeliveryObject?, EstablishmentLocationViewModel.EstablishmentsWithSelected> {
     override fun invoke(
-        establishments: ArrayList<EstablishmentDeliveryObject>,
+        establishments: ArrayList<EstablishmentDeliveryObject>?,
         selected: EstablishmentDeliveryObject?
     ) = EstablishmentLocationViewModel.EstablishmentsWithSelected(
         establishments,

@@ -11,6 +11,7 @@ import club.dalvevan.pnizapub.models.bankcards.BankCardsResponse
 import club.dalvevan.pnizapub.models.basket.BasketItem
 import club.dalvevan.pnizapub.models.establishment.EstablishmentDeliveryObject
 import club.dalvevan.pnizapub.models.promocode.response.PromoCodeResponse
+import club.dalvevan.pnizapub.models.promocode.response.PromoCodeResponse.Companion.getValidPromo
 import club.dalvevan.pnizapub.network.interactors.BankCardsRemoteInteractor
 import club.dalvevan.pnizapub.network.interactors.DeliveryRemoteInteractor
 import club.dalvevan.pnizapub.network.interactors.RestaurantRemoteInteractor
@@ -40,15 +41,15 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class CheckoutViewModel @Inject constructor(
-	private val deliveryRemoteInteractor: DeliveryRemoteInteractor,
-	private val remoteInteractor: RestaurantRemoteInteractor,
+	internal val deliveryRemoteInteractor: DeliveryRemoteInteractor,
+	internal val remoteInteractor: RestaurantRemoteInteractor,
 	val sharedPreferencesHelper: SharedPreferencesHelper,
 	private val bankCardsRemoteInteractor: BankCardsRemoteInteractor,
 	private val generalConfig: GeneralConfig
 ) : BaseViewModel() {
 	private var establishment: EstablishmentDeliveryObject? = null
 	private var timeRangeHolder: WorkTimeRange? = null
-	private var checkoutTypesList = arrayListOf<CheckoutType>()
+	internal var checkoutTypesList = arrayListOf<CheckoutType>()
 	val checkoutTypesListLiveData = SingleLiveEvent<ArrayList<CheckoutType>>()
 	val ordersSuccessEvent = SingleLiveEvent<List<OrderDelivery>>()
 	val ordersFailEvent = ResponseErrorLiveData()
@@ -79,13 +80,13 @@ class CheckoutViewModel @Inject constructor(
 		// With no configured sections, falls back to a fixed list of receive method plus bank card
 		// payment and publishes it at once.
 		if (checkoutSections.isNullOrEmpty()) {
-			checkoutTypesList.add(ReceiveMethod(checkoutOptions = null, establishmentDeliveryObject))
+			checkoutTypesList.add(ReceiveMethod(section = null, establishmentDeliveryObject))
 			checkoutTypesList.add(
 				PaymentMethod(
-					checkoutOptions = null,
+					section = null,
 					establishment = establishmentDeliveryObject,
 					isBlackList = isBlackList ?: false,
-					paymentMethodsType = PaymentMethodsType.BankCard(null)
+					bankCard = PaymentMethodsType.BankCard(null)
 				)
 			)
 			checkoutTypesListLiveData.setValue(checkoutTypesList)
@@ -106,8 +107,8 @@ class CheckoutViewModel @Inject constructor(
 						if ((establishment?.bonus?.percent ?: 0) > 0) {
 							checkoutTypesList.add(
 								Bonus(
-									percent = establishment?.bonus?.percent,
-									topText = checkout?.options?.manualBonusEntry,
+									bonusPercent = establishment?.bonus?.percent,
+									manualBonusEntry = checkout?.options?.manualBonusEntry,
 								)
 							)
 						}
@@ -129,14 +130,14 @@ class CheckoutViewModel @Inject constructor(
 								checkout,
 								establishment = establishmentDeliveryObject,
 								isBlackList = isBlackList ?: false,
-								paymentMethodsType = PaymentMethodsType.BankCard(null)
+								bankCard = PaymentMethodsType.BankCard(null)
 							)
 						)
 					}
 
 					"promo_code" -> {
 						checkoutTypesList.add(
-							PromoCode(checkout, establishmentDeliveryObject, promoState = PromoState.New())
+							PromoCode(checkout, establishmentDeliveryObject, state = PromoState.New())
 						)
 					}
 
@@ -164,7 +165,7 @@ class CheckoutViewModel @Inject constructor(
 	 * early without publishing in this case. Returns without publishing if cutleryCategoriesIds is
 	 * null.
 	 */
-	private fun loadCutleries(establishment: EstablishmentDeliveryObject, checkout: Section?, index: Int) {
+	private fun loadCutleries(establishment: EstablishmentDeliveryObject, checkout: Section, index: Int) {
 		val ids = establishment.cutleryCategoriesIds ?: return
 		viewModelScope.launch {
 			val responseCutleryCategories =
@@ -234,13 +235,12 @@ class CheckoutViewModel @Inject constructor(
 		if (date != null) {
 			val ids = basketProducts.map { it.product.id }
 			validAutoPromoCodesResult.setValue(
-				PromoCodeResponse
+				promoCodes
 					.getValidPromo(
-						promoCodes = promoCodes,
 						date = date,
-						serviceId = serviceTypeId,
-						totalOrderSum = basketProducts.calculateSumPromoCodes(promoCodes),
-						productIds = ids
+						serviceTypeId = serviceTypeId,
+						basketSum = basketProducts.calculateSumPromoCodes(promoCodes),
+						basketProductsIds = ids
 					)
 			)
 		} else validAutoPromoCodesResult.setValue(listOf())

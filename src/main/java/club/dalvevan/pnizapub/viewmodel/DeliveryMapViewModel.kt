@@ -57,10 +57,10 @@ class DeliveryMapViewModel @Inject constructor(
     var searchAddress = AddressObject(
         lat = 0.0,
         lng = 0.0,
-        fullAddress = "",
         mainAddress = "",
-        streetNumber = "",
-        subAdminArea = ""
+        street = "",
+        home = "",
+        secondaryAddress = ""
     )
     private var cities: ArrayList<CityObject>? = null
     val isSearchAddress: Boolean
@@ -79,7 +79,7 @@ class DeliveryMapViewModel @Inject constructor(
     private val liveLocation = MutableLiveData<Event<AddressObject?>>()
 
     val combinedLocation: LiveData<LocationHolder> =
-        CombinedLiveData.combineWith(liveLocation, searchLocation, DeliveryMapViewModelCombinedLocationClosure)
+        with(CombinedLiveData) { liveLocation.combineWith(searchLocation, DeliveryMapViewModelCombinedLocationClosure) }
 
     private var cameraPositionChanged = true
 
@@ -148,15 +148,15 @@ class DeliveryMapViewModel @Inject constructor(
         val list = runBlocking { getAddressList(latLng.latitude, latLng.longitude) }
         // An empty result list or disabled geocoding yields a blank AddressObject with null
         // coordinates rather than null; only a null list or an exception returns null.
-        if ((list != null && list.size <= 0) || generalConfig.isGeocodingAvailable().not()) {
+        if ((list != null && list.size <= 0) || generalConfig.isGeocodingAvailable.not()) {
             return AddressObject(
                 lat = null,
                 lng = null,
-                fullAddress = "",
                 mainAddress = "",
-                streetNumber = null,
-                subAdminArea = "",
-                zipcode = null
+                street = "",
+                home = null,
+                secondaryAddress = "",
+                postalCode = null
             )
         }
         return try {
@@ -176,11 +176,11 @@ class DeliveryMapViewModel @Inject constructor(
             AddressObject(
                 lat = latLng.latitude,
                 lng = latLng.longitude,
-                fullAddress = fullAddress ?: subAdminArea,
-                mainAddress = mainAddress,
-                streetNumber = address.subThoroughfare,
-                subAdminArea = subAdminArea,
-                zipcode = list.first().postalCode,
+                mainAddress = fullAddress ?: subAdminArea,
+                street = mainAddress,
+                home = address.subThoroughfare,
+                secondaryAddress = subAdminArea,
+                postalCode = list.first().postalCode,
                 timeStamp = System.currentTimeMillis()
             ).also { searchAddress = it }
         } catch (e: Exception) {
@@ -205,7 +205,7 @@ class DeliveryMapViewModel @Inject constructor(
 
     fun saveNewAddress(callback: () -> Unit) {
         val addressList = ArrayList<AddressObject>()
-        viewModelScope.launchSafe(errorHandler = DeliveryMapViewModelSaveNewAddressClosure(this), body = {
+        viewModelScope.launchSafe(onError = DeliveryMapViewModelSaveNewAddressClosure(this), block = {
             val result = addressesLocalDataSource.getAllAsync()
             if (result.isSuccessful.not()) {
                 result.error?.let {
@@ -218,7 +218,7 @@ class DeliveryMapViewModel @Inject constructor(
             addressList.addAll(sourceList)
             if (addressList.size > 1) {
                 // Sorts newest first, so the index cut below keeps the most recent entries.
-                addressList.sortWith(DeliveryMapViewModelSaveNewAddressInvokeSuspendLambdaLambdaInlinedSortByDescendingClosure2x7x5x1())
+                addressList.sortWith(DeliveryMapViewModelSaveNewAddressInvokeSuspendLambdaLambdaInlinedSortByDescendingClosure2x7x5x1<AddressObject>())
             }
             var found = false
             addressList.firstOrNull { it.mainAddress == searchAddress.mainAddress }
@@ -271,8 +271,8 @@ class DeliveryMapViewModel @Inject constructor(
 
     private fun loadEstablishments() {
         viewModelScope.launchSafe(
-            errorHandler = DeliveryMapViewModelLoadEstablishmentsClosure(this),
-            body = {
+            onError = DeliveryMapViewModelLoadEstablishmentsClosure(this),
+            block = {
                 val result = restaurantRemoteInteractor.loadEstablishments()
                 result.getResultSafe(
                     DeliveryMapViewModelLoadEstablishmentsClosure2x1(this),
@@ -284,7 +284,7 @@ class DeliveryMapViewModel @Inject constructor(
 
     fun getServiceTypes() {
         viewModelScope.launchSafe(
-            body = {
+            block = {
                 isLoading().postValue(true)
                 restaurantRemoteInteractor.getAllServiceTypes().getResultSafe(
                     DeliveryMapViewModelGetServiceTypesClosure1x1(this),

@@ -171,14 +171,15 @@ class DeliveryViewModel @Inject constructor(
 
     var room = ""
 
-    fun getDeliveryTimeOffset(): Int? {
-        // Pickup uses the establishment offset; other types prefer the zone offset for the user's
-        // address and fall back to the establishment offset.
-        return when (deliveryType) {
-            DeliveryType.PICKUP -> getEstablishmentDeliveryTimeOffset()
-            else -> getDeliveryZoneTimeOffset() ?: getEstablishmentDeliveryTimeOffset()
+    val deliveryTimeOffset: Int?
+        get() {
+            // Pickup uses the establishment offset; other types prefer the zone offset for the user's
+            // address and fall back to the establishment offset.
+            return when (deliveryType) {
+                DeliveryType.PICKUP -> getEstablishmentDeliveryTimeOffset()
+                else -> getDeliveryZoneTimeOffset() ?: getEstablishmentDeliveryTimeOffset()
+            }
         }
-    }
 
     fun getBasketHasWarning(): Boolean =
         basketManager.basket.currentBasketList.value.any { it.warning != null }
@@ -218,7 +219,7 @@ class DeliveryViewModel @Inject constructor(
                 // The previous job is stopped before the range check, so an unready range leaves
                 // no ticker running.
                 stopDeliveryDateJob()
-                if (timeRangeHolder?.isTimeRangeReady == false) return@launchSafe
+                if (timeRangeHolder?.isTimeRangeReady() == false) return@launchSafe
                 val timer = ticker(DELIVERY_DATE_REFRESH_RATE, 0L)
                 val timeToRefresh =
                     AtomicReference<Date?>(createDateFromServer(sharedPreferencesHelper.getString("timeServer")))
@@ -240,7 +241,7 @@ class DeliveryViewModel @Inject constructor(
     }
 
     fun validateUserData() {
-        viewModelScope.launchSafe(errorHandler = DeliveryViewModelValidateUserDataClosure(this@DeliveryViewModel)) {
+        viewModelScope.launchSafe(onError = DeliveryViewModelValidateUserDataClosure(this@DeliveryViewModel)) {
             val response = userDataRepository.getOneAsync(viewModelScope).receive()
             if (!response.isSuccessful) return@launchSafe
             val fetchedData = response.result ?: return@launchSafe
@@ -263,7 +264,7 @@ class DeliveryViewModel @Inject constructor(
     }
 
     private fun validateUserDataWithEstablishmentId(establishmentId: Int) {
-        viewModelScope.launchSafe(errorHandler = DeliveryViewModelValidateUserDataWithEstablishmentIdClosure(this@DeliveryViewModel)) {
+        viewModelScope.launchSafe(onError = DeliveryViewModelValidateUserDataWithEstablishmentIdClosure(this@DeliveryViewModel)) {
             val response = userDataRepository.getOneAsync(viewModelScope).receive()
             if (!response.isSuccessful) return@launchSafe
             val fetchedData = response.result ?: return@launchSafe
@@ -341,7 +342,7 @@ class DeliveryViewModel @Inject constructor(
 
     fun setCurrentEstablishment(
         establishmentId: Long,
-        callback: (EstablishmentDeliveryObject) -> Unit = DeliveryViewModelSetCurrentEstablishmentClosure
+        callback: (EstablishmentDeliveryObject?) -> Unit = DeliveryViewModelSetCurrentEstablishmentClosure
     ) {
         viewModelScope.launchSafe {
             isLoading().postValue(true)
@@ -353,7 +354,7 @@ class DeliveryViewModel @Inject constructor(
 
     internal fun loadEstablishmentData(
         estab: EstablishmentDeliveryObject,
-        callback: (EstablishmentDeliveryObject) -> Unit
+        callback: (EstablishmentDeliveryObject?) -> Unit
     ) {
         viewModelScope.launchSafe {
             restaurantRemoteInteractor
@@ -379,7 +380,7 @@ class DeliveryViewModel @Inject constructor(
         }
     }
 
-    private fun sync(callback: (EstablishmentDeliveryObject) -> Unit = DeliveryViewModelSyncClosure) {
+    private fun sync(callback: (EstablishmentDeliveryObject?) -> Unit = DeliveryViewModelSyncClosure) {
         // An empty in-memory basket is loaded first so the sync sees the basket contents.
         if (basketManager.basket.currentBasketList.value.isEmpty()) {
             loadBasket { syncWithEstab(callback) }
@@ -388,7 +389,7 @@ class DeliveryViewModel @Inject constructor(
         }
     }
 
-    private fun syncWithEstab(callback: (EstablishmentDeliveryObject) -> Unit) {
+    private fun syncWithEstab(callback: (EstablishmentDeliveryObject?) -> Unit) {
         viewModelScope.launch {
             loadEstablishments(DeliveryViewModelSyncWithEstabClosure1x1(callback, this@DeliveryViewModel, this))
         }
@@ -409,12 +410,12 @@ class DeliveryViewModel @Inject constructor(
                 basketItem.run {
                     basketManager.onAdd(
                         product = product,
-                        productCount = quantity,
+                        amount = quantity,
                         establishmentId = id,
-                        modifications = modificationOptions,
+                        modificationOptions = modificationOptions ?: arrayListOf(),
                         isRecommended = isRecommended,
-                        addProductCallback = DeliveryViewModelOnAddProductClickedClosure1x1(this@DeliveryViewModel, clientId, basketItem),
-                        addProductResultCallback = DeliveryViewModelOnAddProductClickedClosure1x2(this@DeliveryViewModel),
+                        callbackOnAdd = DeliveryViewModelOnAddProductClickedClosure1x1(this@DeliveryViewModel, clientId, basketItem),
+                        callbackOnUpdate = DeliveryViewModelOnAddProductClickedClosure1x2(this@DeliveryViewModel),
                         productVariant = productVariant,
                         warning = warning
                     )
@@ -437,7 +438,7 @@ class DeliveryViewModel @Inject constructor(
     private fun validateChanged(
         change: Int,
         onTime: Date?,
-        periods: ArrayList<Period>,
+        periods: ArrayList<Period>?,
         isChangeRequired: Boolean
     ): ChangeValidationStatus {
         // Checks run in order and the first failing one decides the status, so room service only
@@ -496,7 +497,7 @@ class DeliveryViewModel @Inject constructor(
     }
 
     fun onConfirmClicked(
-        userOrderInput: List<CheckoutType>, periods: ArrayList<Period>, isChangeRequired: Boolean, orderTableFormat: String? = null
+        userOrderInput: List<CheckoutType>?, periods: ArrayList<Period>?, isChangeRequired: Boolean, orderTableFormat: String? = null
     ) {
         val status = validateChanged(change, deliveryDate.value, periods, isChangeRequired)
         changeValidation.value = Event(status)
@@ -564,16 +565,17 @@ class DeliveryViewModel @Inject constructor(
                         }
                     }
                 }
+                else -> {}
             }
         }
         return OrderObject(
-            establishmentId = currentEstablishment?.id ?: 0,
+            restaurantId = currentEstablishment?.id ?: 0,
             deliveryType = createDeliveryType(),
             deliveryZoneId = userAddress?.toLatLng()?.let { location ->
                 userAddress?.let { currentEstablishment?.getDeliveryZoneId(location) }
             },
-            isCallback = isCallback == true,
-            paymentId = paymentId ?: 0,
+            call = isCallback == true,
+            paymentTypeId = paymentId ?: 0,
             comment = sharedPreferencesHelper.getString("table_utm").let { number ->
                 if (number.isNotBlank() && !orderTableFormat.isNullOrEmpty()) {
                     String.format(orderTableFormat, comment, number)
@@ -581,37 +583,37 @@ class DeliveryViewModel @Inject constructor(
                     comment
                 }
             },
-            money = change,
-            deliveryTime = getTime(getSimpleDateFormatFromServer()),
-            productsIds = productIDs,
-            streetName = userAddress?.street,
-            houseNumber = userAddress?.home,
-            latlng = userAddress?.coords ?: "",
+            change = change,
+            onTime = getTime(getSimpleDateFormatFromServer()),
+            productIds = productIDs,
+            street = userAddress?.street,
+            home = userAddress?.home,
+            coordinates = userAddress?.coords ?: "",
             sum = getSum(),
-            bonusAmount = bonusAmount,
+            bonus = bonusAmount,
             deliverySum = getDeliveryCost(),
             entrance = entrance,
             floor = floor,
-            apartment = apartment,
-            cutleryCount = pplAmount,
+            apartments = apartment,
+            pplCount = pplAmount,
             cutleries = orderCutleries,
-            source = "android",
-            paymentRedirectUrlOnline = "https://payments.vendor.example",
+            from = "android",
+            paymentRedirectLink = "https://payments.vendor.example",
             postalCode = userAddress?.postalCode ?: "",
-            userBankCardId = cardId,
+            paymentCardId = cardId,
             promoCodeId = applyPromoCodeResponse?.id,
-            bonusCards = createServiceType(),
+            serviceTypeInfo = createServiceType(),
             serviceTypeId = deliveryId
         )
     }
 
     fun onDeleteClicked(item: BasketItem) {
         viewModelScope.launchSafe(
-            errorHandler = DeliveryViewModelOnDeleteClickedClosure(this@DeliveryViewModel)
+            onError = DeliveryViewModelOnDeleteClickedClosure(this@DeliveryViewModel)
         ) {
             basketManager.onDeleteItem(
-                basketItem = item,
-                deleteCallback = DeliveryViewModelOnDeleteClickedClosure2x1(this@DeliveryViewModel)
+                item = item,
+                callback = DeliveryViewModelOnDeleteClickedClosure2x1(this@DeliveryViewModel)
             )
         }
     }
@@ -620,14 +622,14 @@ class DeliveryViewModel @Inject constructor(
         item?.let {
             viewModelScope.launchSafe {
                 basketManager.onUpdate(
-                    basketItem = item,
-                    updateCallBack = DeliveryViewModelOnUpdateClickedClosure1x1x1(this@DeliveryViewModel)
+                    item = item,
+                    callback = DeliveryViewModelOnUpdateClickedClosure1x1x1(this@DeliveryViewModel)
                 )
             }
         }
     }
 
-    private fun onUpdated(
+    internal fun onUpdated(
         responseUpdated: DataSourceResponse<BasketItem>? = null,
         responseDeleted: DataSourceResponse<Unit>? = null
     ) {
@@ -705,16 +707,15 @@ class DeliveryViewModel @Inject constructor(
 
     fun compareEstablishment(id: Int): Boolean {
         // True when a non-empty basket belongs to a different establishment.
-        return basketManager.basket.currentBasketList.value.isEmpty().not() && getEstablisgmentId() != id
+        return basketManager.basket.currentBasketList.value.isEmpty().not() && establisgmentId != id
     }
 
     fun onRepeatClicked(callback: (Boolean) -> Unit) {
         callback(basketManager.basket.currentBasketList.value.isEmpty())
     }
 
-    fun getEstablisgmentId(): Int {
-        return basketManager.basket.establisgmentId
-    }
+    val establisgmentId: Int
+        get() = basketManager.basket.establisgmentId
 
     fun getProductIDs(items: ArrayList<BasketItem>): ArrayList<Int> =
         arrayListOf<Int>().also {
@@ -818,7 +819,7 @@ class DeliveryViewModel @Inject constructor(
     internal fun updateEstablishmentDistance() {
         // Distance is computed only when not yet set, i.e. still exactly zero.
         if (currentEstablishment?.distance == 0f) {
-            userAddress?.location?.also {
+            userAddress?.getLocation()?.also {
                 currentEstablishment?.updateDistance(it)
             }
         }
@@ -842,7 +843,7 @@ class DeliveryViewModel @Inject constructor(
     }
 
     fun nearestEstablishment(): EstablishmentDeliveryObject? {
-        val userLocation = userAddress?.location ?: return null
+        val userLocation = userAddress?.getLocation() ?: return null
         // Picks the closest establishment whose delivery area contains the user location.
         return establishmentsList.sortedByDistance(userLocation).find {
             it.containsDelivery(userLocation)
@@ -954,20 +955,20 @@ class DeliveryViewModel @Inject constructor(
         // Without any known establishment the request is silently skipped.
         val establishment = currentEstablishment ?: currentEstablishmentEvent.value ?: return
 
-        viewModelScope.launchSafe(errorHandler = DeliveryViewModelApplyPromoCodeClosure3(this@DeliveryViewModel)) {
+        viewModelScope.launchSafe(onError = DeliveryViewModelApplyPromoCodeClosure3(this@DeliveryViewModel)) {
             isLoading().postValue(true)
             promoCodeRemoteInteractor
                 .applyPromoCode(
                     ApplyPromoCodeRequest(
-                        promoCode = code,
-                        productsIds = productIDs,
-                        establishmentId = establishment.id,
-                        deliveryTypeId = deliveryId ?: 0
+                        code = code,
+                        productIds = productIDs,
+                        restaurantId = establishment.id,
+                        serviceTypeId = deliveryId ?: 0
                     )
                 )
                 .getResultSafe(
-                    success = DeliveryViewModelApplyPromoCodeClosure4x1(this@DeliveryViewModel, validAutoPromoCodes),
-                    error = DeliveryViewModelApplyPromoCodeClosure4x2(this@DeliveryViewModel, code)
+                    onSuccess = DeliveryViewModelApplyPromoCodeClosure4x1(this@DeliveryViewModel, validAutoPromoCodes),
+                    onError = DeliveryViewModelApplyPromoCodeClosure4x2(this@DeliveryViewModel, code)
                 )
         }
     }
@@ -986,8 +987,8 @@ class DeliveryViewModel @Inject constructor(
     private fun createServiceType() : ServiceTypeInfo? {
         return when(deliveryType) {
             DeliveryType.DRIVE_IN -> {
-                ServiceTypeInfo(carNumber = sharedPreferencesHelper.getString("carNumber"),
-                model = additionalInfoDriveIn)
+                ServiceTypeInfo(carCode = sharedPreferencesHelper.getString("carNumber"),
+                comment = additionalInfoDriveIn)
             }
             DeliveryType.UKLON -> {
                 ServiceTypeInfo(fareId = fareId)
@@ -996,12 +997,12 @@ class DeliveryViewModel @Inject constructor(
                 val data = user.value
                 ServiceTypeInfo(
                     cityId = data?.city?.ref,
-                    cityName = data?.city?.description,
+                    city = data?.city?.description,
                     warehouseId = data?.wareHouses?.ref,
-                    warehouseName = data?.wareHouses?.description,
-                    userFirstName = data?.name,
-                    userLastName = data?.lastName,
-                    userPhoneNumber = data?.phone?.replace("+", ""),
+                    warehouse = data?.wareHouses?.description,
+                    firstName = data?.name,
+                    lastName = data?.lastName,
+                    phoneNumber = data?.phone?.replace("+", ""),
                 )
             }
             else -> {
@@ -1053,8 +1054,8 @@ class DeliveryViewModel @Inject constructor(
         viewModelScope.launchSafe {
             isLoading().postValue(true)
             basketManager.onDeleteItems(
-                basketItems = basketItems,
-                deleteMultipleCallback = DeliveryViewModelDeleteBasketItemsClosure1x1(this@DeliveryViewModel)
+                items = basketItems,
+                callback = DeliveryViewModelDeleteBasketItemsClosure1x1(this@DeliveryViewModel)
             )
         }
     }

@@ -14,17 +14,17 @@ class DeliveryViewModelApplyPromoCodeClosure4x1(
      */
     override fun invoke(promoCode: PromoCodeResponse) {
         model.isLoading.postValue(false)
-        model.setApplyPromoCodeResponse(promoCode)
+        model.applyPromoCodeResponse = promoCode
         // A null or false autocomplete flag takes the manual branch, so only an explicit true
         // keeps the auto list.
         if (promoCode.isAutocomplete?.toBoolean() == true) {
             model.applyPromoCode.value =
-                (PromoState.Applied(auto = validAutoPromoCodes, code = promoCode.code))
+                (PromoState.Applied(validAutoPromoCodes = validAutoPromoCodes, appliedCode = promoCode.code))
         } else {
             // Wrap the single manually entered promo code into a list entry
             model.applyPromoCode.value =
                 (PromoState.Applied(
-                    auto = listOf(
+                    validAutoPromoCodes = listOf(
                         PromoCodeResponse(
                             promoCode.id ?: 0L,
                             promoCode.code,
@@ -43,7 +43,7 @@ class DeliveryViewModelApplyPromoCodeClosure4x1(
                             promoCode.isBonusPaymentAvailable,
                             null
                         )
-                    ), code = promoCode.code
+                    ), appliedCode = promoCode.code
                 ))
         }
     }

@@ -15,7 +15,7 @@ class DeliveryViewModelApplyPromoCodeClosure4x2(
     override fun invoke(err: Event<DataSourceError>) {
         model.isLoading.postValue(false)
         model.setErrorPromoCode(
-            promo = code,
-            error = err.contentIfNotHandled?.errorMessage ?: "")
+            code = code,
+            errorMessage = err.contentIfNotHandled?.errorMessage ?: "")
     }
 }

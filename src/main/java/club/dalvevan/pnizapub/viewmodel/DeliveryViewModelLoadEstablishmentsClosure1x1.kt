@@ -13,7 +13,7 @@ internal class DeliveryViewModelLoadEstablishmentsClosure1x1(
 		// still receives the list as it was passed in.
 		model.establishmentsList = if (model.generalConfig.deliveryIsNetwork)
 		{
-			ArrayList(EstablishmentDeliveryObject.applyDeliveryZonesToEach(list))
+			ArrayList(with(EstablishmentDeliveryObject) { list.applyDeliveryZonesToEach() })
 		} else
 		{
 			list

@@ -1,7 +1,5 @@
 package club.dalvevan.pnizapub.viewmodel
 
-import kotlin.jvm.functions.Function1
-
 /**
  * Hands every basket failure from a delete straight to the view model's basket error handler.
  */

@@ -2,8 +2,6 @@ package club.dalvevan.pnizapub.viewmodel
 
 import club.dalvevan.pnizapub.models.basket.BasketItem
 
-import kotlin.jvm.functions.Function1
-
 /**
  * No-op callback for callers that need a function but ignore the item.
  */

@@ -1,7 +1,5 @@
 package club.dalvevan.pnizapub.viewmodel
 
-import kotlin.jvm.functions.Function1
-
 /**
  * No-op callback for callers that need a function but ignore the result.
  */

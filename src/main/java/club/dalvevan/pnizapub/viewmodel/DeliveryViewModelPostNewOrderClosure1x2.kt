@@ -8,9 +8,9 @@ import club.dalvevan.pnizapub.usecases.library.repository.repository.DataSourceE
  */
 internal class DeliveryViewModelPostNewOrderClosure1x2(
     private val viewModel: DeliveryViewModel
-) : (Event<DataSourceError?>) -> Unit {
+) : (Event<DataSourceError>) -> Unit {
 
-    override fun invoke(it: Event<DataSourceError?>) {
+    override fun invoke(it: Event<DataSourceError>) {
         viewModel.isLoading().postValue(false)
         viewModel.checkoutErrorEvent.value = it
     }

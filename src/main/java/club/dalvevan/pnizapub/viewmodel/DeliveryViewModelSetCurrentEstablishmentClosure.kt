@@ -2,11 +2,9 @@ package club.dalvevan.pnizapub.viewmodel
 
 import club.dalvevan.pnizapub.models.establishment.EstablishmentDeliveryObject
 
-import kotlin.jvm.functions.Function1
-
 /**
  * No-op callback for callers that ignore the chosen establishment.
  */
-internal object DeliveryViewModelSetCurrentEstablishmentClosure : Function1<EstablishmentDeliveryObject, Unit> {
-    override fun invoke(p1: EstablishmentDeliveryObject) = Unit
+internal object DeliveryViewModelSetCurrentEstablishmentClosure : Function1<EstablishmentDeliveryObject?, Unit> {
+    override fun invoke(p1: EstablishmentDeliveryObject?) = Unit
 }

@@ -2,8 +2,6 @@ package club.dalvevan.pnizapub.viewmodel
 
 import club.dalvevan.pnizapub.models.establishment.EstablishmentDeliveryObject
 
-import kotlin.jvm.functions.Function1
-
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 abstract class EstablishmentLocationViewModel(
     val sharedPreferencesHelper: SharedPreferencesHelper,
-    protected open val restaurantRemoteInteractor: RestaurantRemoteInteractor
+    open val restaurantRemoteInteractor: RestaurantRemoteInteractor
     ) : BaseViewModel() {
 
     val loginSharedPrefHelper: LoginSharedPrefHelper = sharedPreferencesHelper.getLoginPrefs()
@@ -62,7 +62,7 @@ abstract class EstablishmentLocationViewModel(
     open fun onSingleEstablishmentLoaded(establishment: EstablishmentDeliveryObject){}
     open fun onSingleEstablishmentError(){}
     open fun onEstablishmentsError(){}
-    open fun onEstablishmentUpdated(establishment: EstablishmentDeliveryObject){}
+    open fun onEstablishmentUpdated(establishment: EstablishmentDeliveryObject?){}
     //endregion
 
     //region location listener
@@ -129,7 +129,7 @@ abstract class EstablishmentLocationViewModel(
                 establishmentIds.add(establishmentId)
                 restaurantRemoteInteractor.loadEstablishments(establishmentIds).getResultSafe(
                     onSuccess = EstablishmentLocationViewModelLoadEstablishmentClosure2x2(this),
-                    onFailure = EstablishmentLocationViewModelLoadEstablishmentClosure2x3(this)
+                    onError = EstablishmentLocationViewModelLoadEstablishmentClosure2x3(this)
                 )
             }
         )
@@ -143,7 +143,7 @@ abstract class EstablishmentLocationViewModel(
                 val cityIdString = cityId ?: sharedPreferencesHelper.getString("current_city_id")
                 restaurantRemoteInteractor.loadEstablishmentsByCity(cityIdString).getResultSafe(
                     onSuccess = EstablishmentLocationViewModelLoadEstablishmentByCityClosure2x1(this),
-                    onFailure = EstablishmentLocationViewModelLoadEstablishmentByCityClosure2x2(this)
+                    onError = EstablishmentLocationViewModelLoadEstablishmentByCityClosure2x2(this)
                 )
             }
         )
@@ -231,12 +231,12 @@ abstract class EstablishmentLocationViewModel(
         // One Location is reused for every restaurant; only its coordinates change on each pass.
         val location = Location("") //provider name is unnecessary
         for (restaurant in restaurantsList) {
-            location.latitude = restaurant.getLatitudeUi()
-            location.longitude = restaurant.getLongitudeUi()
+            location.latitude = restaurant.latitudeUi
+            location.longitude = restaurant.longitudeUi
             val distanceInMeters = currentLocation.distanceTo(location)
             // distanceTo returns metres, so the stored distance is in kilometres: 2500 m becomes
             // 2.5.
-            restaurant.setDistance(distanceInMeters / 1000)
+            restaurant.distance = distanceInMeters / 1000
         }
         postRestaurants(restaurantsList)
     }

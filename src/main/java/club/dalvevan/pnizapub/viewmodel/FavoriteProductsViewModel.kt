@@ -200,7 +200,7 @@ class FavoriteProductsViewModel @Inject constructor(
 
     fun getFavoriteProducts() { viewModelScope.launch { productRepository.getFavoriteProducts() } }
 
-    fun onProductClick(product: ProductResponse, painter: AsyncImagePainter) {
+    fun onProductClick(product: ProductResponse, painter: AsyncImagePainter?) {
         // Does nothing until an establishment is active, since both the conflict check and the
         // price depend on it.
         activeEstablishment?.let {
@@ -242,7 +242,7 @@ class FavoriteProductsViewModel @Inject constructor(
             }
             // A new BasketItem is assigned, not a mutation of the old one, so the state holder
             // sees a changed value and recomposes.
-            _basketProductDetails.value = it.copy(modificationIds = ArrayList(modificationList))
+            _basketProductDetails.value = it.copy(modificationIdsInner = ArrayList(modificationList))
         }
     }
 

@@ -143,7 +143,7 @@ class GeneralViewModel @Inject constructor(
                 // Only the first information entry is kept; an empty list sets the card
                 // information to null.
                 bonusCardInformation = it.information.firstOrNull()
-            }.addDisposable()
+            }.also(::addDisposable)
     }
 
     /**
@@ -252,7 +252,7 @@ class GeneralViewModel @Inject constructor(
 
         // The channel may emit more than once, so each item overwrites the previous result and
         // marks loading complete.
-        viewModelScope.launchSafe(errorHandler = GeneralViewModelLoadUserDataClosure(this)) {
+        viewModelScope.launchSafe(onError = GeneralViewModelLoadUserDataClosure(this)) {
             val userDataChannel = userDataRepository.getOneAsync(viewModelScope)
 
             userDataChannel.consumeEach { item ->
@@ -278,8 +278,8 @@ class GeneralViewModel @Inject constructor(
             deliveryRemoteInteractor.getOrders(
                 page = 1,
                 pageSize = 100,
-                orderStatusFilter = OrderStatusFilter.ACTIVE,
-                additionalTimeToDeliverInMinutes = 120,
+                status = OrderStatusFilter.ACTIVE,
+                recent = 120,
             ).getResultSafe(
                 onSuccess = GeneralViewModelLoadOrdersClosure1x1(this@GeneralViewModel),
                 onError = GeneralViewModelLoadOrdersClosure1x2(this@GeneralViewModel),

@@ -8,11 +8,11 @@ import club.dalvevan.pnizapub.models.SectionType
 internal class GeneralViewModelUpdateScreenVisibleClosure2x1(
     private val main: Main,
     private val generalViewModel: GeneralViewModel
-) : suspend (RequestResult<UserDataObjectResponse>?, RequestResult<MutableList<OrderDelivery>>?) -> Boolean {
+) : suspend (RequestResult<UserDataObjectResponse>?, RequestResult<List<OrderDelivery>>?) -> Boolean {
 
     override suspend fun invoke(
         userScreenStateVisible: RequestResult<UserDataObjectResponse>?,
-        activeOrders: RequestResult<MutableList<OrderDelivery>>?
+        activeOrders: RequestResult<List<OrderDelivery>>?
     ): Boolean {
         // Without user info and without a guest card section there is no user data to wait for
         val isUserDataNotNeeded = !main.hasUserInfo &&

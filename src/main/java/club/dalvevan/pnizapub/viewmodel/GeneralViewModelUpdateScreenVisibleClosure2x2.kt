@@ -6,11 +6,11 @@ import club.dalvevan.pnizapub.models.SectionType
 
 internal class GeneralViewModelUpdateScreenVisibleClosure2x2(
     private val main: Main
-) : suspend (Boolean, RequestResult<MutableList<NewsContentObject>>?) -> Boolean {
+) : suspend (Boolean, RequestResult<List<NewsContentObject>>?) -> Boolean {
 
     override suspend fun invoke(
         currentScreenVisible: Boolean,
-        newsScreenState: RequestResult<MutableList<NewsContentObject>>?
+        newsScreenState: RequestResult<List<NewsContentObject>>?
     ): Boolean {
         val isIncludeNews = main.sections.any { it.items.contains(SectionType.NEWS) }
         // Can only turn visibility off: true with NEWS present and null news gives false; without

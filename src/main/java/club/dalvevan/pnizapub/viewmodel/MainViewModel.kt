@@ -43,17 +43,17 @@ class MainViewModel @Inject constructor(
     }
 
     fun loadNews(page: Int = 1) {
-        launchSafe(doOnError = ::handleNewsException) {
+        launchSafe(onError = ::handleNewsException) {
             // The token is read from preferences on every call rather than from the token
             // property, so a login change takes effect on the next request.
             mainRemoteInteractor.loadNews(page, sharedPreferencesHelper.loginPrefs.token)
-                .getResultSafe(success = { response ->
+                .getResultSafe(onSuccess = { response ->
                     totalPages = response.pagination.totalPages
                     currentPage = response.pagination.page
                     news = if (page == 1) response.newsContentObject else news?.plus(response.newsContentObject)
                     pagingLoadingState = false
                     swipeRefreshState = false
-                }, error = {
+                }, onError = {
                     pagingLoadingState = false
                     swipeRefreshState = false
                 })
@@ -61,14 +61,14 @@ class MainViewModel @Inject constructor(
     }
 
     fun loadNewsById(id: Int) {
-        launchSafe(doOnError = ::handleNewsException) {
+        launchSafe(onError = ::handleNewsException) {
             // Details fetched by id have no preloaded image, so the painter is cleared before the
             // dialog opens. Otherwise the image from the previously shown item would remain.
-            mainRemoteInteractor.loadNewsById(id, sharedPreferencesHelper.loginPrefs.token).getResultSafe(success = {
+            mainRemoteInteractor.loadNewsById(id, sharedPreferencesHelper.loginPrefs.token).getResultSafe(onSuccess = {
                 newsDetails = it
                 newsPainter = null
                 _bottomDialogVisible.value = true
-            }, error = {})
+            }, onError = {})
         }
     }
 

@@ -28,7 +28,7 @@ class OrderHistoryViewModel @Inject constructor(
   }
 
   fun onCreate() {
-    launchSafe(errorHandler = ::handleOrdersLoadError) {
+    launchSafe(onError = ::handleOrdersLoadError) {
       // On success the same list goes to observers and is kept in bookingList, which stays empty
       // until a load succeeds and keeps its old value when a later load fails.
       ordersRemoteInteractor.getOrders().getResultSafe(
@@ -36,7 +36,7 @@ class OrderHistoryViewModel @Inject constructor(
           ordersLoadedEvent.value = it
           bookingList = it
         },
-        onFail = {
+        onError = {
           ordersLoadFailEvent.value = it
         }
       )

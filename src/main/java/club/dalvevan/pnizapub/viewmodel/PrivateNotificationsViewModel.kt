@@ -126,7 +126,7 @@ class PrivateNotificationsViewModel @Inject constructor(
             val response = notificationsRemoteInteractor.getPrivateNotificationsCount()
 
             response.getResultSafe(
-                    { notificationsViewedEvent.value = it },
+                    { notificationsViewedEvent.value = it.count },
                     { notificationsFailEvent.value = it }
             )
         }

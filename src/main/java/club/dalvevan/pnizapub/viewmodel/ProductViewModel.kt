@@ -271,7 +271,7 @@ class ProductViewModel @Inject constructor(
                 )
             )
             val response = modificationRequest.await()
-            if (categoryResponse.isSuccessful() && response.isSuccessful()) {
+            if (categoryResponse.isSuccessful && response.isSuccessful) {
                 categoryResponse.getResultSafe(
                     ProductViewModelGetCategoriesModificationClosure1x1(
                         response,
@@ -341,7 +341,8 @@ class ProductViewModel @Inject constructor(
             restaurantId,
             product,
             ArrayList(),
-            additionalOptions = warning,
+            warning = warning,
+            productVariantId = null,
             isRecommended = recommendedKey,
             categoryName = product?.categoryName
         )
@@ -352,11 +353,11 @@ class ProductViewModel @Inject constructor(
      */
     fun isRequiredModifications(product: ProductResponse): Boolean {
         product.modifications.forEach { category ->
-            if (category.modCategoryMin != null && category.modCategoryMin > 0) {
+            if ((category.modCategoryMin ?: 0) > 0) {
                 return true
             }
             category.modifications?.forEach { modification ->
-                if (modification.modMin != null && modification.modMin > 0) {
+                if ((modification.modMin ?: 0) > 0) {
                     return true
                 }
             }
@@ -377,9 +378,9 @@ class ProductViewModel @Inject constructor(
             )
         }?.apply {
             return isActualTime(
-                currentTimeEstablishmentOpening = start ?: return null,
-                currentTimeEstablishmentClosure = end ?: return null,
-                timeServer = sharedPreferencesHelper.getString("timeServer")
+                startTime = start ?: return null,
+                endTime = end ?: return null,
+                currentTime = sharedPreferencesHelper.getString("timeServer")
             )
         }
         return null

@@ -118,8 +118,8 @@ class SearchBottomSheetViewModel @Inject constructor(
                 }
 
                 AddressObject(
-                    null, latitude, longitude, address ?: addressLine, name, subThoroughfare , addressLine, null, null,
-                    null, 0, it.first().postalCode, System.currentTimeMillis()
+                    null, latitude, longitude, address ?: addressLine, name, subThoroughfare , addressLine, "", "",
+                    "", 0, it.first().postalCode, System.currentTimeMillis()
                 )
             }
         }

@@ -41,7 +41,7 @@ data class NetworkConfig(
     fun updateGeneralConfig(config: GeneralConfig) {
         pages?.let {
             config.pages = pages
-            config.pages.deliveryMode = config.isDeliveryMode
+            config.pages.isDeliveryMode = config.isDeliveryMode
         }
 
         config.icons = icons

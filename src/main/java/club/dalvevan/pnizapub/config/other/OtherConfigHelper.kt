@@ -46,7 +46,7 @@ class OtherConfigHelper @Inject constructor(
      * True only for two or more languages, so a single supported language hides the selector.
      */
     private val hasLanguagesSelector: Boolean
-        get() = countrySettings.supportedLanguages.size > 1
+        get() = countrySettings.getSupportedLanguages().size > 1
 
     private val hasReferralProgram: Boolean
         get() {
@@ -163,7 +163,7 @@ class OtherConfigHelper @Inject constructor(
                         onClick = {
                             it.findNavController()
                                 .navigate(
-                                    ProfileFragmentDirections.actionProfileFragmentToFragmentAboutUs()
+                                    ProfileFragmentDirections.actionProfileFragmentToAboutUsFragment()
                                 )
                         }
                     )
@@ -224,7 +224,7 @@ class OtherConfigHelper @Inject constructor(
                             }
                             it.findNavController()
                                 .navigate(
-                                    R.id.action_profileFragment_to_contentFragment,
+                                    R.id.action_profileFragment_to_supportFragment,
                                     bundle
                                 )
                         }
@@ -253,7 +253,7 @@ class OtherConfigHelper @Inject constructor(
                         onClick = {
                             it.findNavController()
                                 .navigate(
-                                    ProfileFragmentDirections.actionProfileFragmentToPrivateNotificationFragment()
+                                    ProfileFragmentDirections.actionProfileFragmentToPrivateNotificationsFragment()
                                 )
                         },
                         iconAccentBackground = R.drawable.default_accent_round_bg,
@@ -285,7 +285,7 @@ class OtherConfigHelper @Inject constructor(
                         arrowIcon = R.drawable.ic_arrow_promo,
                         onClick = {
                             it.findNavController().navigate(
-                                ProfileFragmentDirections.actionProfileFragmentToFragmentFeedback()
+                                ProfileFragmentDirections.actionProfileFragmentToFeedbackFragment()
                             )
                         }
                     )
@@ -328,7 +328,7 @@ class OtherConfigHelper @Inject constructor(
                             arrowIcon = R.drawable.ic_arrow_promo,
                             onClick = { view ->
                                 view.findNavController().safeNavigate(
-                                    ProfileFragmentDirections.actionProfileFragmentToRefProgramFragment()
+                                    ProfileFragmentDirections.actionProfileFragmentToReferralFragment()
                                 )
                             },
                             iconAccentBackground = R.drawable.default_accent_round_bg,
@@ -372,7 +372,7 @@ class OtherConfigHelper @Inject constructor(
                         arrowIcon = R.drawable.ic_arrow_promo,
                         onClick = {
                             it.findNavController().navigate(
-                                ProfileFragmentDirections.actionProfileFragmentToPaymentCardFragment()
+                                ProfileFragmentDirections.actionProfileFragmentToBankCardsGraph()
                             )
                         }
                     )

@@ -78,6 +78,10 @@ interface AppComponent : AndroidInjector<App> {
    */
   fun inject(bookingTableFragment: BookingTableFragment)
 
+  fun initActivityComponentFactory(): InitActivitySubcomponent.Factory
+
+  fun loginActivityComponentFactory(): LoginActivitySubcomponent.Factory
+
   /**
    * Both instances must be supplied before build(), or Dagger throws at build time.
    */

@@ -32,8 +32,8 @@ interface InitActivitySubcomponent : AndroidInjector<InitActivity> {
          * Activity itself.
          */
         fun create(
-            @BindsInstance @Named("activityContext") activityContext: Context,
-            @BindsInstance activity: Activity
+            @BindsInstance @Named("activityContext") context: Context,
+            @BindsInstance initActivity: Activity
         ): InitActivitySubcomponent
     }
 }

@@ -34,8 +34,8 @@ interface LoginActivitySubcomponent : AndroidInjector<LoginActivity> {
          * between LoginActivity instances.
          */
         fun create(
-            @BindsInstance @Named("activityContext") activityContext: Context,
-            @BindsInstance activity: Activity
+            @BindsInstance @Named("activityContext") context: Context,
+            @BindsInstance loginActivity: Activity
         ): LoginActivitySubcomponent
     }
 }

@@ -43,6 +43,7 @@ import club.dalvevan.pnizapub.viewmodel.SearchBottomSheetViewModel
 import club.dalvevan.pnizapub.viewmodel.SharedViewModel
 import club.dalvevan.pnizapub.viewmodel.TechWorksViewModel
 import club.dalvevan.pnizapub.viewmodel.ViewModelFactory
+import club.dalvevan.pnizapub.viewmodel.activities.LoginActivityViewModel
 import club.dalvevan.pnizapub.viewmodel.activities.MainActivityViewModel
 import club.dalvevan.pnizapub.viewmodel.auth.AuthViewModel
 import club.dalvevan.pnizapub.viewmodel.bankcards.BankCardsViewModel
@@ -163,6 +164,11 @@ abstract class ViewModelModule {
      * The parameter name is not the same as the class name here. Dagger ignores parameter names,
      * so only the type and the key matter.
      */
+    @ViewModelKey(LoginActivityViewModel::class)
+    @Binds
+    @IntoMap
+    abstract fun bindLoginActivityViewModel(loginActivityViewModel: LoginActivityViewModel): ViewModel
+
     @ViewModelKey(MainActivityViewModel::class)
     @Binds
     @IntoMap

@@ -26,7 +26,7 @@ class UserRemoteDataSource @Inject constructor(
     /**
      * The service call runs on the IO dispatcher, so callers may invoke this from the main thread.
      */
-    override suspend fun getOneAsync(): DataSourceResponse<UserDataObjectResponse>? = withContext(Dispatchers.IO) {
+    override suspend fun getOneAsync(): DataSourceResponse<UserDataObjectResponse> = withContext(Dispatchers.IO) {
         val response = userServiceApi.getUserData()
         var dataSourceResponse = DataSourceResponse<UserDataObjectResponse>()
         // The service result is wrapped by convertToDataSource, so callers get a

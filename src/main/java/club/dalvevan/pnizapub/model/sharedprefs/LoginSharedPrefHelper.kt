@@ -24,7 +24,8 @@ class LoginSharedPrefHelper @Inject constructor(private val sharedPreferences: S
     /**
      * Returns an empty string when nothing is stored, never null.
      */
-    fun getFirebaseToken(): String  = sharedPreferences.getString(FIREBASE_TOKEN, "") ?: ""
+    val firebaseToken: String
+        get() = sharedPreferences.getString(FIREBASE_TOKEN, "") ?: ""
 
     /**
      * Logs out by overwriting the token with an empty string and the guest flag with false; the
@@ -37,7 +38,13 @@ class LoginSharedPrefHelper @Inject constructor(private val sharedPreferences: S
 
     fun getToken(): String  = sharedPreferences.getString(TOKEN, "") ?: ""
 
+    val token: String
+        @JvmName("token") get() = getToken()
+
     fun getIsGuest(): Boolean  = sharedPreferences.getBoolean(GUEST, false)
+
+    val isGuest: Boolean
+        get() = getIsGuest()
 
     fun savePhone(phone: String) {
         sharedPreferences.edit().putString(PHONE_NUMBER, phone).apply()

@@ -63,23 +63,23 @@ data class BasketItem(
      */
     val product: ProductResponse get() = productServer ?: ProductResponse(
         id = 0,
-        deliveryCost = 0,
-        imagePath = null,
+        image = null,
+        netto = 0,
         oldPrice = 0.0,
         price = 0.0,
-        tag = "",
-        categories = arrayListOf(),
-        categoryIds = arrayListOf(),
+        unit = null,
+        modificationsServer = null,
         description = Description(),
-        available = listOf(),
-        modificationIds = mutableListOf(),
-        availableInEstablishments = listOf(),
-        productPropertyValueIds = listOf(),
-        productPropertyValues = listOf(),
+        availableEstablishments = listOf(),
+        apiDiscounts = null,
+        groups = null,
+        groupsIds = null,
+        categoryModificationsIds = null,
+        modificationsIds = null,
         productVariants = listOf(),
-        productVariantLabels = listOf(),
-        productVariantOptions = listOf(),
-        measurements = ""
+        restaurantsStopListIds = null,
+        workTime = null,
+        categoryName = null
     )
     /**
      * -1 means the server sent no restaurant id.

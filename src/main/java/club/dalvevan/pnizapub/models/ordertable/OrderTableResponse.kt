@@ -22,6 +22,9 @@ data class OrderTableResponse(
 ) {
 
     companion object {
+        @JvmName("mapReceiptOf")
+        fun mapReceipt(orderTable: OrderTableResponse) = orderTable.mapReceipt()
+
         /**
          * Builds receipt rows from order products; no products yields an empty list.
          */
@@ -35,10 +38,10 @@ data class OrderTableResponse(
                 val totalForRow = (price?.times(it.quantity?.toDouble() ?: 1.0)) ?: 0.0
                 products.add(
                     ReceiptItemUi(
-                        cost = totalForRow,
-                        totalCost = this.sum ?: 0.0,
-                        menuName = it.product?.description?.title.orEmpty(),
-                        amount = it.quantity ?: 0,
+                        price = totalForRow,
+                        fullPrice = this.sum ?: 0.0,
+                        title = it.product?.description?.title.orEmpty(),
+                        quantity = it.quantity ?: 0,
                         tips = this.tips ?: 0,
                         tipsFlow = this.tipsFlow
                     )

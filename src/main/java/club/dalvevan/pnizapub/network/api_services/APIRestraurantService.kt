@@ -1,7 +1,7 @@
 package club.dalvevan.pnizapub.network.api_services
 
 import club.dalvevan.pnizapub.models.AskBillObjectWrapper
-import club.dalvevan.pnizapub.models.EstablishmentDeliveryObject
+import club.dalvevan.pnizapub.models.establishment.EstablishmentDeliveryObject
 import club.dalvevan.pnizapub.models.FavoriteProduct
 import club.dalvevan.pnizapub.models.FavoriteProductsRequest
 import club.dalvevan.pnizapub.models.FeedBackObject

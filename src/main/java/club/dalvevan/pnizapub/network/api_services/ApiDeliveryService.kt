@@ -85,7 +85,7 @@ interface ApiDeliveryService {
     suspend fun getOrders(
         @Query("page") page: Int,
         @Query("pageSize") pageSize: Int,
-        @Query("status") status: String,
+        @Query("status") status: String?,
         @Query("recent") recent: Int?
     ): Response<OrdersResponse>
 

@@ -18,6 +18,6 @@ interface ApiMoneyBoxService {
      * List elements are nullable, so callers must handle null entries.
      */
     @GET("api/v1/client-savings")
-    suspend fun getSavingsList(): Response<ArrayList<MoneyboxSavingsResponse?>>
+    suspend fun getSavingsList(): Response<ArrayList<MoneyboxSavingsResponse>>
 
 }

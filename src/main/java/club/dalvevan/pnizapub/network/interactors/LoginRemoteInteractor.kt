@@ -38,10 +38,10 @@ class LoginRemoteInteractor @Inject constructor(
                 )
             )
         }
-        if (result.isSuccessful()) {
+        if (result.isSuccessful) {
             return result
         }
-        if (result.getError()?.errorCode == 409) {
+        if (result.error?.errorCode == 409) {
             // On a 409 conflict, wait and try once more
             delay(5000)
             // The retry runs at most once, and its result is returned whatever it is, even another

@@ -63,7 +63,7 @@ class OrderTableInteractor @Inject constructor(
                     CallWaiterRequest(
                         orderId = orderId?.toString(),
                         tableNumber = tableNumber,
-                        establishmentId = establishmentId
+                        restaurantId = establishmentId
                     )
                 )
             )
@@ -92,7 +92,7 @@ class OrderTableInteractor @Inject constructor(
                 service.addClientToOrder(
                     AddClientToOrderRequest(
                         orderId = orderId,
-                        establishmentId = establishmentId,
+                        restaurantId = establishmentId,
                     )
                 )
             )

@@ -202,7 +202,7 @@ class RestaurantRemoteInteractor @Inject constructor(
         ) {
             DataSourceResponse<List<ProductResponse>>().convertToDataSource(
                 service.getProductsByIds(
-                    establishmentId = restaurantsIds,
+                    restaurantsIds = restaurantsIds,
                     categoriesIds = categoriesIds,
                     productsIds = productsIds
                 )
@@ -226,7 +226,7 @@ class RestaurantRemoteInteractor @Inject constructor(
         ) {
             DataSourceResponse<List<ProductResponse>>().convertToDataSource(
                 service.getProductsByCategory(
-                    establishmentId = restaurantsIds,
+                    restaurantsIds = restaurantsIds,
                     categoriesIds = categoriesIds,
                     availableForDelivery = availableForDelivery
                 )
@@ -249,9 +249,9 @@ class RestaurantRemoteInteractor @Inject constructor(
         ) {
             DataSourceResponse<List<ProductResponse>>().convertToDataSource(
                 service.getProductsBySearch(
-                    establishmentId = restaurantsIds,
+                    restaurantsIds = restaurantsIds,
                     categoriesIds = categoriesIds,
-                    g_search = gSearch,
+                    search = gSearch,
                     availableForDelivery = availableForDelivery
                 )
             )
@@ -367,7 +367,7 @@ class RestaurantRemoteInteractor @Inject constructor(
      * The single restaurantId is wrapped in a one-element list because the service takes a list.
      * Null entries in serviceTypesIds are passed through.
      */
-    suspend fun getPaymentsTypes(serviceTypesIds: List<Int?>, restaurantId: Int): DataSourceResponse<ArrayList<PaymentType>> = withContext(
+    suspend fun getPaymentsTypes(serviceTypesIds: List<Int>, restaurantId: Int): DataSourceResponse<ArrayList<PaymentType>> = withContext(
         Dispatchers.IO
     ) {
         DataSourceResponse<ArrayList<PaymentType>>().convertToDataSource(
@@ -486,7 +486,7 @@ class RestaurantRemoteInteractor @Inject constructor(
                 SuperCategory(
                     id = -1,
                     categories = categories,
-                    timestamp = System.currentTimeMillis()
+                    timeshtamp = System.currentTimeMillis()
                 )
             )
         } else {
@@ -532,7 +532,7 @@ class RestaurantRemoteInteractor @Inject constructor(
         ) {
             DataSourceResponse<List<PromoCodeResponse>>().convertToDataSource(
                 service.getPromoCodes(
-                    page = 1,
+                    isAutocomplete = 1,
                     restaurantsIds = restaurantsIds,
                     productsIds = productsIds
                 )

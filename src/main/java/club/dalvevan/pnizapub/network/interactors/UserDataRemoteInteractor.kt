@@ -60,7 +60,7 @@ class UserDataRemoteInteractor @Inject constructor(
      * throws reaches the caller unchanged.
      */
     suspend fun postBonusCardShowed() {
-        return apiUserDataService.bonusCardShowed()
+        apiUserDataService.bonusCardShowed()
     }
 
     /**

@@ -56,7 +56,7 @@ class BasketOrderTableFragment :
         )[OrderTableSharedViewModel::class.java]
     }
 
-    override fun getViewModelClass(): Class<BasketOrderTableViewModel> {
+    override fun getViewModel(): Class<BasketOrderTableViewModel> {
         return BasketOrderTableViewModel::class.java
     }
 
@@ -85,13 +85,13 @@ class BasketOrderTableFragment :
         // peekContent is used rather than getContentIfNotHandled, so the same error event can open
         // its dialog again when the observer is re-attached.
         viewModel.addBasketItemsError.observe(viewLifecycleOwner) {
-            when (it.peekContent().getErrorCode()) {
+            when (it.peekContent().errorCode) {
                 // A 400 shows the server's own message in the add-to-basket error dialog.
                 400 -> {
                     activity?.let { activity ->
                         templateBeautyDialogHelper
                             .addProductToBasketError(activity,
-                                it.peekContent().getErrorMessage(),
+                                it.peekContent().errorMessage,
                                 BasketOrderTableFragmentInitObserversClosure2x2x1x1(this)
                             )
                             .show(childFragmentManager, "addItemsToBasketError")
@@ -123,7 +123,7 @@ class BasketOrderTableFragment :
             // Products outside their working time, judged against the stored "timeServer" value,
             // are hidden; a null or fully filtered list removes the recommended section.
             val filterRecommendedProducts = it?.filter { product ->
-                product.isActualProductWorkTime(product, viewModel.getSharedPreferencesHelper().getString("timeServer"))
+                product.isActualProductWorkTime(product, viewModel.sharedPreferencesHelper.getString("timeServer"))
             }
             if (filterRecommendedProducts.isNullOrEmpty()) {
                 removeRecommendedProducts()
@@ -158,8 +158,8 @@ class BasketOrderTableFragment :
         initToolbar(
             binding?.basketToolbar,
             getString(R.string.order_cart),
-            backAction = { showClearBasketDialog() },
-            closeActionResId = R.drawable.ic_clear_basket
+            onLeftBtnPressed = { showClearBasketDialog() },
+            leftIconId = R.drawable.ic_clear_basket
         )
         currentBinding
             .makeOrderBtn.setOnOneClickListener {
@@ -186,7 +186,7 @@ class BasketOrderTableFragment :
     private fun addRecommendedAdapter(filterRecommendedProducts: List<ProductResponse>) {
         // The list is filtered against "timeServer" a second time here, so this method can also be
         // called with an unfiltered list.
-        val timeServer = viewModel.getSharedPreferencesHelper().getString("timeServer")
+        val timeServer = viewModel.sharedPreferencesHelper.getString("timeServer")
         val recommendedProducts = filterRecommendedProducts
             .filter {
                 it.isActualProductWorkTime(
@@ -218,7 +218,7 @@ class BasketOrderTableFragment :
     private fun createRecommendedAdapter(): RecommendedAdapter {
         // Each recommended card takes 0.7 of the display width, so on a 1080 px screen a card is
         // 756 px wide and the next one shows at the edge.
-        val recommendedItemSize = displayWidthPixels(widthPart = 0.7)
+        val recommendedItemSize = displayWidthPixels(0.7)
         val recommendedListener: RecommendedItemClickListener =
             object : RecommendedItemClickListener {
                 override fun onItemClicked(
@@ -232,7 +232,7 @@ class BasketOrderTableFragment :
                                 null,
                                 itemPosition,
                                 false,
-                                viewModel.getSharedPreferencesHelper()
+                                viewModel.sharedPreferencesHelper
                                     .getString("establishmentId")?.toIntOrNull() ?: 0
                             )
                     )
@@ -242,7 +242,7 @@ class BasketOrderTableFragment :
             recommendedItemSize,
             formatHelper,
             recommendedListener,
-            productLabelRepository.getProductLabelsState(),
+            productLabelRepository.productLabelsState,
             {
                 lifecycleScope.launch(
                     block = BasketOrderTableFragmentCreateRecommendedAdapterClosure1x1(this@BasketOrderTableFragment)
@@ -268,7 +268,7 @@ class BasketOrderTableFragment :
                                     basketItem,
                                     itemPosition,
                                     false,
-                                    viewModel.getSharedPreferencesHelper().
+                                    viewModel.sharedPreferencesHelper.
                                     getString("establishmentId")?.toIntOrNull() ?: 0
                                 )
                         )
@@ -288,7 +288,7 @@ class BasketOrderTableFragment :
                         // Deletion waits for confirmation; cancelling hands the IIncrDecrView to
                         // the close action, and the dialog cannot be dismissed without choosing.
                         DialogBuilder(DialogBuilder.DialogType.SMALL)
-                            .getDialog()
+                            .dialog
                             .title(getString(R.string.order_remove_product))
                             .onOkBtnText(getString(R.string.order_clear_button_title))
                             .isClosable(false)
@@ -324,7 +324,7 @@ class BasketOrderTableFragment :
 
     private fun showClearBasketDialog() {
         DialogBuilder(DialogBuilder.DialogType.SMALL)
-            .getDialog()
+            .dialog
             .title(getString(R.string.order_clear_cart))
             .onOkBtnText(getString(R.string.delivery_remove))
             .isClosable(false)

@@ -34,7 +34,7 @@ class BasketOrderTableManager @Inject constructor(
         product: ProductResponse,
         amount: Int,
         establishmentId: Int,
-        modificationOptions: ArrayList<ModificationOption>,
+        modificationOptions: ArrayList<ModificationOption>?,
         isRecommended: Boolean = false,
         callbackOnAdd: (BasketItem) -> Unit = {},
         callbackOnUpdate: (BasketItem) -> Unit = {},
@@ -42,15 +42,15 @@ class BasketOrderTableManager @Inject constructor(
         warning: String? = null
     ) {
         val item = BasketItem(
-            productID = product.id,
-            quantity = amount,
-            establishmentId = establishmentId,
-            product = product,
-            orderItemIngredients = arrayListOf(),
+            null,
+            amount,
+            establishmentId,
+            product,
+            arrayListOf(),
             warning = warning,
             modificationOptions = modificationOptions,
-            variationId = productVariant?.id,
-            isRecommendation = isRecommended,
+            productVariantId = productVariant?.id,
+            isRecommended = isRecommended,
             productVariant = productVariant
         )
 
@@ -96,7 +96,7 @@ class BasketOrderTableManager @Inject constructor(
         newList.find { item -> item.clientId == clientId }?.let { item ->
             item.id = id
         }
-        basket.basketList = newList
+        basket.setBasketList(newList)
     }
 
     /**
@@ -137,7 +137,7 @@ class BasketOrderTableManager @Inject constructor(
         }
 
         // The list is assigned back only when every item passed.
-        basket.basketList = basket.currentBasketList.value
+        basket.setBasketList(basket.currentBasketList.value)
         return true
     }
 

@@ -29,7 +29,7 @@ import kotlin.math.roundToInt
 class CheckoutOrderTableFragment :
     BaseFragment<FragmentCheckoutOrderTableBinding, CheckoutOrderTableViewModel>(CheckoutOrderTableFragmentClosure) {
 
-    override val viewModelClass = CheckoutOrderTableViewModel::class.java
+    override fun getViewModel() = CheckoutOrderTableViewModel::class.java
     private var receiptOrderTableAdapter: ReceiptOrderTableAdapter? = null
     private var pointsOrderTableAdapter: PointsOrderTableAdapter? = null
     private var tipsOrderTableAdapter: TipsOrderTableAdapter? = null
@@ -103,9 +103,9 @@ class CheckoutOrderTableFragment :
                     activity?.let { fragmentActivity ->
                         templateBeautyDialogHelper
                             .postCheckoutErrorDialog(
-                                context = fragmentActivity,
-                                description = it.peekContent().errorMessage,
-                                callback = CheckoutOrderTableFragmentInitObserversClosure1x4x1x1(this)
+                                activity = fragmentActivity,
+                                message = it.peekContent().errorMessage,
+                                okAction = CheckoutOrderTableFragmentInitObserversClosure1x4x1x1(this)
                             )
                             .show(childFragmentManager, "postCheckoutErrorDialog")
                     }
@@ -136,9 +136,9 @@ class CheckoutOrderTableFragment :
                     activity?.let { fragmentActivity ->
                         templateBeautyDialogHelper
                             .postCheckoutErrorDialog(
-                                context = fragmentActivity,
-                                description = it.peekContent().errorMessage,
-                                callback = CheckoutOrderTableFragmentInitObserversClosure1x4x1x1(this)
+                                activity = fragmentActivity,
+                                message = it.peekContent().errorMessage,
+                                okAction = CheckoutOrderTableFragmentInitObserversClosure1x4x1x1(this)
                             )
                             .show(childFragmentManager, "postCheckoutErrorDialog")
                     }
@@ -243,12 +243,11 @@ class CheckoutOrderTableFragment :
         // The chosen bonus is saved before the total is recalculated, because calculateTotalSum
         // reads it from the view model.
         viewModel.checkoutBonus = bonus
-        binding?.tvPointsSum?.text = formatCurrency(
-            formatHelper.getFormattedSpentBonus(
+        binding?.tvPointsSum?.text = formatHelper.getFormattedSpentBonus(
                 bonus,
                 generalConfig.pages.viewsConfig.delivery?.bonusSumRounding
-            ),
-            context, getKey(formatHelper.countrySettings.currency)
+            ).formatCurrency(
+            requireContext(), getKey(formatHelper.countrySettings.currency)
         )
         setTotalSum(fullPrice)
     }
@@ -289,7 +288,7 @@ class CheckoutOrderTableFragment :
                 setTips(event.sum, model.sum)
                 updatedTipsUi.applyMoreBtnClick = true
                 // Applying a custom tip unticks "no tips".
-                updatedTipsUi.checkedIgnoreTips = false
+                updatedTipsUi.isCheckedIgnoreTips = false
             }
             is TipsBlockClickEvent.CheckBoxEvent -> {
                 if (event.isChecked) {
@@ -308,7 +307,7 @@ class CheckoutOrderTableFragment :
 
                 // Unticking only clears the flag. The selected button and amounts stay as they
                 // were.
-                updatedTipsUi.checkedIgnoreTips = event.isChecked
+                updatedTipsUi.isCheckedIgnoreTips = event.isChecked
             }
         }
 
@@ -335,7 +334,7 @@ class CheckoutOrderTableFragment :
         sum?.let {
             binding?.tvTotalSum?.text =
                 formatHelper.roundPrice(
-                    viewModel.calculateTotalSum(it),
+                    viewModel.calculateTotalSum(it).toDouble(),
                     generalConfig.pages.viewsConfig.delivery?.orderSumRounding
                 )
         }

@@ -7,7 +7,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.OnBackPressedCallback
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.repository.sharedprefs.SharedPreferencesHelper
 import club.dalvevan.pnizapub.usecases.library.base.util.safeNavigate
@@ -18,10 +18,10 @@ import club.dalvevan.pnizapub.view.fragments.Toolbar
 import javax.inject.Inject
 
 class PaymentOrderTableFragment :
-    BasePaymentFragment<BaseViewModel>(),
+    BasePaymentFragment(),
     Toolbar {
-    override val viewModelClass: Class<BaseViewModel>
-        get() = BaseViewModel::class.java
+    override fun getViewModel(): Class<BaseViewModel> =
+        BaseViewModel::class.java
 
     @Inject
     lateinit var sharedPrefHelper: SharedPreferencesHelper
@@ -30,8 +30,8 @@ class PaymentOrderTableFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setCustomTabsUrl(args.payment.paymentRef)
-        setPaymentUrl(baseUrl + checkOrderUrl + args.payment.reference)
+        customTabsUrl = args.payment.paymentRef
+        paymentUrl = baseUrl + checkOrderUrl + args.payment.reference
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -39,10 +39,10 @@ class PaymentOrderTableFragment :
 
         binding?.paymentToolbar?.let {
             initToolbar(
-                toolbar = it,
+                view = it,
                 title = resources.getString(R.string.confirm_card),
-                onBackPressed = { cancelPayment() },
-                isBackArrowAvailable = true
+                onLeftBtnPressed = { cancelPayment() },
+                leftIconVisible = true
             )
         }
     }
@@ -56,10 +56,10 @@ class PaymentOrderTableFragment :
                         viewModel.isLoading().postValue(false)
                         // The payment provider reports the result by redirecting to a failure or success URL
                         if (url.contains(failureUrl) or url.contains(failureUrl2)) {
-                            if (isActive()) {
+                            if (isActive) {
                                 orderFailed()
                             }
-                        } else if ((url.contains(successUrl) or url.contains(successUrl2)) && isActive()) {
+                        } else if ((url.contains(successUrl) or url.contains(successUrl2)) && isActive) {
                             paymentSuccess()
                         }
                     }
@@ -94,7 +94,7 @@ class PaymentOrderTableFragment :
         val safeActivity = activity ?: return
         templateBeautyDialogHelper.showSuccessOrderTablePayment(
             safeActivity,
-            ok = {
+            {
                 if (args.payment.isTipsAvailable && args.payment.paymentTipsRef != null) {
                     findNavController().safeNavigate(
                         PaymentOrderTableFragmentDirections.toSchemeTipPaymentOrderTableFragment(
@@ -106,7 +106,7 @@ class PaymentOrderTableFragment :
                     sharedPrefHelper.clearOrderTable()
                 }
             },
-            ok2 = {
+            {
                 if (args.payment.isTipsAvailable && args.payment.paymentTipsRef != null) {
                     findNavController().safeNavigate(
                         PaymentOrderTableFragmentDirections.toSchemeTipPaymentOrderTableFragment(

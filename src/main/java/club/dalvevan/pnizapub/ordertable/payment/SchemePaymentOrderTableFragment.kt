@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.databinding.FragmentSchemePaymentOrderTableBinding
 import club.dalvevan.pnizapub.usecases.library.base.fragments.BaseFragment
@@ -16,8 +16,8 @@ import club.dalvevan.pnizapub.view.fragments.Toolbar
 class SchemePaymentOrderTableFragment : BaseFragment<FragmentSchemePaymentOrderTableBinding, BaseViewModel>(
     FragmentSchemePaymentOrderTableBinding::inflate
 ), Toolbar {
-    override val viewModelClass: Class<BaseViewModel>
-        get() = BaseViewModel::class.java
+    override fun getViewModel(): Class<BaseViewModel> =
+        BaseViewModel::class.java
 
     private val args: SchemePaymentOrderTableFragmentArgs by navArgs()
 
@@ -31,8 +31,8 @@ class SchemePaymentOrderTableFragment : BaseFragment<FragmentSchemePaymentOrderT
         binding?.let {
             binding?.schemeOrderTableToolbar?.let { schemeToolbar ->
                 initToolbar(
-                    toolbar = schemeToolbar,
-                    isBackArrowAvailable = true
+                    view = schemeToolbar,
+                    leftIconVisible = true
                 )
             }
             it.tvFirstStepTitle.text =

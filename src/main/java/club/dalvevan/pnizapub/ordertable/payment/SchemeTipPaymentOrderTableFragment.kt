@@ -48,7 +48,7 @@ class SchemeTipPaymentOrderTableFragment : BaseFragment<FragmentSchemeTipPayment
     }
 
     private fun initViews() {
-        getBinding()?.apply {
+        binding?.apply {
             // Both titles share one format string, filled with the step label and the step number
             // 1 or 2.
             tvFirstStepTitle.text = String.format(getString(R.string.step), getString(R.string.table_payment_step), 1)
@@ -76,7 +76,7 @@ class SchemeTipPaymentOrderTableFragment : BaseFragment<FragmentSchemeTipPayment
         // tips.
         if (args.payment.recommendedTips.isNotEmpty()) {
             recommendedTipsAdapter?.submitList(args.payment.recommendedTips)
-            getBinding()?.containerRecommendedTips?.isVisible = true
+            binding?.containerRecommendedTips?.isVisible = true
         }
     }
 
@@ -84,7 +84,7 @@ class SchemeTipPaymentOrderTableFragment : BaseFragment<FragmentSchemeTipPayment
         activity?.let {
             // Leaving from here ends the whole table payment: the confirm action navigates on
             // through MainActivity and clears the stored order table.
-            getTemplateBeautyDialogHelper().closeTipPaymentDialog(it) {
+            templateBeautyDialogHelper.closeTipPaymentDialog(it) {
                 (it as MainActivity).makeNavigationAfterOrderTablePayment()
                 sharedPrefHelper.clearOrderTable()
             }.show(childFragmentManager, "closeTipPaymentDialog")

@@ -42,9 +42,9 @@ class TipPaymentOrderTableFragment : BaseFragment<FragmentPaymentBinding, BaseVi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getBinding()?.paymentToolbar?.let { initToolbar(it,
+        binding?.paymentToolbar?.let { initToolbar(it,
             title = resources.getString(R.string.confirm_card),
-            hasBackNav = true
+            leftIconVisible = true
         ) }
         // Created before openCustomTabs runs; otherwise the null builder would skip both the tab
         // and the WebView fallback.
@@ -86,7 +86,7 @@ class TipPaymentOrderTableFragment : BaseFragment<FragmentPaymentBinding, BaseVi
 
     private fun onWebView() {
         // With a null tips URL nothing is loaded, but the fragment still switches to WebView mode.
-        args.payment.paymentTipsRef?.let { url -> getBinding()?.webView?.initView(url) }
+        args.payment.paymentTipsRef?.let { url -> binding?.webView?.initView(url) }
         isChrome = false
     }
 

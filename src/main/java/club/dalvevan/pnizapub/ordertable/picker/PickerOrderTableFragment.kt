@@ -56,7 +56,7 @@ class PickerOrderTableFragment : BaseFragment<
     private fun initAdapter() {
         pickerOrderTableAdapter = PickerOrderTableAdapter(
             formatHelper,
-            onOrderClicked = {
+            {
                 viewModel.addClientToOrder(it)
             }
         )

@@ -50,7 +50,7 @@ class BasketOrderTableViewModel @Inject constructor(
                 basketManager.onClear {}
                 orderTableInteractor.orderId = it.id
                 orderTableInteractor.waiterName = it.waiter?.description?.name.orEmpty()
-                loadingCheckoutOrderTableItems.value = OrderTableResponse.mapReceipt(it)
+                loadingCheckoutOrderTableItems.value = with(OrderTableResponse) { it.mapReceipt() }
             }, {
                 isLoading().postValue(false)
                 addBasketItemsError.value = it
@@ -79,11 +79,11 @@ class BasketOrderTableViewModel @Inject constructor(
     private fun setBasketItemsList(basketList: List<BasketItem>): List<OrderTableBasketItemsRequest> {
         return basketList.map {
             OrderTableBasketItemsRequest(
-                productId = it.product.id.toString(),
-                quantity = it.quantity,
-                price = it.product.price,
-                modifiers = it.modificationOptions,
-                productVariantId = it.productVariantId
+                it.product.id.toString(),
+                it.quantity,
+                it.product.price,
+                it.modificationOptions,
+                it.productVariantId
             )
         }
     }
@@ -124,8 +124,8 @@ class BasketOrderTableViewModel @Inject constructor(
         } else {
             viewModelScope.launchSafe {
                 restaurantRemoteInteractor.getProductsByIds(
-                    productIds = ids,
-                    establishmentIds = listOf(restaurantId)
+                    ids,
+                    listOf(restaurantId)
                 ).getResultSafe({
                     recommendedProducts.value = it
                 })

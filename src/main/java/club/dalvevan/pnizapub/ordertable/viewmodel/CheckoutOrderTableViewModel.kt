@@ -64,11 +64,11 @@ class CheckoutOrderTableViewModel @Inject constructor(
         } else {
             // Without a model, offer 5%, 10% and 15% of the sum
             TipsOrderTableUi(
-                averageAmount = sum,
-                tips10 = sum / 100 * 5,
-                tips15 = sum / 100 * 10,
-                tips20 = sum / 100 * 15,
-                selectedAmount = SelectedAmountTips.IgnoreTips
+                sum = sum,
+                sumFivePercent = sum / 100 * 5,
+                sumTenPercent = sum / 100 * 10,
+                sumFifteenPercent = sum / 100 * 15,
+                selectedButton = SelectedAmountTips.IgnoreTips
             )
         }
     }
@@ -92,7 +92,7 @@ class CheckoutOrderTableViewModel @Inject constructor(
                 )
             // Bonuses are posted only when both requests succeed and both results are present. If
             // both fail, only the user error is reported.
-            if (user.isSuccessful() && bonusResponseResource.isSuccessful()) {
+            if (user.isSuccessful && bonusResponseResource.isSuccessful) {
                 val userResult = user.result
                 val establishmentResult = bonusResponseResource.result?.firstOrNull()
                 // A successful response with no user or an empty establishment list posts nothing
@@ -102,13 +102,13 @@ class CheckoutOrderTableViewModel @Inject constructor(
                     // user. Otherwise null is posted, which clears any earlier bonus.
                     val bonuses = if (phoneNumber == userResult.phone) {
                         Bonus(
-                            balance = user.result?.balance,
-                            maxBonusAmount = getMaxBonusAmount(
+                            user.result?.balance,
+                            getMaxBonusAmount(
                                 establishmentResult.bonus?.percent,
                                 userResult.balance,
                                 sum
                             ),
-                            percentage = establishmentResult.bonus?.percent ?: 0,
+                            establishmentResult.bonus?.percent ?: 0,
                             0.0
                         )
                     } else {
@@ -116,9 +116,9 @@ class CheckoutOrderTableViewModel @Inject constructor(
                     }
                     dataBonuses.value = bonuses
                 }
-            } else if (!user.isSuccessful()) {
+            } else if (!user.isSuccessful) {
                 user.error?.let { checkoutError.value = Event(it) }
-            } else if (!bonusResponseResource.isSuccessful()) {
+            } else if (!bonusResponseResource.isSuccessful) {
                 bonusResponseResource.error?.let { checkoutError.value = Event(it) }
             }
         }
@@ -127,7 +127,7 @@ class CheckoutOrderTableViewModel @Inject constructor(
     fun loadCheckout(
         callbackCheckout: () -> Unit = CheckoutOrderTableViewModelLoadCheckoutClosure
     ) {
-        val orderTableId = orderTableInteractor.getOrderId()
+        val orderTableId = orderTableInteractor.orderId
         // Without an order id, nothing is requested and the callback never runs.
         orderTableId?.toLong()?.let { orderId ->
             viewModelScope.launchSafe {
@@ -162,13 +162,13 @@ class CheckoutOrderTableViewModel @Inject constructor(
     fun postCheckout() {
         viewModelScope.launch {
             isLoading().postValue(true)
-            val orderTableId = orderTableInteractor.getOrderId()
+            val orderTableId = orderTableInteractor.orderId
             orderTableInteractor
                 .postCheckout(
                     OrderTableCheckoutRequest(
-                        orderTableId = orderTableId ?: 0,
-                        useBalance = checkoutBonus,
-                        paidBalance = tipsOrderTableUi?.selectedTips?.roundToInt() ?: 0
+                        orderId = orderTableId ?: 0,
+                        bonusPayment = checkoutBonus,
+                        tips = tipsOrderTableUi?.selectedTips?.roundToInt() ?: 0
                     )
                 ).getResultSafe(
                     onSuccess = CheckoutOrderTableViewModelPostCheckoutClosure1x1(this@CheckoutOrderTableViewModel),
@@ -220,18 +220,18 @@ class CheckoutOrderTableViewModel @Inject constructor(
     internal fun getListRecommendedTips(averageAmount: Double): List<RecommendedTipsUi> {
         return listOf(
             RecommendedTipsUi(
-                valueInPercent = TIPS_10,
-                valueIntInSom = (averageAmount * (TIPS_10.toFloat() / 100)).roundToInt()
+                TIPS_10,
+                (averageAmount * (TIPS_10.toFloat() / 100)).roundToInt()
                     .toString()
             ),
             RecommendedTipsUi(
-                valueInPercent = TIPS_15,
-                valueIntInSom = (averageAmount * (TIPS_15.toFloat() / 100)).roundToInt()
+                TIPS_15,
+                (averageAmount * (TIPS_15.toFloat() / 100)).roundToInt()
                     .toString()
             ),
             RecommendedTipsUi(
-                valueInPercent = TIPS_20,
-                valueIntInSom = (averageAmount * (TIPS_20.toFloat() / 100)).roundToInt()
+                TIPS_20,
+                (averageAmount * (TIPS_20.toFloat() / 100)).roundToInt()
                     .toString()
             )
         )

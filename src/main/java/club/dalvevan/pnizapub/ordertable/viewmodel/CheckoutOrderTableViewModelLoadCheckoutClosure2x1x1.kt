@@ -18,7 +18,7 @@ internal class CheckoutOrderTableViewModelLoadCheckoutClosure2x1x1(
             orderTableInteractor.waiterName = it.waiter?.description?.name ?: ""
             // The receipt is assigned last so that anything reading it in callback sees the same
             // order id and waiter.
-            model.currentCheckout = OrderTableResponse.mapReceipt(it)
+            model.setCurrentCheckout(with(OrderTableResponse) { it.mapReceipt() })
             callback.invoke()
         }
     }

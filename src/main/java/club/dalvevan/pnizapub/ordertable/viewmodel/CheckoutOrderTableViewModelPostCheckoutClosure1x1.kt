@@ -17,11 +17,11 @@ internal class CheckoutOrderTableViewModelPostCheckoutClosure1x1(
             isLoading.postValue(false)
             checkout.value =
                 PaymentUi(
-                    paymentRef = it.payment?.paymentRef.orEmpty(),
-                    link = it.waiter?.description?.tipsLink,
-                    orderId = it.orderReference.orEmpty(),
-                    isTipAvailable = orderTableInteractor.isTipsAvailable,
-                    recommendedList = it.sum?.let(model::getListRecommendedTips)
+                    it.payment?.paymentRef.orEmpty(),
+                    it.waiter?.description?.tipsLink,
+                    it.orderReference.orEmpty(),
+                    orderTableInteractor.isTipsAvailable,
+                    it.sum?.let(model::getListRecommendedTips)
                         ?: emptyList()
                 )
         }

@@ -36,7 +36,7 @@ class PickerOrderTableViewModel @Inject constructor(
                     // This assigns value directly, unlike the postValue calls for loading, so this
                     // callback must run on the main thread.
                     loadingPickerOrderTableItems.value =
-                        OrdersTableResponse.convertIntoPickerModel(items = list)
+                        with(OrdersTableResponse) { list.convertIntoPickerModel() }
                 },
                 {
                     // Loading is cleared on both branches, so a failed request does not leave the
@@ -65,10 +65,10 @@ class PickerOrderTableViewModel @Inject constructor(
                         isLoading.postValue(false)
                         // The order id and waiter name are saved before the result is published,
                         // so observers of addClientToOrderResult can already read them.
-                        orderTableInteractor.setOrderId(orderId = result.id)
+                        orderTableInteractor.orderId = result.id
                         // The waiter name is null when the order has no waiter or the waiter has
                         // no description.
-                        orderTableInteractor.setWaiterName(waiterName = result.waiter?.description?.name)
+                        orderTableInteractor.waiterName = result.waiter?.description?.name
                         addClientToOrderResult.value = result
                     },
                     {

@@ -34,11 +34,11 @@ internal class EmojiRepositoryGetEmojisForUserClosure2(
         )
         // Any one failed request makes the whole result null rather than a partial list, so
         // callers cannot tell which request failed.
-        if (emojisListResponse.isSuccessful() && eventsEmojiResponse.isSuccessful() && userResponse.isSuccessful()) {
+        if (emojisListResponse.isSuccessful && eventsEmojiResponse.isSuccessful && userResponse?.isSuccessful == true) {
             val emojisList: List<EmojiResponse>? = emojisListResponse.result
             val eventsEmoji: List<ClickedEmojisResponse>? =
                 eventsEmojiResponse.result?.emojisList
-            val userEmojis: List<Emoji>? = userResponse.result?.userEmojis
+            val userEmojis: List<Emoji>? = userResponse?.result?.userEmojis
             // The guest flag is always false here, since this path loads the current user's
             // emojis.
             return mapperOfEmojiList(

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class EmojiRepositoryGetEmojisForUserUserResponseClosure2x1(
     private val repository: EmojiRepository
-) : suspend (CoroutineScope) -> DataSourceResponse<UserDataObjectResponse> {
+) : suspend (CoroutineScope) -> DataSourceResponse<UserDataObjectResponse>? {
 
-    override suspend fun invoke(scope: CoroutineScope): DataSourceResponse<UserDataObjectResponse> =
+    override suspend fun invoke(scope: CoroutineScope): DataSourceResponse<UserDataObjectResponse>? =
         repository.userRemoteDataSource.getOneAsync()
 }

@@ -32,8 +32,8 @@ fun AnimationIconView(
         rememberLottieDynamicProperty(
             property = LottieProperty.COLOR_FILTER,
             value = BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
-                color = colorResource(entry.value).toArgb(),
-                mode = BlendModeCompat.SRC_ATOP
+                colorResource(entry.value).toArgb(),
+                BlendModeCompat.SRC_ATOP
             ),
             keyPath = arrayOf("**", "color_${entry.key}", "**")
         )

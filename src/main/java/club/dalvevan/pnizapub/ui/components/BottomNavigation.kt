@@ -76,7 +76,7 @@ fun BottomNavigationView(
             val (tabView, circleItemView) = createRefs()
 
             BottomAnimatedBlockView(
-                isVisible = visible,
+                visible = visible,
                 modifier = Modifier
                     .constrainAs(tabView) {
                         bottom.linkTo(parent.bottom)

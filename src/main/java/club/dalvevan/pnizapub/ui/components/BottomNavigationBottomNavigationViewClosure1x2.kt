@@ -69,10 +69,10 @@ internal fun BottomNavigationBottomNavigationViewClosure1x2(
                 BottomNavigationItemView(
                     modifier = Modifier.weight(1f),
                     item = item,
-                    isSelected = currentItemState.value == item,
-                    isActive = (isGuest && item.noAuthAvailable) || !isGuest,
-                    showNotification = item.menuNavFragmentId == R.id.profileFragment && privateNotificationsCount > 0,
-                    onItemClick = { onItemClick(item) },
+                    active = currentItemState.value == item,
+                    enable = (isGuest && item.noAuthAvailable) || !isGuest,
+                    hasBadge = item.menuNavFragmentId == R.id.profileFragment && privateNotificationsCount > 0,
+                    onClick = { onItemClick(item) },
                 )
             }
         }

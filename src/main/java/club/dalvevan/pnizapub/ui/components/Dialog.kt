@@ -80,7 +80,7 @@ fun EstablishmentFeedbackDialog(
                 TextFieldView(
                     value = comment,
                     onValueChange = onCommentChange,
-                    textResId = R.string.feedback_comment,
+                    placeholderRes = R.string.feedback_comment,
                     modifier = Modifier.height(105.dp)
                 )
             }
@@ -148,8 +148,8 @@ fun DialogView(
                 if (hasCloseButton) {
                     CircleIconButtonView(
                         iconRes = R.drawable.ic_close_dialog,
-                        backgroundTintRes = R.color.disabled,
-                        onButtonClick = onDismissRequest,
+                        backgroundColorRes = R.color.disabled,
+                        onClick = onDismissRequest,
                         modifier = Modifier.align(Alignment.End)
                     )
                     Spacer(Modifier.height(8.dp))
@@ -189,7 +189,7 @@ fun DialogView(
                         titleRes = submitButtonTitleRes,
                         backgroundColor = submitButtonBackgroundColor,
                         contentColor = submitButtonContentColor,
-                        onButtonClick = onSubmitButtonClick
+                        onClick = onSubmitButtonClick
                     )
                 }
 
@@ -298,7 +298,7 @@ fun DialogView(
                         ButtonView(
                             titleRes = submitButtonTitleRes,
                             enabled = submitButtonEnabled,
-                            onButtonClick = onSubmitButtonClick
+                            onClick = onSubmitButtonClick
                         )
                     }
 
@@ -309,7 +309,7 @@ fun DialogView(
                             titleRes = cancelButtonTitleRes,
                             contentColor = colorResource(R.color.disabled),
                             backgroundColor = Color.Transparent,
-                            onButtonClick = onDismissRequest
+                            onClick = onDismissRequest
                         )
                     }
                 }

@@ -18,7 +18,7 @@ import club.dalvevan.pnizapub.models.catalog.product.ProductResponse
 val productLabelsMock = listOf(
     ProductLabelObject(
         id = 1,
-        color = "#70ed09",
+        colorBackgroundHex = "#70ed09",
         null,
         description = ProductLabelDescription(
             title = "Ядовито"
@@ -26,7 +26,7 @@ val productLabelsMock = listOf(
     ),
     ProductLabelObject(
         id = 2,
-        color = "#ed9a09",
+        colorBackgroundHex = "#ed9a09",
         null,
         description = ProductLabelDescription(
             title = "Оранжево"
@@ -34,7 +34,7 @@ val productLabelsMock = listOf(
     ),
     ProductLabelObject(
         id = 3,
-        color = "#7b09ed",
+        colorBackgroundHex = "#7b09ed",
         null,
         description = ProductLabelDescription(
             title = "Фиолетово"
@@ -76,28 +76,32 @@ val modificationsMock = listOf(
         description = Description(
             title = "Лист салата"
         ),
-        price = 10.0
+        price = 10.0,
+        oldPrice = null, modMin = null, modMax = null, categoryModificationsId = null, productLimits = null
     ),
     Modification(
         id = 2,
         description = Description(
             title = "Помидор"
         ),
-        price = 15.0
+        price = 15.0,
+        oldPrice = null, modMin = null, modMax = null, categoryModificationsId = null, productLimits = null
     ),
     Modification(
         id = 3,
         description = Description(
             title = "Маринованные огурцы"
         ),
-        price = 15.0
+        price = 15.0,
+        oldPrice = null, modMin = null, modMax = null, categoryModificationsId = null, productLimits = null
     ),
     Modification(
         id = 4,
         description = Description(
             title = "Сыр Чеддер"
         ),
-        price = 25.0
+        price = 25.0,
+        oldPrice = null, modMin = null, modMax = null, categoryModificationsId = null, productLimits = null
     )
 )
 
@@ -133,9 +137,9 @@ val modificationCategoriesMock = listOf(
 )
 val modificationsApiDiscountMock = listOf(
     Discount(
-        id = 50,
-        balance = 1.0,
-        type = 3
+        discount = 50,
+        fixedPrice = 1.0,
+        resultType = 3
     )
 )
 
@@ -145,45 +149,40 @@ val modificationsApiDiscountMock = listOf(
  */
 val productDataMock = ProductResponse(
     id = 1,
-    descriptions = Description("Title", "Subtitle"),
-    price = 200,
-    gain = 15.0,
-    giftValue = 21.4,
-    uom = "гр",
-    dateBegin = null,
-    dateEnd = null,
-    modificationsCategories = modificationCategoriesMock,
-    modificationsCategoriesRequired = null,
-    modificationsApiDiscounts = modificationsApiDiscountMock,
-    serviceHours = null,
-    attributes = listOf(1, 2, 3, 4, 5),
-    responsesNumber = emptyList(),
-    modifications = arrayListOf(),
-    morizValues = emptyList(),
-    tags = emptyList(),
-    labels = emptyList(),
-    productLabels = emptyList(),
-    productAllergens = emptyList(),
-    isProductAllergensGuaranteed = true,
-    externalId = ""
+    description = Description("Title", "Subtitle"),
+    image = null,
+    netto = 0,
+    price = 200.0,
+    oldPrice = null,
+    unit = "гр",
+    modificationsServer = modificationCategoriesMock,
+    availableEstablishments = null,
+    labelsIds = emptyList(),
+    allergensIds = emptyList(),
+    apiDiscounts = modificationsApiDiscountMock,
+    groups = null,
+    groupsIds = null,
+    categoryModificationsIds = null,
+    modificationsIds = null,
+    productVariants = null,
+    restaurantsStopListIds = null,
+    workTime = null,
+    categoryName = null
 )
 
 /**
  * The added ids 1, 2 and 3 must exist in the modifications mock so previews can resolve them.
  */
 val basketItemMock = BasketItem(
-    productId = 1,
-    qty = 2,
-    cartItemId = 1,
-    product = productDataMock,
-    addedModificationsIds = arrayListOf(
+    id = 1,
+    quantity = 2,
+    restaurantIdServer = null,
+    productServer = productDataMock,
+    modificationIdsInner = arrayListOf(
         1,
         2,
         3,
     ),
-    mods = arrayListOf(),
-    updatedAt = null,
-    removedModificationsIds = null,
-    categoriesWithoutModifications = null,
-    note = ""
+    warning = null,
+    productVariantId = null
 )

@@ -72,6 +72,7 @@ import com.google.zxing.EncodeHintType
 import com.google.zxing.MultiFormatWriter
 import com.journeyapps.barcodescanner.BarcodeEncoder
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.ticker
 import java.util.EnumMap
 
@@ -104,8 +105,8 @@ fun BonusCardScreen(
         }
         ToolbarView(
             title = toolbarTitle,
-            icon = if (information?.description == null && levelLoyalty == null) null else R.drawable.ic_info,
-            onIconClick = { infoLoyaltyClick?.invoke() },
+            endIconRes = if (information?.description == null && levelLoyalty == null) null else R.drawable.ic_info,
+            onEndIconClick = { infoLoyaltyClick?.invoke() },
             onUpButton = onUpButton
 
         )
@@ -127,7 +128,7 @@ fun BonusCardScreen(
                 // clock, QR code and texts. The larger bottom weight leaves room for the level
                 // panel aligned to BottomCenter.
                 Spacer(Modifier.weight(0.14f))
-                TextClock(format = "HH:mm:ss")
+                TextClock(format24Hour = "HH:mm:ss")
                 Spacer(Modifier.weight(0.05f))
                 QueryCodeView(cardNumber)
                 Spacer(modifier = Modifier.height(16.dp))
@@ -289,6 +290,17 @@ fun BonusCardScreen(
                 }
             }
         }
+    }
+}
+
+/**
+ * Flips the scan bar between 0 and 180 degrees on every tick, for as long as the channel runs.
+ */
+private suspend fun ReceiveChannel<Unit>.rotateOnTick(onRotate: (Float) -> Unit) {
+    var rotation = 0f
+    for (tick in this) {
+        rotation = if (rotation == 0f) 180f else 0f
+        onRotate(rotation)
     }
 }
 

@@ -92,6 +92,7 @@ fun ProductCardView(
     val interactionSource = remember {
         MutableInteractionSource()
     }
+    @Suppress("DEPRECATION_ERROR")
     val indication = rememberRipple(
         color = colorResource(id = R.color.accent)
     )
@@ -128,7 +129,7 @@ fun ProductCardView(
         if (quantity > 0) {
             BasketIndicator()
         }
-        if (product.isShowImage) {
+        if (product.isShowImage()) {
             Box {
                 AsyncImage(
                     model = product.imageUrl ?: App.generalIcons.placeholderId,
@@ -150,7 +151,7 @@ fun ProductCardView(
                 horizontalArrangement = Arrangement.spacedBy(standardSpacing)
             ) {
                 Text(
-                    text = product.title,
+                    text = product.title ?: "",
                     modifier = Modifier
                         .weight(1f),
                     color = colorResource(id = R.color.text),
@@ -160,7 +161,7 @@ fun ProductCardView(
                     maxLines = 2
                 )
                 FavoriteButton(
-                    isFavorite = isFavorite,
+                    checked = isFavorite,
                     onClick = onFavoriteClick,
                     size = 28.dp
                 )
@@ -179,7 +180,7 @@ fun ProductCardView(
                     ?.forEach { id ->
                         val label = productLabelsState.value.firstOrNull { it.id == id }
                         if (label != null) {
-                            ProductLabelView(productLabel = label)
+                            ProductLabelView(label = label)
                         } else {
                             onProductLabelMissing()
                         }
@@ -379,7 +380,7 @@ fun ProductDetailsView(
                         horizontalArrangement = Arrangement.spacedBy(8.dp)
                     ) {
                         Text(
-                            text = it.product.title,
+                            text = it.product.title ?: "",
                             modifier = Modifier
                                 .weight(1f)
                                 .padding(bottom = 4.dp),
@@ -392,7 +393,7 @@ fun ProductDetailsView(
                             maxLines = 2
                         )
                         FavoriteButton(
-                            isFavorite = favorite,
+                            checked = favorite,
                             size = 28.dp,
                             onClick = {
                                 onFavoriteClick(!favorite)
@@ -416,7 +417,7 @@ fun ProductDetailsView(
                                 productLabel.id == it
                             }
                             if (label != null) {
-                                ProductLabelView(productLabel = label)
+                                ProductLabelView(label = label)
                             } else {
                                 onProductLabelMissed()
                             }
@@ -443,7 +444,7 @@ fun ProductDetailsView(
                         // shown, so the basket item cannot be changed from this view.
                         if (!isMenuViewOnly) {
                             IncrementDecrementView(
-                                quantity = basketItem.quantity,
+                                value = basketItem.quantity,
                                 onValueChange = { quantity ->
                                     onBasketItemChange(basketItem.copy(quantity = quantity))
                                 }
@@ -499,7 +500,7 @@ fun ProductDetailsView(
         // scroll.
         if (!isMenuViewOnly) {
             BottomPopupButtonView(
-                buttonText = stringResource(R.string.order_add),
+                title = stringResource(R.string.order_add),
                 onClick = onSaveClick,
             )
         }
@@ -538,7 +539,7 @@ fun ProductCardPreview(
     @PreviewParameter(ProductDataPreviewParameterProvider::class) product: ProductResponse
 ) {
     // Previews use default country settings for price formatting.
-    val formatHelper = ViewFormatHelper(LocalContext.current, CountrySettings())
+    val formatHelper = ViewFormatHelper(LocalContext.current, (LocalContext.current.applicationContext as App).countrySettings)
     ProductCardView(
         formatHelper = formatHelper,
         product = product,
@@ -558,7 +559,7 @@ fun ProductCardPreview(
 fun ProductDetailsPreview() {
     GeneralTheme {
         ProductDetailsView(
-            formatHelper = ViewFormatHelper(LocalContext.current, CountrySettings()),
+            formatHelper = ViewFormatHelper(LocalContext.current, (LocalContext.current.applicationContext as App).countrySettings),
             painter = null,
             basketItem = null,
             favorite = false,

@@ -119,10 +119,10 @@ fun FavoriteScreen(
     ) {
 
         ScreenView(
-            backgroundColorId = R.color.primary,
-            title = stringResource(R.string.favourites),
+            backgroundColorRes = R.color.primary,
+            toolbarTitle = stringResource(R.string.favourites),
             onUpButton = onUpButton,
-            contentVisibility = favoriteProductsViewModel.contentVisible,
+            contentVisible = favoriteProductsViewModel.contentVisible,
             content = FavoriteScreenFavoriteScreenClosure2x4x1(
                 favoriteProductsViewModel,
                 formatHelper,
@@ -134,12 +134,12 @@ fun FavoriteScreen(
     // The dialog is hidden before the basket is cleared, so it closes even if clearing changes
     // state that recomposes this screen.
     ClearBasketDialog(
-        isVisible = favoriteProductsViewModel.clearBasketDialogVisible,
-        onOkClick = {
+        visible = favoriteProductsViewModel.clearBasketDialogVisible,
+        onSubmitButtonClick = {
             favoriteProductsViewModel.hideClearBasketDialog()
             favoriteProductsViewModel.clearBasket()
         },
-        onCancelClick = {
+        onDismissRequest = {
             favoriteProductsViewModel.hideClearBasketDialog()
         }
     )
@@ -182,7 +182,7 @@ fun FavoriteItemView(
             .then(
                 onItemClick?.let {
                     Modifier.clickable(
-                        indication = rememberRipple(color = colorResource(R.color.accent)),
+                        indication = @Suppress("DEPRECATION_ERROR") rememberRipple(color = colorResource(R.color.accent)),
                         interactionSource = remember { MutableInteractionSource() },
                         onClick = { it(if (product.image != null) painter else null) },
                     )
@@ -216,7 +216,7 @@ fun FavoriteItemView(
             color = colorResource(R.color.text),
             fontSize = 14.sp,
             fontStyle = FontStyle.Normal,
-            fontWeight = FontWeight(value = 600),
+            fontWeight = FontWeight(600),
             textAlign = TextAlign.Start,
             lineHeight = 18.sp,
             overflow = TextOverflow.Ellipsis,
@@ -224,7 +224,7 @@ fun FavoriteItemView(
         )
 
         FavoriteButton(
-            isFavorite = checked,
+            checked = checked,
             modifier = Modifier.constrainAs(
                 ref = button,
                 constrainBlock = remember(photo) { FavoriteScreenFavoriteItemViewClosure2x3x1(photo) }
@@ -245,7 +245,7 @@ fun FavoriteItemView(
             val absentTextFont = FontFamily(absentTextFontFamily)
             val absentTextStyle = TextStyle(
                 fontSize = 12.sp,
-                fontWeight = FontWeight(value = 500),
+                fontWeight = FontWeight(500),
                 fontFamily = absentTextFont,
             )
 
@@ -269,4 +269,18 @@ fun FavoriteItemView(
             )
         }
     }
+}
+
+/**
+ * Centred hint shown in place of an empty list.
+ */
+@Composable
+fun EmptyPlaceholder(text: String) {
+    Text(
+        text = text,
+        modifier = Modifier.padding(horizontal = 28.dp),
+        color = colorResource(R.color.disabled),
+        fontSize = 14.sp,
+        textAlign = TextAlign.Center
+    )
 }

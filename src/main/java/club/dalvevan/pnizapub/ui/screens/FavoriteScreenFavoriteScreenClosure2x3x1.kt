@@ -9,6 +9,6 @@ internal class FavoriteScreenFavoriteScreenClosure2x3x1(
      * Reloads the product labels for the favorites screen.
      */
     override fun invoke() {
-        viewModel.getProductLabels()
+        viewModel.loadProductLabels()
     }
 }

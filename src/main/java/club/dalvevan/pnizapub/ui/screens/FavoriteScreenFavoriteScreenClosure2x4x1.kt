@@ -23,14 +23,11 @@ import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
  * Content of an animated-visibility block for the favorites screen: placeholder, establishment
  * header, refreshable product list and basket button.
  */
-internal class FavoriteScreenFavoriteScreenClosure2x4x1(
-    private val model: FavoriteProductsViewModel,
-    private val formatHelper: ViewFormatHelper,
-    private val onBasketClick: (EstablishmentDeliveryObject) -> Unit,
-) : @Composable AnimatedVisibilityScope.() -> Unit {
-
-    @Composable
-    override fun invoke(scope: AnimatedVisibilityScope) {
+internal fun FavoriteScreenFavoriteScreenClosure2x4x1(
+    model: FavoriteProductsViewModel,
+    formatHelper: ViewFormatHelper,
+    onBasketClick: (EstablishmentDeliveryObject) -> Unit,
+): @Composable AnimatedVisibilityScope.() -> Unit = {
         // The placeholder and the column share one centered box, so the placeholder overlays the
         // list area rather than pushing it.
         Box(contentAlignment = Alignment.Center) {
@@ -81,10 +78,10 @@ internal class FavoriteScreenFavoriteScreenClosure2x4x1(
                                     // an item shown here defaults to the filled favorite state.
                                     val isFavorite = model.products[item] ?: true
                                     FavoriteItemView(
-                                        item = item,
-                                        isFavorite = isFavorite,
+                                        product = item,
+                                        checked = isFavorite,
                                         onFavoriteClick = FavoriteScreenFavoriteScreenClosure2x4x1x1x1x3x1x3x1(model, item),
-                                        onUnavailableClick = run {
+                                        onItemClick = run {
                                             // The unavailable action is offered only when an
                                             // active establishment exists and is not
                                             // menu-view-only; otherwise no handler is passed.
@@ -123,6 +120,4 @@ internal class FavoriteScreenFavoriteScreenClosure2x4x1(
                 )
             }
         }
-    }
-
 }

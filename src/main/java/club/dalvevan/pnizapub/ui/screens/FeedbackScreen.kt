@@ -24,7 +24,6 @@ import club.dalvevan.pnizapub.ui.components.button.ButtonView
 import club.dalvevan.pnizapub.ui.components.ratingbar.RatingBarView
 import club.dalvevan.pnizapub.viewmodel.user.FeedbackViewModel
 
-@Suppress("unused")
 @Composable
 fun FeedbackScreen(
     feedbackViewModel: FeedbackViewModel,
@@ -34,11 +33,11 @@ fun FeedbackScreen(
 ) {
 
     ScreenView(
-        backgroundColor = R.color.primary,
-        foregroundColor = R.color.primary,
-        isDataLoaded = feedbackViewModel.isDataLoaded,
-        title = stringResource(id = R.string.feedback_title),
-        onUpButtonClick = onUpButtonClick
+        backgroundColorRes = R.color.primary,
+        toolbarBackgroundColorRes = R.color.primary,
+        contentVisible = feedbackViewModel.isDataLoaded,
+        toolbarTitle = stringResource(id = R.string.feedback_title),
+        onUpButton = onUpButtonClick
     ) {
         Column(
             modifier = Modifier
@@ -53,55 +52,23 @@ fun FeedbackScreen(
                         RestaurantPickerView(
                             restaurants = feedbackViewModel.restaurants,
                             activeRestaurant = feedbackViewModel.activeRestaurant,
-                            onSelect = {
+                            onValueChange = {
                                 feedbackViewModel.activeRestaurant = it
                             }
                         )
                     }
                 }
 
-                feedbackViewModel.questions
-                    .forEach { question ->
-                        when (FeedbackType.valueOf(question.type)) {
-                            FeedbackType.RATING -> {
-                                item {
-                                    RatingItemView(
-                                        title = question.title,
-                                        value = feedbackViewModel.ratings[question.id] ?: 0,
-                                        icons = icons,
-                                        onValueChange = {
-                                            feedbackViewModel.ratings[question.id] = it
-                                        }
-                                    )
-                                }
-                            }
-
-                            FeedbackType.TEXT -> {
-                                item {
-                                    DescriptionInputView(
-                                        title = stringResource(id = R.string.feedback_description_title),
-                                        description = stringResource(id = R.string.feedback_description_description),
-                                        hint = stringResource(id = R.string.feedback_description_hint),
-                                        value = feedbackViewModel.comment,
-                                        onValueChange = {
-                                            feedbackViewModel.comment = it
-                                        }
-                                    )
-                                }
-                            }
-                        }
-                    }
+                item(content = FeedbackScreenItemContent(feedbackViewModel, onAttachImageClick, icons))
             }
 
             ButtonView(
                 modifier = Modifier
                     .padding(horizontal = 16.dp)
                     .padding(top = 10.dp),
-                text = R.string.feedback_send,
-                active = feedbackViewModel.isActiveBtn,
-                onClick = {
-                    feedbackViewModel.submitFeedback()
-                }
+                titleRes = R.string.feedback_send,
+                enabled = feedbackViewModel.isActiveBtn(),
+                onClick = SendFeedbackAction(feedbackViewModel)
             )
         }
     }

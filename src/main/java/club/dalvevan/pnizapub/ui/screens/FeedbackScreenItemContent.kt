@@ -1,6 +1,7 @@
 package club.dalvevan.pnizapub.ui.screens
 
 import androidx.compose.animation.animateContentSize
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -51,13 +52,14 @@ import kotlinx.coroutines.launch
  * Draws the whole feedback form as one lazy list item, so it must be called from inside a
  * LazyItemScope.
  */
-private class FeedbackScreenItemContent(
+internal class FeedbackScreenItemContent(
     private val feedbackViewModel: FeedbackViewModel,
     private val onAttachImageClick: () -> Unit,
-    private val icons: Icons
-) {
+    private val icons: Icons?
+) : @Composable (LazyItemScope) -> Unit {
+    @OptIn(ExperimentalFoundationApi::class)
     @Composable
-    fun LazyItemScope.Content() = Column(
+    override fun invoke(scope: LazyItemScope) = Column(
         modifier = Modifier
             .padding(horizontal = 16.dp),
         verticalArrangement = Arrangement.Top,
@@ -72,11 +74,11 @@ private class FeedbackScreenItemContent(
                 .ratings[feedbackQuestion.id]
                 ?.let { rating ->
                     RatingItemView(
-                        question = feedbackQuestion.description.text.takeIf { text -> !text.isNullOrEmpty() }
+                        title = feedbackQuestion.description.text.takeIf { text -> !text.isNullOrEmpty() }
                             ?: feedbackQuestion.slug,
-                        rating = rating,
+                        value = rating,
                         icons = icons,
-                        onRatingChange = RatingChangeHandler(
+                        onValueChange = RatingChangeHandler(
                             viewModel = feedbackViewModel, feedbackQuestion = feedbackQuestion
                         )
                     )
@@ -87,7 +89,7 @@ private class FeedbackScreenItemContent(
         val hasOneRating = feedbackViewModel.ratings.values.any { rating -> rating == 1 }
         // The warning shows only while the button is inactive and at least one question is rated
         // exactly 1.
-        if (!feedbackViewModel.isActiveBtn && hasOneRating) {
+        if (!feedbackViewModel.isActiveBtn() && hasOneRating) {
             Spacer(Modifier.height(16.dp))
 
             Box(
@@ -154,7 +156,7 @@ private class FeedbackScreenItemContent(
                 .padding(bottom = 20.dp),
             value = feedbackViewModel.comment,
             interactionSource = interactionSource,
-            hintId = R.string.feedback_input_hint,
+            placeholderRes = R.string.feedback_input_hint,
             onValueChange = TextChangeHandler(viewModel = feedbackViewModel)
         )
 
@@ -201,7 +203,7 @@ private class FeedbackScreenItemContent(
                     LazyRow(
                         horizontalArrangement = Arrangement.spacedBy(24.dp),
                         verticalAlignment = Alignment.CenterVertically,
-                        content = FeedbackImageItems(
+                        content = ImagesRowContent(
                             feedbackViewModel = feedbackViewModel,
                             onAttachImageClick = onAttachImageClick
                         )

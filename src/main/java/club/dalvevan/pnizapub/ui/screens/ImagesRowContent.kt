@@ -3,7 +3,7 @@ package club.dalvevan.pnizapub.ui.screens
 import androidx.compose.foundation.lazy.LazyListScope
 import club.dalvevan.pnizapub.viewmodel.user.FeedbackViewModel
 
-private class ImagesRowContent(
+internal class ImagesRowContent(
     private val feedbackViewModel: FeedbackViewModel,
     private val onAttachImageClick: () -> Unit,
 ) : (LazyListScope) -> Unit {

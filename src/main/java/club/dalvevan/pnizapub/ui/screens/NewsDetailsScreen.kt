@@ -134,7 +134,7 @@ fun NewsDetailsScreen(
 
                     // Both children sit in the same Box, so the date badge is drawn over the
                     // top-left corner of the image. No badge is shown when start is null.
-                    news?.start?.let {
+                    news?.getStart()?.let {
                         Text(
                             text = formatter.format(it),
                             modifier = Modifier
@@ -209,131 +209,10 @@ fun NewsDetailsScreen(
                         ) {
                             itemsIndexed(
                                 items = emojis,
-                            ) { position, emoji ->
-                                Box(
-                                    modifier =
-                                        Modifier
-                                            .wrapContentHeight()
-                                            .wrapContentWidth(),
-                                ) {
-
-                                    // displayWidget decides between a selectable emoji and a
-                                    // greyed one. The greyed one only forwards the tap to
-                                    // onClickUnAvailableEmoji.
-                                    if (emoji.displayWidget) {
-                                        Column(
-                                            modifier = Modifier
-                                                .wrapContentSize()
-                                                .clip(CircleShape)
-                                                .clickable {
-                                                    // Emojis with an empty id ignore taps completely:
-                                                    // nothing is toggled and no feedback is sent.
-                                                    if (emoji.id.isNotEmpty()) {
-                                                        // The !! throws if either the subject or its current
-                                                        // value is null. The list is then changed in place,
-                                                        // so selectedEmojisBehaviorSubject emits no new
-                                                        // value from this handler.
-                                                        val arrayList: ArrayList<String> =
-                                                            model.selectedEmojisBehaviorSubject?.value!!
-                                                        // A tap toggles the id. A selected id is removed and
-                                                        // an unselected one is added, so an id appears at
-                                                        // most once.
-                                                        if (arrayList.contains(emoji.id)) {
-                                                            model.selectedEmojisBehaviorSubject?.value!!
-                                                                .remove(emoji.id)
-                                                        } else {
-                                                            model.selectedEmojisBehaviorSubject?.value!!
-                                                                .add(emoji.id)
-                                                        }
-                                                        // true is emitted only when the button is not
-                                                        // already enabled, so repeated selections do not
-                                                        // emit again. false is emitted every time the list
-                                                        // becomes empty.
-                                                        if (model.enabledSendButtonSubject?.value != true && model.selectedEmojisBehaviorSubject?.value?.isNotEmpty() == true) {
-                                                            model.enabledSendButtonSubject?.onNext(
-                                                                true
-                                                            )
-                                                        } else if (model.selectedEmojisBehaviorSubject?.value?.isEmpty() == true) {
-                                                            model.enabledSendButtonSubject?.onNext(
-                                                                false
-                                                            )
-                                                        }
-                                                        // This runs for both selecting and deselecting,
-                                                        // after the list and button state are updated.
-                                                        // position is the item's index in mainEmojisList.
-                                                        model.selectFeedbackMessage(
-                                                            emoji = emoji.id,
-                                                            position = position
-                                                        )
-                                                    }
-                                                },
-                                            verticalArrangement = Arrangement.Center,
-                                            horizontalAlignment = Alignment.CenterHorizontally,
-                                        ) {
-                                            Box(
-                                                modifier = Modifier.size(
-                                                    dimensionResource(R.dimen.news_details_emoji_layout_width_28dp),
-                                                    dimensionResource(R.dimen.news_details_emoji_layout_height_28dp)
-                                                ),
-                                                contentAlignment = androidx.compose.ui.Alignment.Center
-                                            ) {
-                                                Image(
-                                                    modifier = Modifier.fillMaxSize(),
-                                                    painter = rememberAsyncImagePainter(
-                                                        if (emoji.placeholderId != null) emoji.placeholderId
-                                                        else "https://cdn.example/assets/emojis/${emoji.url}"
-                                                    ),
-                                                    contentDescription = "NULL",
-                                                )
-                                            }
-                                            Spacer(modifier = Modifier.height(dimensionResource(R.dimen.news_details_lazy_row_for_column_emojis_space_12dp)))
-                                            Text(
-                                                text = emoji.title,
-                                                color = colorResource(R.color.text),
-                                                textAlign = TextAlign.Center,
-                                                fontSize = 10.sp,
-                                                fontFamily = fontFamily
-                                            )
-                                            Spacer(modifier = Modifier.height(dimensionResource(R.dimen.news_details_lazy_row_for_column_emojis_space_12dp)))
-                                        }
-                                    } else {
-                                        // The fixed width keeps unavailable items evenly sized,
-                                        // since their width does not depend on the title.
-                                        Column(
-                                            modifier = Modifier
-                                                .width(dimensionResource(R.dimen.news_details_wrap_content_fill_max_width_width_58dp))
-                                                .wrapContentHeight()
-                                                .clickable { onClickUnAvailableEmoji() },
-                                            verticalArrangement = Arrangement.Center,
-                                            horizontalAlignment = Alignment.CenterHorizontally
-                                        ) {
-                                            Box(
-                                                modifier = Modifier.size(
-                                                    dimensionResource(R.dimen.news_details_emoji_layout_width_28dp),
-                                                    dimensionResource(R.dimen.news_details_emoji_layout_height_28dp)
-                                                ),
-                                                contentAlignment = androidx.compose.ui.Alignment.Center
-                                            ) {
-                                                Image(
-                                                    modifier = Modifier.fillMaxSize(),
-                                                    painter = rememberAsyncImagePainter(model = emoji.url),
-                                                    contentDescription = "NULL",
-                                                )
-                                            }
-                                            Spacer(modifier = Modifier.height(dimensionResource(R.dimen.news_details_lazy_row_for_column_emojis_space_12dp)))
-
-                                            Text(
-                                                text = emoji.title,
-                                                color = colorResource(R.color.icon),
-                                                textAlign = TextAlign.Center,
-                                                fontSize = 10.sp,
-                                                fontFamily = fontFamily
-                                            )
-
-                                            Spacer(modifier = Modifier.height(dimensionResource(R.dimen.news_details_lazy_row_for_column_emojis_space_12dp)))
-                                        }
-                                    }
-                                }
+                            ) { position, _ ->
+                                NewsDetailsScreenNewsDetailsScreenInvokeInlinedItemsIndexedDefaultClosure1x1x2x5x1x3(
+                                    emojis, onClickUnAvailableEmoji, model
+                                )(this, position)
                             }
                         }
                     }
@@ -412,7 +291,7 @@ fun NewsDetailsScreen(
                     // they always refer to the same kind of action.
                     ButtonView(
                         modifier = Modifier.padding(horizontal = 24.dp),
-                        stringResId = text,
+                        titleRes = text,
                         onClick = buttonClickCallback
                     )
 

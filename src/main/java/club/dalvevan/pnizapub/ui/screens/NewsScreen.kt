@@ -4,6 +4,13 @@ import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.ExperimentalMaterialApi
@@ -32,13 +39,17 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import club.dalvevan.pnizapub.App
 import club.dalvevan.pnizapub.R
+import club.dalvevan.pnizapub.ui.components.NoContentWithImageView
 import club.dalvevan.pnizapub.ui.components.ScreenView
+import club.dalvevan.pnizapub.ui.components.SwipeRefreshView
+import club.dalvevan.pnizapub.ui.components.ToolbarView
 import club.dalvevan.pnizapub.usecases.PhoneManager
 import club.dalvevan.pnizapub.view.activity.MainActivity
 import club.dalvevan.pnizapub.viewmodel.NewsViewModel
 import coil.compose.AsyncImagePainter
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
+import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 
 @OptIn(ExperimentalMaterialApi::class)
@@ -125,6 +136,90 @@ fun NewsScreen(
         }
     }
 
+}
+
+/**
+ * The news list under its toolbar: pull to refresh reloads the first page, and reaching the last
+ * card asks for the next page while one is left. A tap opens the card in the detail sheet.
+ */
+@Composable
+fun NewsTopBar(
+    toolbarTitle: String,
+    onUpButton: (() -> Unit)?,
+    newsViewModel: NewsViewModel,
+    context: Context?,
+    activity: MainActivity
+) {
+    Column(modifier = Modifier.fillMaxSize()) {
+        ToolbarView(title = toolbarTitle, onUpButton = onUpButton)
+        SwipeRefreshView(
+            modifier = Modifier.weight(1f),
+            state = rememberSwipeRefreshState(isRefreshing = newsViewModel.swipeRefreshState),
+            onRefresh = {
+                newsViewModel.swipeRefreshState = true
+                newsViewModel.loadFirstPack()
+            }
+        ) {
+            val news = newsViewModel.news
+            if (news != null && news.isEmpty()) {
+                NoContentWithImageView(
+                    modifier = Modifier.fillMaxSize(),
+                    imageRes = R.drawable.ic_placeholder_no_news,
+                    titleRes = R.string.news_empty_title,
+                    tipRes = R.string.news_empty_tip
+                )
+            } else {
+                LazyColumn(
+                    modifier = Modifier.fillMaxSize(),
+                    contentPadding = PaddingValues(16.dp),
+                    verticalArrangement = Arrangement.spacedBy(8.dp)
+                ) {
+                    itemsIndexed(news.orEmpty()) { index, item ->
+                        // The last card asks for the next page once, while more pages are left.
+                        if (index == news.orEmpty().lastIndex &&
+                            newsViewModel.currentPage < newsViewModel.totalPages &&
+                            !newsViewModel.pagingLoadingState
+                        ) {
+                            LaunchedEffect(newsViewModel.currentPage) {
+                                newsViewModel.pagingLoadingState = true
+                                newsViewModel.loadNews(newsViewModel.currentPage + 1)
+                            }
+                        }
+                        Column(modifier = Modifier.height(220.dp)) {
+                            NewsItemView(
+                                imageUrl = item.imagesList.original,
+                                title = item.description.title,
+                                description = item.description.subtitle,
+                                onClick = { painter -> newsViewModel.showNewsDetail(item, painter) }
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Content of the detail sheet: the news item the view model holds, with the image already loaded
+ * by its card when there is one.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun NewsSheetContent(
+    sheetState: ModalBottomSheetState,
+    newsViewModel: NewsViewModel,
+    phoneManager: PhoneManager,
+    onClickUnAvailableEmoji: () -> Unit,
+    activity: MainActivity
+) {
+    NewsDetailsScreen(
+        news = newsViewModel.newsDetails,
+        painter = newsViewModel.newsPainter,
+        phoneManager = phoneManager,
+        model = newsViewModel,
+        onClickUnAvailableEmoji = onClickUnAvailableEmoji
+    )
 }
 
 @OptIn(ExperimentalMaterialApi::class)

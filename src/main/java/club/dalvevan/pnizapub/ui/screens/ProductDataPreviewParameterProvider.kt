@@ -14,17 +14,21 @@ class ProductDataPreviewParameterProvider : PreviewParameterProvider<ProductResp
         = sequenceOf(
             ProductResponse(id = 1,
                 description = Description("Салат с тигровыми креветками"),
-                images = listOf(1),
-                price = 150,
-                weight = 10.0,
-                minQNT = 12.5),
+                image = null,
+                price = 150.0,
+                netto = 10,
+                oldPrice = null, unit = null, modificationsServer = null, availableEstablishments = null,
+                apiDiscounts = null, groups = null, groupsIds = null, categoryModificationsIds = null, modificationsIds = null,
+                productVariants = null, restaurantsStopListIds = null, workTime = null, categoryName = null),
 
             ProductResponse(id = 2,
             description = Description("Кюфта"),
-            images = listOf(2),
-            price = 150,
-            weight = 10.0,
-            minQNT = 12.5).apply{
+            image = null,
+            price = 150.0,
+            netto = 10,
+            oldPrice = null, unit = null, modificationsServer = null, availableEstablishments = null,
+            apiDiscounts = null, groups = null, groupsIds = null, categoryModificationsIds = null, modificationsIds = null,
+            productVariants = null, restaurantsStopListIds = null, workTime = null, categoryName = null).apply{
                 // Set after construction, so it is not a constructor parameter.
                 categoryHasImages = false
             }

@@ -2,7 +2,7 @@ package club.dalvevan.pnizapub.ui.screens
 
 import club.dalvevan.pnizapub.viewmodel.user.FeedbackViewModel
 
-private class SendFeedbackAction(
+internal class SendFeedbackAction(
     private val feedbackViewModel: FeedbackViewModel,
 ) : () -> Unit {
     override fun invoke() {

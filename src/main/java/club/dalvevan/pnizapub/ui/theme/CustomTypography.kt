@@ -1,5 +1,7 @@
 package club.dalvevan.pnizapub.ui.theme
 
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
@@ -105,3 +107,9 @@ data class CustomTypography(
         fontSize = 12.sp
     )
 )
+
+/**
+ * Static local: without a provider, the default CustomTypography is used.
+ */
+val LocalTypography: ProvidableCompositionLocal<CustomTypography> =
+    staticCompositionLocalOf { CustomTypography() }

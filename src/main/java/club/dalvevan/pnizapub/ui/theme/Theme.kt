@@ -19,18 +19,6 @@ fun GeneralTheme(
     shapes: Shapes = GeneralTheme.shapes,
     content: @Composable () -> Unit
 ) {
-    CompositionLocalProvider(
-        LocalTypography provides typography,
-        LocalShapes provides shapes
-
-    ) {
-        // Text without an explicit style falls back to typography.defaultRegular.
-        ProvideTextStyle(
-            value = typography.defaultRegular,
-            content = content
-        )
-    }
-
     // The Material primary takes the accent colour, while surface takes the primary resource.
     val primaryColor = colorResource(id = R.color.accent)
     val backgroundColor = colorResource(id = R.color.primary)
@@ -47,7 +35,26 @@ fun GeneralTheme(
     MaterialTheme(
         colors = colors,
         typography = androidx.compose.material.Typography(),
-        shapes = Shapes,
-        content = content
-    )
+        shapes = Shapes
+    ) {
+        CompositionLocalProvider(
+            LocalTypography provides typography,
+            LocalShapes provides shapes
+
+        ) {
+            // Text without an explicit style falls back to typography.defaultRegular.
+            ProvideTextStyle(
+                value = typography.defaultRegular,
+                content = content
+            )
+        }
+    }
+}
+
+/**
+ * The app theme under its earlier name; it is GeneralTheme with the default typography and shapes.
+ */
+@Composable
+fun EateryTheme(content: @Composable () -> Unit) {
+    GeneralTheme(content = content)
 }

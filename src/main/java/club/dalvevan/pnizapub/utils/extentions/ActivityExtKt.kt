@@ -14,7 +14,7 @@ fun Activity?.openGoogleMaps(uri: String) {
     val mapIntent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
     try {
         // A failing package lookup is only logged; the intent then stays without a target package.
-        if (this != null && getPackageInfo(this, "com.google.android.apps.maps") != null) {
+        if (this != null && getPackageInfo("com.google.android.apps.maps") != null) {
             mapIntent.setPackage("com.google.android.apps.maps")
         }
     } catch (ex: Exception) {

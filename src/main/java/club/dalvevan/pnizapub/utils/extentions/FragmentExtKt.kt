@@ -15,7 +15,7 @@ fun Fragment.openGoogleMaps(uri: String) {
     val mapIntent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
     try {
         // Context is checked first so the non-null assertion holds.
-        if (context != null && getPackageInfo(context!!, "com.google.android.apps.maps") != null) {
+        if (context != null && context!!.getPackageInfo("com.google.android.apps.maps") != null) {
             mapIntent.setPackage("com.google.android.apps.maps")
         }
     } catch (ex: Exception) {

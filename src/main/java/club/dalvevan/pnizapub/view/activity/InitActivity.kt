@@ -40,7 +40,7 @@ class InitActivity : AppCompatActivity() {
         // The config is loaded off the main thread, and completion returns to the UI thread before
         // it touches the config or starts activities.
         thread {
-            val config = networkConfigLoader.load()
+            val config = networkConfigLoader.loadConfig()
             runOnUiThread {
                 completeLoading(config)
             }

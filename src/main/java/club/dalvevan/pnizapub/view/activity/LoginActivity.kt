@@ -18,18 +18,18 @@ import club.dalvevan.pnizapub.viewmodel.activities.LoginActivityViewModel
 
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
-import dagger.android.support.HasSupportFragmentInjector
+import dagger.android.HasAndroidInjector
 
 import javax.inject.Inject
 
-class LoginActivity : BaseActivity(), HasSupportFragmentInjector {
+class LoginActivity : BaseActivity(), HasAndroidInjector {
 
     companion object {
         const val FILL_DATA_KEY = "FILL_DATA"
     }
 
     @Inject
-    lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
+    lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Any>
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
@@ -52,12 +52,12 @@ class LoginActivity : BaseActivity(), HasSupportFragmentInjector {
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.auth_host_fragment) as NavHostFragment
         val navController = navHostFragment.navController
 
-        findViewById<ComposeView>(R.id.cv_tech_works_dialog).setContent {
+        findViewById<ComposeView>(R.id.cv_tech_works_dialog)?.setContent {
             EateryTheme {
                 TechWorksDialog(
                         visible = loginActivityViewModel.techWorksDialogVisible,
                         message = loginActivityViewModel.techWorksDialogMessage,
-                        onDismissRequest = { loginActivityViewModel.hideTechWorksDialog() }
+                        onSubmitButtonClick = { loginActivityViewModel.hideTechWorksDialog() }
                 )
             }
         }
@@ -86,7 +86,7 @@ class LoginActivity : BaseActivity(), HasSupportFragmentInjector {
     /**
      * Fragments attached to this activity obtain their injector here.
      */
-    override fun supportFragmentInjector(): AndroidInjector<Fragment> {
+    override fun androidInjector(): AndroidInjector<Any> {
         return dispatchingAndroidInjector
     }
 }

@@ -9,7 +9,7 @@ import android.webkit.WebViewClient
 import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.usecases.library.base.viewmodel.BaseViewModel
@@ -28,9 +28,9 @@ class AddBankCardFragment : BasePaymentFragment(), Toolbar {
 		// The view model is created before the view exists, so the observer in onViewCreated
 		// always has a target unless the provider fails.
 		bankCardsViewModel = ViewModelProvider(this, viewModelFactory)[BankCardsViewModel::class.java]
-		setCustomTabsUrl(args.bankCard.paymentUrl.toString())
-		setPaymentUrl(args.bankCard.paymentUrl.toString())
-		setChrome(false)
+		customTabsUrl = args.bankCard.paymentUrl.toString()
+		paymentUrl = args.bankCard.paymentUrl.toString()
+		isChrome = false
 	}
 
 	public override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -67,9 +67,9 @@ class AddBankCardFragment : BasePaymentFragment(), Toolbar {
 						if (url.contains("status=0")) {
 							// isActive() guards against showing a dialog or navigating after the
 							// fragment is gone.
-							if (isActive()) orderFailed()
+							if (isActive) orderFailed()
 						} else if (url.contains("status=1")) {
-							if (isActive()) findNavController().navigateUp()
+							if (isActive) findNavController().navigateUp()
 						}
 					}
 				}

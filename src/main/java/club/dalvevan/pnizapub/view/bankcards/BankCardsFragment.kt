@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewbinding.ViewBinding
 import club.dalvevan.pnizapub.ui.screens.bankcards.BankCardsDeleteCardDialog
 import club.dalvevan.pnizapub.ui.screens.bankcards.BankCardsScreen
@@ -19,7 +19,7 @@ import club.dalvevan.pnizapub.utils.bankcards.BankCardsEvent
 import club.dalvevan.pnizapub.viewmodel.bankcards.BankCardsViewModel
 
 class BankCardsFragment : BaseFragment<ViewBinding, BankCardsViewModel>(
-    bindingFactory = null
+    bindingInflater = null
 ) {
     /**
      * Переменная, в которой содержаться переданные аргументы
@@ -39,24 +39,24 @@ class BankCardsFragment : BaseFragment<ViewBinding, BankCardsViewModel>(
             GeneralTheme {
                 BankCardsScreen(
                     bankCardsViewModel = viewModel,
-                    isEnabled = args.isChooseBankCard,
-                    onClickEvent = ::bankCardsClickEvent
+                    isChooseBankCard = args.isChooseBankCard,
+                    bankCardsEvent = ::bankCardsClickEvent
                 )
                 // The dialog reads the card to delete from the view model, so DeleteBankCardEvent
                 // only toggles visibility and relies on the view model already holding that card.
                 BankCardsDeleteCardDialog(
-                    cardMask = viewModel.deletedBankCard.value?.cardMask,
-                    isShowDialog = viewModel.isDeleteBankCardDialogVisible,
-                    onAccept = {
+                    bankCardNumber = viewModel.deletedBankCard.value?.cardMask.orEmpty(),
+                    visible = viewModel.isDeleteBankCardDialogVisible,
+                    onSubmitButtonClick = {
                         viewModel.deletedBankCard.value?.id?.let {
                             // If no card is stored or it has no id, nothing is deleted, but the
                             // dialog is still closed below.
                             viewModel.deleteBankCard(id = it)
                         }
-                        viewModel.setDeleteBankCardDialogVisible(false)
+                        viewModel.isDeleteBankCardDialogVisible = false
                     },
-                    onDecline = {
-                        viewModel.setDeleteBankCardDialogVisible(false)
+                    onDismissRequest = {
+                        viewModel.isDeleteBankCardDialogVisible = false
                     }
                 )
             }
@@ -87,8 +87,8 @@ class BankCardsFragment : BaseFragment<ViewBinding, BankCardsViewModel>(
 
         viewModel.addBankCardResult.observe(viewLifecycleOwner) {
             findNavController().safeNavigate(
-                navDirections = BankCardsFragmentDirections.actionBankCardsFragmentToAddBankCardFragment(
-                    editBankCard = it
+                direction = BankCardsFragmentDirections.actionBankCardsFragmentToAddBankCardFragment(
+                    it
                 )
             )
         }
@@ -101,7 +101,7 @@ class BankCardsFragment : BaseFragment<ViewBinding, BankCardsViewModel>(
         when (event) {
             is BankCardsEvent.BackClickEvent -> findNavController().navigateUp()
             is BankCardsEvent.AddBankCardEvent -> viewModel.addBankCard()
-            is BankCardsEvent.DeleteBankCardEvent -> viewModel.setDeleteBankCardDialogVisible(true)
+            is BankCardsEvent.DeleteBankCardEvent -> viewModel.isDeleteBankCardDialogVisible = true
             is BankCardsEvent.SelectCheckoutBankCard -> {
                 // The key "chooseBankCard" must match the request key the caller listens on and
                 // the bundle key it reads; renaming either here silently drops the selected card.
@@ -117,5 +117,5 @@ class BankCardsFragment : BaseFragment<ViewBinding, BankCardsViewModel>(
         }
     }
 
-    override val viewModelClass = BankCardsViewModel::class.java
+    override fun getViewModel() = BankCardsViewModel::class.java
 }

@@ -111,15 +111,15 @@ class BonusCardFragment : DaggerFragment() {
                 // nextDiscount is the part of loyaltyString before the first comma, or the whole
                 // string if it has no comma.
                 BonusCardScreen(
-                    spentSum = spent,
+                    spent = spent,
                     cardNumber = cardNumber,
-                    nextDiscount = loyaltyHelper.value.loyaltyString.substringBefore(","),
+                    discount = loyaltyHelper.value.getLoyaltyString().substringBefore(","),
                     information = bonusCardViewModel.information,
-                    backgroundDrawableRes = Utils.getDrawableRes(context, "bonus_card_bg"),
-                    tabTitle = tabTitle,
+                    backgroundImageRes = Utils.getDrawableRes(context, "bonus_card_bg"),
+                    toolbarTitle = tabTitle,
                     loyaltySystem = userData.value?.loyaltySystem,
-                    level = userData.value?.level,
-                    onInfoClickListener = this::openInfoLoyalty,
+                    levelLoyalty = userData.value?.level,
+                    infoLoyaltyClick = this::openInfoLoyalty,
                 )
             }
         }
@@ -212,7 +212,7 @@ class BonusCardFragment : DaggerFragment() {
             previousScreenBrightness =
                 QrUtils.getBrightness(activity)
             QrUtils.setBrightness(1f, activity)
-            if (generalConfig.isAllowQrScreenShot() == false) {
+            if (generalConfig.isAllowQrScreenShot == false) {
                 // Screenshots are blocked only when the config forbids them. onStop clears the
                 // flag whatever the config says.
                 activity.window?.setFlags(
@@ -257,7 +257,7 @@ class BonusCardFragment : DaggerFragment() {
     internal fun openInfoLoyalty() {
         findNavController().safeNavigate(
             BonusCardFragmentDirections.actionBonusCardFragmentToLoyaltyFragment(
-                information = bonusCardViewModel.information
+                bonusCardViewModel.information
             )
         )
     }

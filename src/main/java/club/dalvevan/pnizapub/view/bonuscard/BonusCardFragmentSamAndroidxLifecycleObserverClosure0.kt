@@ -10,8 +10,7 @@ internal class BonusCardFragmentSamAndroidxLifecycleObserverClosure0(
     /**
      * Exposes the wrapped function so two adapters built from the same function compare equal.
      */
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) {
         function(value)

@@ -10,8 +10,8 @@ internal class BookingTableFragmentSamAndroidxLifecycleObserverClosure0(
     /**
      * Exposes the wrapped function so equality and hashing follow it.
      */
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 
     override fun onChanged(value: Any?) {
         function(value)

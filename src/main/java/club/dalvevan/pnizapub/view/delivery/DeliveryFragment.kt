@@ -38,7 +38,7 @@ class DeliveryFragment: BaseFragment<FragmentDeliveryLinkBinding, BaseViewModel>
 
         binding?.run {
 
-            fragmentDeliveryToolbar.initToolbar(resources.getString(R.string.delivery), isBackBtnVisible = true)
+            initToolbar(fragmentDeliveryToolbar, resources.getString(R.string.delivery), leftIconVisible = true)
 
             // The one-click listener keeps repeated taps from stacking several dialogs.
             fragmentDeliveryIvGlovo.setOnOneClickListener {

@@ -79,7 +79,7 @@ abstract class FragmentWithBasket<VB : ViewBinding, V : BaseViewModel>(
 
     open fun isDeliveryTypePicked(): Boolean = false
     abstract fun getBasketView(): View?
-    abstract val basketType: BasketType
+    abstract fun getBasketType(): BasketType
     open fun getShowDeliveryCostBlock(): Boolean = true
 
     lateinit var deliveryViewModel: DeliveryViewModel
@@ -118,7 +118,7 @@ abstract class FragmentWithBasket<VB : ViewBinding, V : BaseViewModel>(
         titleDoneSingle = progressBarContainerSingle?.findViewById(R.id.tvPromoTitleDoneSingle)
         basketProgressbarSingle = progressBarContainerSingle?.findViewById(R.id.basketProgressbarSingle)
         basketProgressbarMultiply = progressBarContainerMultiply?.findViewById(R.id.basketProgressbarMultiply)
-        type = basketType
+        type = getBasketType()
         // The basket starts hidden and is shown only once a non-empty basket arrives.
         basket?.visibility = View.GONE
         basket?.findViewById<ConstraintLayout>(R.id.basketBottomInfoContainer)
@@ -187,12 +187,12 @@ abstract class FragmentWithBasket<VB : ViewBinding, V : BaseViewModel>(
                     ?.offsetMinutes(timeOffset)
             }
             basketViewModel?.getValidAutoPromoCode(
-                orderDate = deliveryViewModel.deliveryDate.value ?: orderDate,
-                deliveryMethod = deliveryViewModel.currentEstablishment?.serviceTypesIds?.firstOrNull()
+                deliveryViewModel.deliveryDate.value ?: orderDate,
+                deliveryViewModel.currentEstablishment?.serviceTypesIds?.firstOrNull()
                     ?: 0,
-                amount = basketViewModel?.calculateSumPromoCodes(deliveryViewModel.basketChanged.value) ?: 0.0,
-                promoCodeList = autoPromoCodes,
-                productIds = deliveryViewModel.basketChanged.value?.map { it.product.id }
+                basketViewModel?.calculateSumPromoCodes(deliveryViewModel.basketChanged.value) ?: 0.0,
+                autoPromoCodes,
+                deliveryViewModel.basketChanged.value?.map { it.product.id }
             )
         }
     }
@@ -296,14 +296,14 @@ abstract class FragmentWithBasket<VB : ViewBinding, V : BaseViewModel>(
         it.forEach { basketItem ->
             countItems += basketItem.quantity
         }
-        deliveryViewModel.getCurrentEstab { establishmentObject ->
+        deliveryViewModel.getCurrentEstab({ establishmentObject ->
             when (type) {
                 BasketType.CATALOG -> fillViewForCatalog(countItems)
                 BasketType.BASKET -> fillViewForBasket(countItems)
                 else -> fillViewForEstablishments(establishmentObject, countItems)
             }
             handleAutoPromoCodes(it)
-        }
+        })
         basket?.findViewById<AppCompatTextView>(R.id.tvBasketItemsTotalCost)?.text = getSumString()
     }
 
@@ -359,7 +359,7 @@ abstract class FragmentWithBasket<VB : ViewBinding, V : BaseViewModel>(
                 getShowDeliveryCostBlock() &&
                 generalConfig.isShowDeliveryPrice() &&
                 isDeliveryTypePicked() &&
-                !deliveryViewModel.deliveryIsFree
+                !deliveryViewModel.getDeliveryIsFree()
     }
 
     private fun getSumString(): String {

@@ -17,8 +17,8 @@ internal class FragmentWithBasketSamAndroidxLifecycleObserverClosure0(private va
     }
 
 
-    override val functionDelegate: Function<*>
-        get() = this.function
+    override fun getFunctionDelegate(): Function<*> =
+        this.function
 
     override fun hashCode(): Int {
         return this.functionDelegate.hashCode()

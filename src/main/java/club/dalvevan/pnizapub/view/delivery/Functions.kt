@@ -32,6 +32,9 @@ fun getDivider(context: Context, dividerId:Int) : DividerItemDecoration{
     }
 }
 
+@JvmName("getDividerOf")
+fun Context.getDivider(dividerId: Int): DividerItemDecoration = getDivider(this, dividerId)
+
 fun Button.changeEnabled(enabled : Boolean){
     this.isEnabled = enabled
     // Disabled buttons are dimmed to 35% opacity as well as made unclickable.

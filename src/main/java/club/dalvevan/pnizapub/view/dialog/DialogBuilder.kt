@@ -32,7 +32,7 @@ class DialogBuilder(val type: DialogType) {
         var description: String? = null,
         var imageId: Int = 0,
         var animationId: Int = 0,
-        var imageRightIdList: ArrayList<Int> = ArrayList(),
+        var imageRightIdList: ArrayList<Int?> = ArrayList(),
         var imageLeftIdList: ArrayList<Int> = ArrayList(),
         var viewList: ArrayList<Int>? = null,
         var isClosable: Boolean = true,
@@ -66,7 +66,7 @@ class DialogBuilder(val type: DialogType) {
         fun viewList(viewList: ArrayList<Int>) = apply { this.viewList = viewList }
         fun isClosable(isClosable: Boolean) = apply { this.isClosable = isClosable }
         fun isCancelable(isCancelable: Boolean) = apply { this.isCancelable = isCancelable }
-        fun imageRightIdList(imageRightIdList: ArrayList<Int>) =
+        fun imageRightIdList(imageRightIdList: ArrayList<Int?>) =
             apply { this.imageRightIdList = imageRightIdList }
 
         fun imageLeftIdList(imageLeftIdList: ArrayList<Int>) =

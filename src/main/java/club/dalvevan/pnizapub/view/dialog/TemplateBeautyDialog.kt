@@ -37,7 +37,7 @@ class TemplateBeautyDialog(
     val animationId: Int = 0,
     val isClosable: Boolean = true,
     val isCancelableBack: Boolean = true,
-    val imageRightIdList: List<Int> = emptyList(),
+    val imageRightIdList: List<Int?> = emptyList(),
     val imageLeftIdList: List<Int>,
     val viewList: List<Int>?,
     val onItemClickAction: (index: Int) -> Unit,

@@ -266,7 +266,7 @@ abstract class BaseEstablishmentsFragment<VB : ViewBinding>(bindingInflater: (La
      * runs even when permission is not granted.
      */
     protected val isLocationValid: Boolean
-        get() = (viewModel.permissionStatus == LOCATION_PERMISSION.GRANTED) and viewModel.isLocationValid()
+        get() = (viewModel.permissionStatus == LOCATION_PERMISSION.GRANTED) and viewModel.isLocationValid
 
     /**
      * By default the list is returned unchanged; subclasses may override this to narrow it before

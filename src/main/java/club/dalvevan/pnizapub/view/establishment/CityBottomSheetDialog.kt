@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.databinding.CityBottomSheetBinding
-import club.dalvevan.pnizapub.usecases.library.basicextensions.applyGlobalLayoutListener
+import club.dalvevan.pnizapub.usecases.library.base.util.applyGlobalLayoutListener
 import club.dalvevan.pnizapub.view.customviews.CenterZoomLayoutManager
 import club.dalvevan.pnizapub.viewmodel.CityBottomSheetViewModel
 import club.dalvevan.pnizapub.viewmodel.DeliveryViewModel

@@ -25,7 +25,7 @@ import club.dalvevan.pnizapub.usecases.library.base.fragments.BaseFragment
 import club.dalvevan.pnizapub.usecases.library.base.usecases.LocationHelper
 import club.dalvevan.pnizapub.usecases.library.base.usecases.guestDependentFun
 import club.dalvevan.pnizapub.usecases.library.base.util.safeNavigate
-import club.dalvevan.pnizapub.usecases.library.basicextensions.formatAsUrl
+import club.dalvevan.pnizapub.usecases.library.base.util.formatAsUrl
 import club.dalvevan.pnizapub.utils.extentions.openGoogleMaps
 import club.dalvevan.pnizapub.view.activity.MainActivity
 import club.dalvevan.pnizapub.view.delivery.getPackageInfo
@@ -47,7 +47,7 @@ class EstablishmentDetailsFragment :
     @Inject
     lateinit var sharedPreferencesHelper: SharedPreferencesHelper
 
-    private val args: EstablishmentDetailsFragmentArgs by navArgs()
+    internal val args: EstablishmentDetailsFragmentArgs by navArgs()
 
     @Inject
     lateinit var locationHelper: LocationHelper
@@ -58,7 +58,7 @@ class EstablishmentDetailsFragment :
     @Inject
     lateinit var generalConfig: GeneralConfig
 
-    override fun getViewModelClass(): Class<RestaurantDetailsViewModel> {
+    override fun getViewModel(): Class<RestaurantDetailsViewModel> {
         return RestaurantDetailsViewModel::class.java
     }
 
@@ -103,7 +103,7 @@ class EstablishmentDetailsFragment :
         viewModel.feedbackPostedEvent.observe(viewLifecycleOwner) {
             // The stored feedback data is cleared before the thanks dialog is shown.
             viewModel.clearFeedbackData()
-            getTemplateBeautyDialogHelper()
+            templateBeautyDialogHelper
                 .showFeedbackPostedThanksDialog(context).apply{
                     show(
                         (context as MainActivity).supportFragmentManager,
@@ -114,7 +114,7 @@ class EstablishmentDetailsFragment :
 
         }
         viewModel.feedbackPostFailed.observe(viewLifecycleOwner){event ->
-            event.contentIfNotHandled?.let { getErrorHandler().handleAllServerErrors(it, context) }
+            event.getContentIfNotHandled()?.let { errorHandler.handleAllServerErrors(it, context) }
         }
     }
 
@@ -182,7 +182,7 @@ class EstablishmentDetailsFragment :
     private fun openSite(establishment: EstablishmentDeliveryObject) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(establishment.site?.formatAsUrl()))
         context?.let {
-            safeStartActivity(it, intent)
+            it.safeStartActivity(intent)
         }
     }
 
@@ -197,7 +197,7 @@ class EstablishmentDetailsFragment :
         try {
             // Check is app installed or not
             val context = context
-            if (context != null && getPackageInfo(context, packageName) != null) {
+            if (context != null && context.getPackageInfo(packageName) != null) {
                 // Get the Establishment URL and delete "/" in the end of url
                 if (url.endsWith("/")) {
                     // A trailing slash is removed before the page id or name is appended to the
@@ -214,7 +214,7 @@ class EstablishmentDetailsFragment :
             intent.data = Uri.parse(url) //URL
         }
         context?.let {
-            safeStartActivity(it, intent)
+            it.safeStartActivity(intent)
         }
     }
 
@@ -251,7 +251,7 @@ class EstablishmentDetailsFragment :
     }
 
     private fun showAuthDialog() =
-        getTemplateBeautyDialogHelper().getAuthDialog(requireActivity())
+        templateBeautyDialogHelper.getAuthDialog(requireActivity())
             .show(
                 (context as MainActivity).supportFragmentManager,
                 "AuthDialog"
@@ -275,7 +275,7 @@ class EstablishmentDetailsFragment :
 
     internal fun showDistanceDialog (estabDetails: EstablishmentDeliveryObject) {
         context?.let {
-            getTemplateBeautyDialogHelper().showDistanceDialog(it) {
+            templateBeautyDialogHelper.showDistanceDialog(it) {
                 // Locale.ENGLISH keeps a dot as the decimal separator in the coordinates. The same
                 // latitude and longitude pair fills two slots of the format.
                 val locationUri = String.format(
@@ -286,7 +286,7 @@ class EstablishmentDetailsFragment :
                     estabDetails.latitudeUi.toFloat(),
                     estabDetails.longitudeUi.toFloat()
                 )
-                openGoogleMaps(this, locationUri)
+                openGoogleMaps(locationUri)
             }.show(parentFragmentManager, "MapsDialog")
         }
     }
@@ -295,7 +295,7 @@ class EstablishmentDetailsFragment :
         //it is establishment, from which catalog has been opened -> checking basket content
         if (deliveryViewModel?.compareEstablishment(establishment.id) == true) {
             val context = context ?: return
-            getTemplateBeautyDialogHelper()
+            templateBeautyDialogHelper
                 .showCheckBasketDialog(context) {
                     //clear catalog when user agreed!
                     deliveryViewModel?.onClearClicked()
@@ -310,7 +310,7 @@ class EstablishmentDetailsFragment :
 
     private fun askForLocationPermission(
         dialogClosed: () -> Unit = EstablishmentDetailsFragmentAskForLocationPermissionClosure
-    ) = getTemplateBeautyDialogHelper().getPermissionRequestDialog(
+    ) = templateBeautyDialogHelper.getPermissionRequestDialog(
             requireActivity(),
             getString(R.string.location_permission_denied_message)
         ).apply {

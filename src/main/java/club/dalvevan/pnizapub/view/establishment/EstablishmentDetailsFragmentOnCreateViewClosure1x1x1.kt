@@ -21,13 +21,13 @@ internal class EstablishmentDetailsFragmentOnCreateViewClosure1x1x1(
         // The screen is emitted first and the feedback dialog after, so the dialog is drawn on top
         // of the screen.
         EstablishmentDetailsScreen(
-            viewModel = fragment.viewModel,
-            isPermissionDenied = fragment.args.isPermissionDenied,
+            restaurantDetailsViewModel = fragment.viewModel,
+            isPermissionGranted = fragment.args.isPermissionDenied,
             isSingleEstablishment = fragment.args.isSingleEstablishment,
-            onNavigateUp = NavigateUpAction(fragment = fragment),
-            onEstablishmentDetailsClickEvent = EstablishmentDetailsClickAction(fragment),
-            showDistanceDialog = ShowDistanceDialogAction(fragment),
-            openGallery = OpenGalleryAction(fragment),
+            onBackClick = NavigateUpAction(fragment = fragment),
+            onItemClick = EstablishmentDetailsClickAction(fragment),
+            onDistanceClick = ShowDistanceDialogAction(fragment),
+            onImageClick = OpenGalleryAction(fragment),
             sharedPreferencesHelper = fragment.sharedPreferencesHelper,
         )
 
@@ -36,12 +36,12 @@ internal class EstablishmentDetailsFragmentOnCreateViewClosure1x1x1(
         EstablishmentFeedbackDialog(
             visible = access.feedbackDialogVisible,
             rating = feedbackRating(feedbackRatingState),
-            onRatingChanged = SetFeedbackRatingAction(model = access),
+            onRatingChange = SetFeedbackRatingAction(model = access),
             comment = feedbackComment(feedbackCommentState),
-            onCommentChanged = SetFeedbackCommentAction(model = access),
-            enabled = access.feedbackSendButtonEnabled,
-            onSend = SendFeedbackAction(model = access),
-            onDismiss = HideFeedbackDialogAction(model = access),
+            onCommentChange = SetFeedbackCommentAction(model = access),
+            sendButtonEnabled = access.feedbackSendButtonEnabled,
+            onSendButton = SendFeedbackAction(model = access),
+            onDismissRequest = HideFeedbackDialogAction(model = access),
         )
     }
 

@@ -12,7 +12,7 @@ internal class EstablishmentDetailsFragmentSamAndroidxLifecycleObserverClosure0(
 
     private val function: (Any?) -> Unit = function
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(p1: Any?) {
         function(p1)

@@ -53,13 +53,13 @@ class EstablishmentFragment: BaseFragment<EmptyEstablishmentBlockBinding, Restau
         RxBusBehaviour.publish(RxEvent.EventUpdateEstablishment(establishment))
         //open restaurant detail in delivery mode
         findNavController().safeNavigate(EstablishmentFragmentDirections.actionRestaurantFragmentToRestaurantDetailsFragment(
-            isLocationEnabled = (viewModel.permissionStatus== LOCATION_PERMISSION.GRANTED) and viewModel.isLocationValid(),
-            establishmentDetailIsDeliveryMode = true)
+            (viewModel.permissionStatus== LOCATION_PERMISSION.GRANTED) and viewModel.isLocationValid,
+            true)
         )
     }
 
 
-    override fun getViewModelClass(): Class<RestaurantsViewModel> = RestaurantsViewModel::class.java
+    override fun getViewModel(): Class<RestaurantsViewModel> = RestaurantsViewModel::class.java
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

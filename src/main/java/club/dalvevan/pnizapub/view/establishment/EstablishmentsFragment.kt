@@ -111,7 +111,7 @@ class EstablishmentsFragment :
     override fun initializeListAdapter(list: ArrayList<EstablishmentDeliveryObject>) {
         EstablishmentsAdapterImpl(
             this,
-            isLocationValid(),
+            isLocationValid,
             EstablishmentsAdapterImpl.EstablishmentAdapterState.SimpleAdapterState,
             onEstablishmentDistanceListener,
             sharedPreferencesHelper,
@@ -129,12 +129,12 @@ class EstablishmentsFragment :
     ) {
         // Only one establishment tap may start a transition at a time; a second tap while the flag
         // is set is dropped, so a double tap cannot push two destinations.
-        if (!isSomeTransitionInProcess.compareAndSet(false, true))
+        if (!isSomeTransitionInProcess().compareAndSet(false, true))
             return
 
         // The flag is cleared 350 ms later on the view's handler, not after navigation finishes.
         // If the view is already gone, the post is skipped and the flag stays set.
-        view?.postDelayed({ isSomeTransitionInProcess.set(false) }, 350)
+        view?.postDelayed({ isSomeTransitionInProcess().set(false) }, 350)
 
         openEstablishment(establishmentDeliveryObject)
     }
@@ -192,7 +192,7 @@ class EstablishmentsFragment :
                 EstablishmentsFragmentDirections
                     .actionRestaurantsFragmentToRestaurantDetailsFragment(
                         (viewModel.permissionStatus == LOCATION_PERMISSION.GRANTED)
-                                and viewModel.isLocationValid(),
+                                and viewModel.isLocationValid,
                         false,
                     )
             )
@@ -202,7 +202,7 @@ class EstablishmentsFragment :
                     .actionRestaurantsFragmentToSuperCatalogFragment(
                         establishmentDeliveryObject,
                         (viewModel.permissionStatus == LOCATION_PERMISSION.GRANTED)
-                                and viewModel.isLocationValid(),
+                                and viewModel.isLocationValid,
                         0,
                         0,
                     )

@@ -39,7 +39,7 @@ class MapFragment :
 
     val args by navArgs<MapFragmentArgs>()
 
-    override fun getViewModelClass(): Class<MapViewModel> = MapViewModel::class.java
+    override fun getViewModel(): Class<MapViewModel> = MapViewModel::class.java
 
     override fun animateAsBottomNavChild(): Boolean = true
 
@@ -50,9 +50,10 @@ class MapFragment :
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
 
-        binding?.mapToolbar?.initToolbar(
+        initToolbar(
+            binding?.mapToolbar,
             getString(R.string.map),
-            startIcon = R.drawable.ic_location,
+            leftIconId = R.drawable.ic_location,
         )
 
         return binding?.root

@@ -6,18 +6,18 @@ import club.dalvevan.pnizapub.usecases.library.base.util.safeNavigate
 
 internal class OpenGalleryAction(
     private val fragment: EstablishmentDetailsFragment,
-) : (List<String>, Int) -> Unit {
+) : (List<String?>, Int) -> Unit {
     /**
      * The list becomes an array because the navigation argument is array-typed; pos is passed
      * unchanged as the starting index.
      */
-    override fun invoke(gallery: List<String>, pos: Int) {
+    override fun invoke(gallery: List<String?>, pos: Int) {
         // Goes through safeNavigate rather than navigate on the controller.
         fragment.findNavController().safeNavigate(
             EstablishmentDetailsFragmentDirections
                 .actionRestaurantDetailsFragmentToRestaurantGalleryFragment(
                     pos,
-                    gallery.toTypedArray(),
+                    gallery.filterNotNull().toTypedArray(),
                 ),
         )
     }

@@ -19,7 +19,7 @@ import androidx.navigation.fragment.findNavController
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.usecases.ErrorHandler
 import club.dalvevan.pnizapub.usecases.library.base.usecases.setOnOneClickListener
-import club.dalvevan.pnizapub.usecases.library.basicextensions.formatAsUrl
+import club.dalvevan.pnizapub.usecases.library.base.util.formatAsUrl
 import club.dalvevan.pnizapub.view.fragments.ContextFragment
 import club.dalvevan.pnizapub.viewmodel.MenuPdfViewModel
 import club.dalvevan.pnizapub.viewmodel.ViewModelFactory
@@ -72,9 +72,9 @@ class PdfMenuFragment : ContextFragment() {
 		menuViewModel.onCreate(
 			restaurantId = restaurantId,
 			menuUrl = menuUrl,
-			path = appContext.cacheDir.canonicalPath,
-			menuTitleText = getString(R.string.restaurant_menu),
-			menuDownNotText = getString(R.string.restaurant_loading)
+			saveDirUrl = appContext.cacheDir.canonicalPath,
+			downloadTitle = getString(R.string.restaurant_menu),
+			downloadMessage = getString(R.string.restaurant_loading)
 		)
 
 		menuViewModel.menuLoadSuccess.observe(this) { file ->

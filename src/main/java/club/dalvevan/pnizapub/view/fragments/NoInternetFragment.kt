@@ -50,7 +50,7 @@ class NoInternetFragment :
         // list counts as none.
         hasQrCore = MainActivity.bottomNavItemList?.any { it.menuNavFragmentId == R.id.bonusCardFragment } == true
         // Guests never get the QR layout, even when the bonus card entry exists.
-        if (viewModel.isGuest()) {
+        if (viewModel.isGuest) {
             hasQrCore = false
         }
 
@@ -85,9 +85,9 @@ class NoInternetFragment :
             fragmentNointernetQrNumber.text = QrUtils.formatCardNumber(viewModel.extractCardNumber(sharedViewModel?.userData?.value?.safeCardNumber ?: "000000000000000"))
 
             sharedViewModel?.userData?.observe(viewLifecycleOwner) { response ->
-                fragmentNointernetPointsTv.text = loyaltyHelper.getValue().loyaltyTypeText
+                fragmentNointernetPointsTv.text = loyaltyHelper.value.getLoyaltyTypeText()
                 // Only the text before the first comma is shown.
-                fragmentNointernetDiscount.text = loyaltyHelper.getValue().loyaltyString.substringBefore(",")
+                fragmentNointernetDiscount.text = loyaltyHelper.value.getLoyaltyString().substringBefore(",")
                 fragmentNointernetQrNumber.text = QrUtils.formatCardNumber(viewModel.extractCardNumber(response?.safeCardNumber ?: "000000000000000"))
             }
         }
@@ -133,7 +133,7 @@ class NoInternetFragment :
         }
     }
 
-    override fun getViewModelClass() = NoInternetViewModel::class.java
+    override fun getViewModel() = NoInternetViewModel::class.java
 
     private fun setBackPressedListener() {
         activity?.onBackPressedDispatcher?.addCallback(

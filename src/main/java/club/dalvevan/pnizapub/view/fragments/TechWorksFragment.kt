@@ -14,7 +14,7 @@ import androidx.navigation.fragment.findNavController
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.ui.screens.TechWorksScreen
 import club.dalvevan.pnizapub.ui.theme.GeneralTheme
-import club.dalvevan.pnizapub.usecases.library.basicextensions.formatAsUrl
+import club.dalvevan.pnizapub.usecases.library.base.util.formatAsUrl
 import club.dalvevan.pnizapub.view.activity.MainActivity
 import club.dalvevan.pnizapub.view.dialog.DialogBuilder
 import club.dalvevan.pnizapub.viewmodel.TechWorksViewModel
@@ -68,7 +68,7 @@ class TechWorksFragment : DaggerFragment() {
         techWorksViewModel.isTechWorks().observe(viewLifecycleOwner) {
             // contentIfNotHandled yields the value once, so a redelivered event after recreation
             // does not navigate up a second time; only a false value leaves the screen.
-            it.contentIfNotHandled?.let { isTechWorks ->
+            it.getContentIfNotHandled()?.let { isTechWorks ->
                 if (!isTechWorks) findNavController().navigateUp()
             }
         }

@@ -57,7 +57,7 @@ class GeneralFragment : BaseFragment<ViewBinding, GeneralViewModel>(null) {
     internal val generalViewModel: GeneralViewModel
         get() = viewModel
 
-    override fun getViewModelClass(): Class<GeneralViewModel> =
+    override fun getViewModel(): Class<GeneralViewModel> =
         GeneralViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -75,7 +75,7 @@ class GeneralFragment : BaseFragment<ViewBinding, GeneralViewModel>(null) {
     ): ComposeView = ComposeView(requireContext()).apply {
         // Makes the ComposeView move as one unit in fragment transitions rather than animating its
         // children separately.
-        transitionGroup = true
+        isTransitionGroup = true
         super.onCreateView(inflater, container, savedInstanceState)
         // Runs on every view creation, so the permission prompt or the location request repeats
         // each time the view is rebuilt.
@@ -135,7 +135,7 @@ class GeneralFragment : BaseFragment<ViewBinding, GeneralViewModel>(null) {
             ) !=
             PermissionChecker.PERMISSION_GRANTED
         ) {
-            viewModel.setPermissionStatus(LOCATION_PERMISSION.DENIED)
+            viewModel.permissionStatus = LOCATION_PERMISSION.DENIED
             return
         }
         if (ActivityCompat.checkSelfPermission(
@@ -144,7 +144,7 @@ class GeneralFragment : BaseFragment<ViewBinding, GeneralViewModel>(null) {
             ) !=
             PermissionChecker.PERMISSION_GRANTED
         ) {
-            viewModel.setPermissionStatus(LOCATION_PERMISSION.DENIED)
+            viewModel.permissionStatus = LOCATION_PERMISSION.DENIED
             return
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -165,7 +165,7 @@ class GeneralFragment : BaseFragment<ViewBinding, GeneralViewModel>(null) {
                 )
             }
         }
-        viewModel.setPermissionStatus(LOCATION_PERMISSION.GRANTED)
+        viewModel.permissionStatus = LOCATION_PERMISSION.GRANTED
     }
 
     internal fun showAuthDialog() {

@@ -1,21 +1,12 @@
 package club.dalvevan.pnizapub.view.general
 
-import kotlin.jvm.internal.FunctionReferenceImpl
-
 /**
  * Callable reference to GeneralFragment.orderTableClick with an arity of 1, bound to the given
  * fragment.
  */
 internal class GeneralFragmentOnCreateViewClosure1x1x1x2x1(
-    receiver: Any,
-) : FunctionReferenceImpl(
-    1,
-    receiver,
-    GeneralFragment::class.java,
-    "orderTableClick",
-    "orderTableClick(Lclub/dalvevan/pnizapub/view/general/OrderTableClickType;)V",
-    0,
-), Function1<OrderTableClickType, Unit> {
+    private val receiver: Any,
+) : Function1<OrderTableClickType, Unit> {
     /**
      * The receiver must be a GeneralFragment, or the cast throws.
      */

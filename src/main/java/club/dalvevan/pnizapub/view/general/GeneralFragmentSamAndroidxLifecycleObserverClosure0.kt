@@ -9,8 +9,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class GeneralFragmentSamAndroidxLifecycleObserverClosure0<T>(
     private val function: (T) -> Unit
 ) : Observer<T>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality goes by the wrapped function, letting removeObserver find an observer registered

@@ -23,7 +23,7 @@ import club.dalvevan.pnizapub.model.network.dtos.PreLoginResponse
 import club.dalvevan.pnizapub.usecases.ErrorHandler
 import club.dalvevan.pnizapub.usecases.RxEvent
 import club.dalvevan.pnizapub.usecases.library.base.usecases.setOnOneClickListener
-import club.dalvevan.pnizapub.usecases.library.basicextensions.getSecToMs
+import club.dalvevan.pnizapub.usecases.library.base.util.getSecToMs
 import club.dalvevan.pnizapub.usecases.library.customviews.login.AuthCodeErasableEditText
 import club.dalvevan.pnizapub.usecases.library.customviews.login.AuthCodeKeyWatcher
 import club.dalvevan.pnizapub.usecases.library.customviews.login.AuthCodeTextWatcher
@@ -48,7 +48,7 @@ class AuthCodeFragment : ContextFragment() {
     @Inject lateinit var errorHandler: ErrorHandler
     lateinit var authCodeViewModel: AuthCodeViewModel
 
-    private val bind: FragmentAuthCodeBinding by viewBinding()
+    private val bind: FragmentAuthCodeBinding by viewBinding(FragmentAuthCodeBinding::bind)
 
     private lateinit var loader: View
     private lateinit var editTextViews: Array<AuthCodeErasableEditText>
@@ -92,7 +92,7 @@ class AuthCodeFragment : ContextFragment() {
         authCodeViewModel.loginEvent.observe(viewLifecycleOwner, { isRegistration ->
             hideLoader()
             stopCountdown()
-            if (isRegistration) {
+            if (isRegistration == true) {
                 findNavController().navigate(R.id.action_authCodeFragment_to_userDataFragment)
             } else {
                 startActivity(Intent(activity, MainActivity::class.java))
@@ -165,16 +165,16 @@ class AuthCodeFragment : ContextFragment() {
      */
     val nextClick: () -> Unit = {
         startLoading()
-        authCodeViewModel.onContinueClicked(authCodeViewModel.getPhoneNumber(), authCodeViewModel.getCode())
+        authCodeViewModel.onContinueClicked(authCodeViewModel.phoneNumber, authCodeViewModel.code)
     }
 
     val sendAgainClick: () -> Unit = {
         startLoading()
-        authCodeViewModel.onResendClicked(authCodeViewModel.getPhoneNumber())
+        authCodeViewModel.onResendClicked(authCodeViewModel.phoneNumber)
     }
 
     private fun initViews(root: View) {
-        bind.fragmentAuthCodeTvPhoneNumber.text = authCodeViewModel.getPhoneNumber()
+        bind.fragmentAuthCodeTvPhoneNumber.text = authCodeViewModel.phoneNumber
         bind.fragmentAuthCodeBtnNext.setOnOneClickListener {
             nextBtnStrategy.apply()
         }
@@ -189,7 +189,7 @@ class AuthCodeFragment : ContextFragment() {
             bind.backBtn.root.isClickable = false
             Handler().postDelayed(
                     { it.findNavController().navigateUp() },
-                    getSecToMs(0.2f))
+                    0.2f.getSecToMs())
             (appContext.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?)
                     ?.hideSoftInputFromWindow(root.windowToken, 0)
         }
@@ -216,7 +216,7 @@ class AuthCodeFragment : ContextFragment() {
 
     private fun internalError(it: Throwable) {
         hideLoader()
-        errorHandler.handleInternalError(it)
+        errorHandler.handleInternalError(it, context)
     }
 
     /**
@@ -248,14 +248,14 @@ class AuthCodeFragment : ContextFragment() {
                 // The code length is also the index of the next empty field. For example, "12"
                 // puts focus on the third field, index 2.
                 val numberOnIndex = code.length
-                authCodeViewModel.setCode(code)
+                authCodeViewModel.code = code
                 selectViews(numberOnIndex, views)
 
-                val oldIndex = authCodeViewModel.getCurrentViewIndex()
+                val oldIndex = authCodeViewModel.currentViewIndex
                 if (editTextViews.size > oldIndex) {
                     editTextViews[oldIndex].stopBackgroundAnimation()
                 }
-                authCodeViewModel.setCurrentViewIndex(numberOnIndex)
+                authCodeViewModel.currentViewIndex = numberOnIndex
 
                 // This reacts only when the completion state flips, so the auto-submit below fires
                 // once per completion and not on every keystroke.

@@ -68,7 +68,7 @@ class AuthFragment :
     @Inject
     lateinit var facebookAnalyticsLogger: FacebookAnalyticsLogger
 
-    override val viewModelClass = AuthViewModel::class.java
+    override fun getViewModel() = AuthViewModel::class.java
     private lateinit var keyboardListener: OnGlobalLayoutListener
     private val privacyPolicyDialogBuilder = PrivacyPolicyDialog(
         this@AuthFragment
@@ -117,7 +117,7 @@ class AuthFragment :
             // above 200 dp on most densities, so the buttons show.
             val heightDiff: Int =
                 (
-                    keyboardObserver.rootView.height
+                    keyboardObserver!!.rootView.height
                         - keyboardObserver.height
                     )
             binding?.layoutLoginGroupOfButtons?.root?.visibility =
@@ -157,8 +157,7 @@ class AuthFragment :
                 this.layoutLoginAuthCode.authCodeErasableEditTextSixth
             )
             this.layoutGuestAndPersonalData.tvPersonalData.apply {
-                text = setSpannableText(
-                    safeContext,
+                text = safeContext.setSpannableText(
                     getString(R.string.login_v2_privacy_part_one),
                     getString(R.string.login_v2_privacy_part_two)
                 )
@@ -251,8 +250,7 @@ class AuthFragment :
                 // event is left to the default handling.
                 setOnEditorActionListener { _, actionId, _ ->
                     if (actionId == EditorInfo.IME_ACTION_DONE &&
-                        validatePhoneNumber(
-                            this,
+                        this.validatePhoneNumber(
                             countrySettings.clearPhoneMask,
                             '#'
                         )
@@ -353,8 +351,7 @@ class AuthFragment :
     private fun updateNextBtnStatus() {
         binding?.apply {
             layoutLoginGroupOfButtons.btnPhoneProceed.isEnabled =
-                validatePhoneNumber(
-                    layoutLoginPhoneNumber.etPhoneNumber,
+                layoutLoginPhoneNumber.etPhoneNumber.validatePhoneNumber(
                     countrySettings.enterNumberMask,
                     '#'
                 )
@@ -592,7 +589,7 @@ class AuthFragment :
         startSmsUserConsent()
 
         requireActivity().findViewById<View>(R.id.main_container)
-            .viewTreeObserver?.addOnGlobalLayoutListener(keyboardListener)
+            ?.viewTreeObserver?.addOnGlobalLayoutListener(keyboardListener)
     }
 
     override fun onStop() {
@@ -603,7 +600,7 @@ class AuthFragment :
         EventBus.getDefault().unregister(this)
 
         requireActivity().findViewById<View>(R.id.main_container)
-            .viewTreeObserver.removeOnGlobalLayoutListener(keyboardListener)
+            ?.viewTreeObserver?.removeOnGlobalLayoutListener(keyboardListener)
     }
     private fun startSmsUserConsent() {
         SmsRetriever.getClient(requireActivity()).startSmsUserConsent(null)
@@ -680,10 +677,10 @@ class AuthFragment :
             initToolbar(
                 toolbar,
                 null,
-                backPressedAction = {
+                onLeftBtnPressed = {
                     backToStartState()
                 },
-                showBackButton = true
+                leftIconVisible = true
             )
         }
     }

@@ -18,5 +18,5 @@ internal class AuthFragmentObserver(private val function: (t: Any?) -> Unit): Ob
 
     override fun hashCode(): Int = functionDelegate.hashCode()
 
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

@@ -29,7 +29,7 @@ import club.dalvevan.pnizapub.databinding.FragmentEnterNumberBinding
 import club.dalvevan.pnizapub.usecases.ErrorHandler
 import club.dalvevan.pnizapub.usecases.library.base.usecases.setOnOneClickListener
 import club.dalvevan.pnizapub.usecases.library.base.util.validatePhoneNumber
-import club.dalvevan.pnizapub.usecases.library.basicextensions.secToMs
+import club.dalvevan.pnizapub.usecases.library.base.util.getSecToMs
 import club.dalvevan.pnizapub.view.fragments.ConfigurableFragment
 import club.dalvevan.pnizapub.view.profile.feedback.hideKeyboard
 import club.dalvevan.pnizapub.viewmodel.AuthPhoneViewModel
@@ -131,7 +131,7 @@ class AuthPhoneFragment : ConfigurableFragment() {
             it.isClickable = false
             Handler(Looper.getMainLooper()).postDelayed({
                 activity?.onBackPressed()
-            }, 0.2f.secToMs)
+            }, 0.2f.getSecToMs())
             (appContext.getSystemService(Context.INPUT_METHOD_SERVICE)
                     as? InputMethodManager)?.hideSoftInputFromWindow(view.windowToken, 0)
         }
@@ -169,7 +169,7 @@ class AuthPhoneFragment : ConfigurableFragment() {
             // Closing becomes possible again here, 350 ms after the view is created, once the
             // keyboard request has been made.
             bind.fragmentEnterNumberCloseTop.root.isClickable = true
-        }, 0.35f.secToMs)
+        }, 0.35f.getSecToMs())
     }
 
     private fun createPersonalInfoText(): Spannable {

@@ -24,7 +24,7 @@ class AuthUserDataFragment : BaseFragment<FragmentUserdataBinding, UserDataViewM
     @Inject lateinit var generalConfig: GeneralConfig
     @Inject lateinit var profileConfigHelper: ProfileConfigHelper
 
-    override fun viewModelClass(): Class<UserDataViewModel> = UserDataViewModel::class.java
+    override fun getViewModel(): Class<UserDataViewModel> = UserDataViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import club.dalvevan.pnizapub.databinding.FragmentLoyaltyBinding
 import club.dalvevan.pnizapub.usecases.library.base.fragments.BaseFragment
@@ -50,7 +50,7 @@ class LoyaltyFragment :
         super.onCreateView(inflater, container, savedInstanceState)
         // The toolbar is set up after the base class has inflated the binding; before that the
         // binding is null and this is skipped.
-        binding?.loyaltyToolbar?.let { initToolbar(it, null, showBackButton = true) }
+        binding?.loyaltyToolbar?.let { initToolbar(it, null, leftIconVisible = true) }
         return binding?.root
     }
 
@@ -77,7 +77,7 @@ class LoyaltyFragment :
         viewModel.levelsLoyaltyError.observe(viewLifecycleOwner) {
             // The error is wrapped so it is handled once; a re-observe after rotation gets null
             // and does not show the error again.
-            it.contentIfNotHandled?.let { response -> errorHandler.handleAllServerErrors(response,context) }
+            it.getContentIfNotHandled()?.let { response -> errorHandler.handleAllServerErrors(response,context) }
         }
     }
 
@@ -103,6 +103,6 @@ class LoyaltyFragment :
         // The information list comes straight from the view model, not from the server response.
         loyaltyInformationAdapter = LoyaltyInformationAdapter()
         binding?.rvLoyaltyInformation?.adapter = loyaltyInformationAdapter
-        loyaltyInformationAdapter?.submitList(viewModel.loyaltyInformation)
+        loyaltyInformationAdapter?.submitList(viewModel.getLoyaltyInformation())
     }
 }

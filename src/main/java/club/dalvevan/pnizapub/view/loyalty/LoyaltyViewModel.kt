@@ -26,8 +26,8 @@ class LoyaltyViewModel @Inject constructor(
         viewModelScope.launchSafe {
             isLoading().postValue(true)
             userInteractor.fetchLevelsLoyalty()
-                .getResultSafe(success = { createLevels(it, level) },
-                    error = { levelsLoyaltyError.value = it })
+                .getResultSafe(onSuccess = { createLevels(it, level) },
+                    onError = { levelsLoyaltyError.value = it })
             isLoading().postValue(false)
         }
     }

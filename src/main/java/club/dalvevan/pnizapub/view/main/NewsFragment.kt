@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 class NewsFragment : BaseFragment<ViewBinding, NewsViewModel>(null) {
 
-    override val viewModel: Class<NewsViewModel> = NewsViewModel::class.java
+    override fun getViewModel() = NewsViewModel::class.java
 
     @Inject
     lateinit var generalConfig: GeneralConfig
@@ -58,13 +58,13 @@ class NewsFragment : BaseFragment<ViewBinding, NewsViewModel>(null) {
             setContent {
                 GeneralTheme {
                     NewsScreen(
-                        title = title,
-                        viewModel = viewModel,
+                        toolbarTitle = title,
+                        newsViewModel = viewModel,
                         phoneManager = phoneManager,
-                        onBackCallback = if (!isBottomNavHasNewsTab) {
+                        onUpButton = if (!isBottomNavHasNewsTab) {
                             { findNavController().navigateUp() }
                         } else null,
-                        showAuthDialog = ::showAuthDialog,
+                        onClickUnAvailableEmoji = ::showAuthDialog,
                     )
                 }
             }

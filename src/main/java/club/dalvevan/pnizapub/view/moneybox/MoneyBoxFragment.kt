@@ -27,7 +27,7 @@ class MoneyBoxFragment : BaseFragment<FragmentMoneyboxBinding, MoneyBoxViewModel
     lateinit var loyaltyHelper: LoyaltyHelper
 
     private val sharedViewModel: SharedViewModel by viewModels { viewModelFactory }
-    override val viewModelClass get() = MoneyBoxViewModel::class.java
+    override fun getViewModel() = MoneyBoxViewModel::class.java
 
     override fun animateAsBottomNavChild(): Boolean = true
 
@@ -83,7 +83,7 @@ class MoneyBoxFragment : BaseFragment<FragmentMoneyboxBinding, MoneyBoxViewModel
             userData.safeCardNumber?.let {
                 findNavController().safeNavigate(
                     MoneyBoxFragmentDirections.actionMoneyBoxFragmentToMoneyBoxQrDialog(
-                        cardNum = it
+                        it
                     )
                 )
             }
@@ -107,8 +107,8 @@ class MoneyBoxFragment : BaseFragment<FragmentMoneyboxBinding, MoneyBoxViewModel
     private fun initRV(moneyBoxTypes: ArrayList<MoneyBoxType>) {
         binding?.moneyBoxRv?.adapter = MoneyBoxAdapter(
             moneyBoxTypes,
-            onHeaderClick = ::headerClick,
-            onItemClick = ::onItemClick
+            clickHeaderRequest = ::headerClick,
+            clickItemRequest = ::onItemClick
         )
     }
 
@@ -121,9 +121,9 @@ class MoneyBoxFragment : BaseFragment<FragmentMoneyboxBinding, MoneyBoxViewModel
 
         binding?.let {
             initToolbar(
-                toolbar = it.moneyboxToolbar,
-                toolbarText = title,
-                isBackBtnVisible = false,
+                view = it.moneyboxToolbar,
+                title = title,
+                leftIconVisible = false,
             )
         }
     }

@@ -15,7 +15,7 @@ import club.dalvevan.pnizapub.usecases.library.base.usecases.DomainSwitchHelper
 import club.dalvevan.pnizapub.usecases.library.base.usecases.RxBusGlobal
 import club.dalvevan.pnizapub.usecases.library.base.usecases.setOnOneClickListener
 import club.dalvevan.pnizapub.usecases.library.base.viewmodel.BaseViewModel
-import club.dalvevan.pnizapub.usecases.library.basicextensions.formatAsUrl
+import club.dalvevan.pnizapub.usecases.library.base.util.formatAsUrl
 import club.dalvevan.pnizapub.utils.extentions.isDark
 import club.dalvevan.pnizapub.view.dialog.DialogBuilder
 import club.dalvevan.pnizapub.view.fragments.Toolbar
@@ -51,9 +51,9 @@ class AboutUsFragment : BaseFragment<FragmentAboutusBinding, BaseViewModel>(
         (context ?: return).let {
             binding?.let { binding ->
                 initToolbar(
-                    binding = binding.aboutUsToolbar,
+                    view = binding.aboutUsToolbar,
                     title = getString(R.string.about_us),
-                    showBack = true
+                    leftIconVisible = true
                 )
 
                 // Clears the whole app cache directory every time this screen's view is created.
@@ -69,7 +69,7 @@ class AboutUsFragment : BaseFragment<FragmentAboutusBinding, BaseViewModel>(
 
                 binding.aboutUsUrlTv.setOnOneClickListener {
                     DialogBuilder(DialogBuilder.DialogType.SMALL)
-                        .getDialog()
+                        .dialog
                         .title(getString(R.string.open_website_dialog_title))
                         .description(getString(R.string.eatery_url))
                         .onOkBtnText(getString(R.string.accept))
@@ -92,7 +92,7 @@ class AboutUsFragment : BaseFragment<FragmentAboutusBinding, BaseViewModel>(
                 domainSwitchHelper.initSwitch(binding.animationView) {
                     val message = "${if (domainSwitchHelper.mode) "Production" else "Development"} Mode"
                     DialogBuilder(DialogBuilder.DialogType.LARGE)
-                        .getDialog()
+                        .dialog
                         .title("Domain Switch Mode")
                         .description("Switched to $message")
                         .onOkBtnText("Re-login")

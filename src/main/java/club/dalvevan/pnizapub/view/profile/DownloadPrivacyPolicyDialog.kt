@@ -14,7 +14,7 @@ class DownloadPrivacyPolicyDialog(
      */
     fun open(email: String?) {
         DialogBuilder(DialogBuilder.DialogType.SMALL)
-            .getDialog()
+            .dialog
             .title(getString(R.string.personal_data_title))
             .description(getString(R.string.personal_data_message))
             .onOkBtnText(getString(R.string.send))

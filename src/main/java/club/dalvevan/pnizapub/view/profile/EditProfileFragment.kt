@@ -48,8 +48,8 @@ import javax.inject.Inject
 class EditProfileFragment :
     BaseFragment<FragmentEditProfileBinding, EditProfileViewModel>(FragmentEditProfileBinding::inflate),
     Toolbar {
-    override val viewModelClass: Class<EditProfileViewModel>
-        get() = EditProfileViewModel::class.java
+    override fun getViewModel(): Class<EditProfileViewModel> =
+        EditProfileViewModel::class.java
 
     @Inject
     lateinit var profileConfigHelper: ProfileConfigHelper
@@ -109,8 +109,8 @@ class EditProfileFragment :
             binding?.toolbar,
             getString(R.string.profile_edit_title),
             null,
-            null,
-            null,
+            {},
+            {},
             null,
             null,
             null,
@@ -186,7 +186,7 @@ class EditProfileFragment :
         }
 
         viewModel.userImageFailEvent.observe(viewLifecycleOwner) { errorString ->
-            errorString.contentIfNotHandled?.let {
+            errorString.getContentIfNotHandled()?.let {
                 errorHandler.handleAllServerErrors(it, context)
             }
         }
@@ -215,7 +215,7 @@ class EditProfileFragment :
         // The event is read through contentIfNotHandled, so a configuration change does not launch
         // the camera or the dialog a second time.
         viewModel.makePhotoEvent.observe(viewLifecycleOwner) { imageFile ->
-            imageFile.contentIfNotHandled?.let { permissionGranted ->
+            imageFile.getContentIfNotHandled()?.let { permissionGranted ->
                 if (permissionGranted) {
                     makePhoto()
                 } else {
@@ -228,10 +228,11 @@ class EditProfileFragment :
 
         viewModel.userDataPostedFailEvent.observe(
             viewLifecycleOwner,
-            EditProfileFragmentInitObserversClosure1x7
-        ) {
-            errorHandler.handleAllServerErrors(it, context)
-        }
+            EditProfileFragmentInitObserversClosure1x7,
+            serverError = {
+                errorHandler.handleAllServerErrors(it, context)
+            }
+        )
         // Each time the shared user changes, the phone text, notification flag and local user copy
         // are refreshed. A null phone shows an empty string, not a formatted mask.
         sharedViewModel?.userData?.observe(viewLifecycleOwner) {

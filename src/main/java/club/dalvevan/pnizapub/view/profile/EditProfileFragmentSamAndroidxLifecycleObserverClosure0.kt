@@ -9,7 +9,7 @@ internal class EditProfileFragmentSamAndroidxLifecycleObserverClosure0<T : Any?>
     /**
      * Exposes the wrapped lambda so equality can be judged by function instead of by wrapper.
      */
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(input: T) = function(input)
 

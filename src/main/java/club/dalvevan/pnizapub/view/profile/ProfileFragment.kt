@@ -162,9 +162,9 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>(P
             sharedViewModel?.saveUser(it)
         })
 
-        viewModel.notificationChangeFail.observe(viewLifecycleOwner, ProfileFragmentSetObserversClosure2) {
+        viewModel.notificationChangeFail.observe(viewLifecycleOwner, ProfileFragmentSetObserversClosure2, serverError = {
             errorHandler.handleAllServerErrors(it, context)
-        }
+        })
 
         viewModel.userAccountDeleteSuccess.observe(viewLifecycleOwner, ProfileFragmentSamAndroidxLifecycleObserverClosure0 {
             // The event is consumed once, so a configuration change or a re-subscribe does not log
@@ -177,7 +177,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>(P
 
         // Two callbacks: the first hides the remove-account dialog, the second reports the error.
         viewModel.userAccountDeleteError.observe(viewLifecycleOwner, {
-            viewModel.setRemoveAccountDialogVisible(false)
+            viewModel.removeAccountDialogVisible = false
         }, {
             errorHandler.handleAllServerErrors(it, context)
         })
@@ -228,7 +228,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>(P
     }
 
     private fun showPrivacyPolicyAcceptDialog() {
-        DialogBuilder<Any>(DialogBuilder.DialogType.SMALL)
+        DialogBuilder(DialogBuilder.DialogType.SMALL)
             .dialog
             .title(getString(R.string.personal_data_success_title))
             .description(getString(R.string.personal_data_success_message))
@@ -271,7 +271,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>(P
         val selectedLangCode = AppCompatDelegate.getApplicationLocales()[0]?.language
             ?: java.util.Locale.getDefault().language
         val languages = countrySettings.getSupportedLanguages()
-        DialogBuilder<Any>(DialogBuilder.DialogType.SMALL)
+        DialogBuilder(DialogBuilder.DialogType.SMALL)
             .dialog
             .title(resources.getString(R.string.choose_language))
             .imageRightIdList(
@@ -307,7 +307,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>(P
                     phoneMask,
                 ) ?: ""
             // The bonus text comes from LoyaltyHelper, not from the user object passed in.
-            tvProfileUserBonusAmount.text = loyaltyHelper.value.fullLoyaltyString
+            tvProfileUserBonusAmount.text = loyaltyHelper.value.getFullLoyaltyString()
             context?.let { context ->
                 val imageLoader = Coil.imageLoader(context)
                 val request =
@@ -365,7 +365,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>(P
                 }
 
                 is ProfileEvent.RemoveAccountAction -> {
-                    viewModel.setRemoveAccountDialogVisible(true)
+                    viewModel.removeAccountDialogVisible = true
                 }
 
                 is ProfileEvent.OpenEstablishmentDetailsAction -> {
@@ -395,7 +395,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>(P
     }
 
     private fun showLogOutDialog() {
-        DialogBuilder<Any>(DialogBuilder.DialogType.SMALL)
+        DialogBuilder(DialogBuilder.DialogType.SMALL)
             .dialog
             .description(resources.getString(R.string.end_session_subtitle))
             .title(resources.getString(R.string.logout))
@@ -412,7 +412,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>(P
         RxBusBehaviour.publish(RxEvent.EventUpdateEstablishment(establishment))
         findNavController().safeNavigate(
             ProfileFragmentDirections.actionProfileFragmentToRestaurantDetailsFragment(
-                (viewModel.permissionStatus == LOCATION_PERMISSION.GRANTED) and viewModel.isLocationValid(),
+                (viewModel.permissionStatus == LOCATION_PERMISSION.GRANTED) and viewModel.isLocationValid,
                 false,
             ),
         )
@@ -427,16 +427,16 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>(P
         if (ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
             != PackageManager.PERMISSION_GRANTED
         ) {
-            viewModel.setPermissionStatus(LOCATION_PERMISSION.DENIED)
+            viewModel.permissionStatus = LOCATION_PERMISSION.DENIED
             return
         }
         if (ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)
             != PackageManager.PERMISSION_GRANTED
         ) {
-            viewModel.setPermissionStatus(LOCATION_PERMISSION.DENIED)
+            viewModel.permissionStatus = LOCATION_PERMISSION.DENIED
             return
         }
-        viewModel.setPermissionStatus(LOCATION_PERMISSION.GRANTED)
+        viewModel.permissionStatus = LOCATION_PERMISSION.GRANTED
     }
 
     private fun getLocation() {

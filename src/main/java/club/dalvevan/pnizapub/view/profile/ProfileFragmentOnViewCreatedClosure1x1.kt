@@ -15,22 +15,22 @@ internal class ProfileFragmentOnViewCreatedClosure1x1(private val fragment: Prof
         // Confirming logs the removal request, sends the analytics request, then deletes the
         // account, in that order.
         DialogView(
-            isVisible = fragment.viewModel.removeAccountDialogVisible,
-            dialogTitle = stringResource(id = R.string.remove_account),
-            infoTitle = stringResource(id = R.string.remove_account_details),
-            textAlign = TextAlign.Center,
-            success = R.string.remove_account_accept,
-            successButtonColor = colorResource(id = R.color.colorError),
-            successTextColor = Color.White,
-            onConfirm = {
+            visible = fragment.viewModel.removeAccountDialogVisible,
+            title = stringResource(id = R.string.remove_account),
+            description = stringResource(id = R.string.remove_account_details),
+            descriptionAlignment = TextAlign.Center,
+            submitButtonTitleRes = R.string.remove_account_accept,
+            submitButtonBackgroundColor = colorResource(id = R.color.colorError),
+            submitButtonContentColor = Color.White,
+            onSubmitButtonClick = {
                 fragment.analyticsLogger.requestDataRemoval()
                 fragment.viewModel.requestDataRemovalAnalytics()
                 fragment.viewModel.deleteUserAccount()
             },
-            isDismissible = true,
-            changeDialogState = {
+            hasCancelButton = true,
+            onDismissRequest = {
                 with(fragment) {
-                    viewModel.setRemoveAccountDialogVisible(false)
+                    viewModel.removeAccountDialogVisible = false
                 }
             }
         )

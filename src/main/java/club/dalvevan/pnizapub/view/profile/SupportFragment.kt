@@ -32,7 +32,7 @@ class SupportFragment : DaggerFragment(), Toolbar {
             initToolbar(
                 fragmentTechHelpToolbar,
                 getString(R.string.support),
-                showBack = true
+                leftIconVisible = true
             )
         }
     }

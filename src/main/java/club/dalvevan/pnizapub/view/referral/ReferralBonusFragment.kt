@@ -20,7 +20,7 @@ import club.dalvevan.pnizapub.databinding.FragmentReferralBonusBinding
 import club.dalvevan.pnizapub.usecases.library.base.fragments.BaseFragment
 import club.dalvevan.pnizapub.usecases.library.base.usecases.setOnOneClickListener
 import club.dalvevan.pnizapub.usecases.library.base.util.safeNavigate
-import club.dalvevan.pnizapub.usecases.library.base.util.toDp
+import club.dalvevan.pnizapub.usecases.library.base.util.getToDp
 import club.dalvevan.pnizapub.utils.extentions.hideKeyboard
 import club.dalvevan.pnizapub.viewmodel.referral.ReferralViewModel
 import javax.inject.Inject
@@ -130,12 +130,12 @@ class ReferralBonusFragment : BaseFragment<FragmentReferralBonusBinding, Referra
             findNavController().safeNavigate(ReferralBonusFragmentDirections.actionReferralBonusFragmentToSuccessedActivationReferralFragment())
         }
 
-        viewModel.postReferralCodeError.observe(viewLifecycleOwner, successHandler = {}, errorHandler = {
+        viewModel.postReferralCodeError.observe(viewLifecycleOwner, error = {}, serverError = {
             binding?.btnDone?.isEnabled = false
             if (it.errorCode == 422) showInvalidReferralError(context = context)
             else {
                 binding?.tvError?.visibility = View.GONE
-                errorHandler.handleAllServerErrors(httpThrowable = it, context = context)
+                errorHandler.handleAllServerErrors(error = it, context = context)
             }
         })
     }
@@ -160,7 +160,7 @@ class ReferralBonusFragment : BaseFragment<FragmentReferralBonusBinding, Referra
                 // The background drawable may be shared with other views inflated from the same
                 // resource; mutate() keeps the stroke change on this field only.
                 mutate()
-                setStroke(1.toDp, ContextCompat.getColor(context, color))
+                setStroke(1.getToDp(), ContextCompat.getColor(context, color))
             }
         }
     }
@@ -197,7 +197,7 @@ class ReferralBonusFragment : BaseFragment<FragmentReferralBonusBinding, Referra
         }
     }
 
-    override fun getViewModelClass(): Class<ReferralViewModel> {
+    override fun getViewModel(): Class<ReferralViewModel> {
         return ReferralViewModel::class.java
     }
 }

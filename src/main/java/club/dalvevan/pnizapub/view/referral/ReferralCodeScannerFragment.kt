@@ -19,7 +19,7 @@ import com.journeyapps.barcodescanner.BarcodeCallback
 import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.camera.CameraSettings
 
-class ReferralCodeScannerFragment :
+open class ReferralCodeScannerFragment :
     BaseFragment<FragmentReferralCodeScannerBinding, BaseViewModel>(
         FragmentReferralCodeScannerBinding::inflate
     ), Toolbar {
@@ -30,7 +30,7 @@ class ReferralCodeScannerFragment :
         super.onCreateView(inflater, container, savedInstanceState)
         // The title is null and the toolbar is shown. This runs only when binding is set by the
         // super call.
-        binding?.scannerToolbar?.let { initToolbar(it, toolbarTitle = null, visible = true) }
+        binding?.scannerToolbar?.let { initToolbar(it, title = null) }
         return binding?.root
     }
 
@@ -40,7 +40,7 @@ class ReferralCodeScannerFragment :
         initViews()
     }
 
-    fun initViews() {
+    open fun initViews() {
         binding?.let {
             initQrCodeScanner()
         }
@@ -53,7 +53,7 @@ class ReferralCodeScannerFragment :
         binding?.qrScannerView?.cameraSettings = cs
     }
 
-    fun initQrCodeScanner() {
+    open fun initQrCodeScanner() {
         // The view is resumed here, after initCameraSetting has set its camera settings, so the
         // back camera is requested before it opens. decodeSingle delivers one result only, so a
         // second scan needs decodeSingle called again.

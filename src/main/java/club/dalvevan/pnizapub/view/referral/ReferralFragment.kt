@@ -85,9 +85,9 @@ class ReferralFragment :
             }
         }
 
-        viewModel.getReferralDescriptionError.observe(viewLifecycleOwner, {}) {
+        viewModel.getReferralDescriptionError.observe(viewLifecycleOwner, {}, serverError = {
             errorHandler.handleAllServerErrors(it, mContext)
-        }
+        })
     }
 
     private fun shareReferral() {
@@ -114,15 +114,15 @@ class ReferralFragment :
     private fun initReferralToolbar() {
         binding?.referralToolbar?.let { myToolbar ->
             initToolbar(
-                toolbar = myToolbar,
+                view = myToolbar,
                 title = getString(R.string.referral_invite_friend),
-                leftIconColor = R.color.accentContent,
-                leftIconDrawable = R.drawable.ic_back,
-                rightIconDrawable = R.drawable.ic_info,
-                isRightIconVisible = true,
-                rightIconDrawableColor = R.color.accentContent,
-                titleTextColor = R.color.accentContent,
-                rightIconClickListener = {
+                leftIconTint = R.color.accentContent,
+                leftIconId = R.drawable.ic_back,
+                rightSecondIconId = R.drawable.ic_info,
+                rightSecondIconVisible = true,
+                rightSecondIconTint = R.color.accentContent,
+                textColor = R.color.accentContent,
+                onSecondMenuBtnPressed = {
                     viewModel.getReferralDescription.value?.let {
                         // The description list becomes an array because the navigation argument is
                         // array-typed.

@@ -60,7 +60,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding, SplashViewModel>(Frag
     private var mainActivityViewModel: MainActivityViewModel? = null
 
 
-    override fun getViewModelClass(): Class<SplashViewModel> =
+    override fun getViewModel(): Class<SplashViewModel> =
         SplashViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {

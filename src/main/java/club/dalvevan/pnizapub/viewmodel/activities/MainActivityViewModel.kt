@@ -75,12 +75,13 @@ class MainActivityViewModel @Inject constructor(
     var bottomNavigationVisibleSwitcher = MutableLiveData(true)
     var bottomNavigationCurrentItem = MutableLiveData<BottomNavItemData?>(null)
     private val bottomNavigationVisible: LiveData<Boolean> =
-        CombinedLiveData.combineWith(
-            bottomNavigationVisibleSwitcher,
-            bottomNavigationCurrentItem,
-            MainActivityViewModelBottomNavigationVisibleClosure,
-        )
-    private val establishmentsByCity = SingleLiveEvent<List<EstablishmentDeliveryObject>>()
+        with(CombinedLiveData) {
+            bottomNavigationVisibleSwitcher.combineWith(
+                bottomNavigationCurrentItem,
+                MainActivityViewModelBottomNavigationVisibleClosure,
+            )
+        }
+    internal val establishmentsByCity = SingleLiveEvent<List<EstablishmentDeliveryObject>>()
 
     var isEstablishmentWorkingDialogShow = false
         private set
@@ -151,14 +152,14 @@ class MainActivityViewModel @Inject constructor(
         )
         addDisposable(
             RxBusGlobal.listen(RxEvent.EventLogout::class.java).subscribe {
-                isLoading().postValue(true)
+                isLoading.postValue(true)
                 // No Firebase token means there is nothing to unregister on the server, so the
                 // local logout runs at once; otherwise the remote call decides, with
                 // handleLogoutError as the failure path.
                 if (sharedPreferencesHelper.loginPrefs.firebaseToken.isEmpty()) {
                     logout()
                     logoutEvent.postValue(Event(it.isLogout))
-                    isLoading().postValue(false)
+                    isLoading.postValue(false)
                 } else {
                     viewModelScope.launchSafe(
                         MainActivityViewModelAddDisposableClosure2x1(this@MainActivityViewModel),

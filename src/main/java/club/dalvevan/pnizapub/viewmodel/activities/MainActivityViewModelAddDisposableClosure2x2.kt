@@ -15,7 +15,7 @@ class MainActivityViewModelAddDisposableClosure2x2(
                 model.logout()
                 // Posts the success event with the logout flag carried by the triggering RxEvent,
                 // after local logout state is cleared.
-                model.logoutEvent.postValue(Event(logout.isLogout()))
+                model.logoutEvent.postValue(Event(logout.isLogout))
             },
             { error ->
                 model.logout()
@@ -26,6 +26,6 @@ class MainActivityViewModelAddDisposableClosure2x2(
         )
         // Loading is cleared after either branch, since getResultSafe handles both outcomes before
         // returning.
-        model.isLoading().postValue(false)
+        model.isLoading.postValue(false)
     }
 }

@@ -44,7 +44,7 @@ class BankCardsViewModel @Inject constructor(private val bankCardsRemoteInteract
             // publishing results or errors.
             isLoading().postValue(true)
             bankCardsRemoteInteractor.getBankCards().getResultSafe(
-                successCallback = { cards ->
+                onSuccess = { cards ->
                     isLoading().postValue(false)
                     availableBankCards.value = cards
                     // Pre-select the card marked as default, or 0 if none is
@@ -54,7 +54,7 @@ class BankCardsViewModel @Inject constructor(private val bankCardsRemoteInteract
                         it.default == 1
                     }?.id ?: 0L
                 },
-                errorCallback = {
+                onError = {
                     isLoading().postValue(false)
                     bankCardsLoadError.setValue(it)
                 }
@@ -67,7 +67,7 @@ class BankCardsViewModel @Inject constructor(private val bankCardsRemoteInteract
             isLoading().postValue(true)
             bankCardsRemoteInteractor.deleteBankCard(id)
                 .getResultSafe(
-                    successCallback = {
+                    onSuccess = {
                         isLoading().postValue(false)
                         availableBankCards.value.toMutableStateList().let {
                             // The lookup runs against the current list, not the copy; when no card
@@ -81,7 +81,7 @@ class BankCardsViewModel @Inject constructor(private val bankCardsRemoteInteract
                             availableBankCards.value = it
                         }
                     },
-                    errorCallback = {
+                    onError = {
                         isLoading().postValue(false)
                         bankCardsLoadError.setValue(it)
                     }
@@ -106,11 +106,11 @@ class BankCardsViewModel @Inject constructor(private val bankCardsRemoteInteract
         viewModelScope.launchSafe {
             isLoading().postValue(true)
             bankCardsRemoteInteractor.addBankCard().getResultSafe(
-                successCallback = {
+                onSuccess = {
                     isLoading().postValue(false)
                     addBankCardResult.setValue(it)
                 },
-                errorCallback = {
+                onError = {
                     isLoading().postValue(false)
                     bankCardsLoadError.setValue(it)
                 }

@@ -47,7 +47,7 @@ class BonusCardViewModel @Inject constructor(
                 } catch (e: Exception) {
                 }
             }
-            .addDisposable()
+            .also(::addDisposable)
     }
 
     fun bonusCardShowed() {
@@ -90,10 +90,10 @@ class BonusCardViewModel @Inject constructor(
             // A success maps the response for the wallet result, and a failure goes to
             // addCardToWalletError, so observers get exactly one of the two.
             userDataRemoteInteractor.getWalletToken().getResultSafe(
-                success = {
+                onSuccess = {
                     addCardToWalletResult.value = AddCardToWalletUi.map(it)
                 },
-                failure = {
+                onError = {
                     addCardToWalletError.value = it
                 }
             )

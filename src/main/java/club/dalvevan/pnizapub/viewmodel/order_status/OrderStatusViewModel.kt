@@ -87,22 +87,22 @@ class OrderStatusViewModel @Inject constructor(
             OrderStatusUi(
                 R.raw.order_status_cooking,
                 R.string.order_status_cooked,
-                bottomDescription = R.string.order_status_cooking,
-                checkStatus = checkStatusState(currentOrderStatus, OrderStatus.COOKING),
-                status = orderDelivery.status.orderStatus ?: OrderStatus.COOKING
+                description = R.string.order_status_cooking,
+                currentOrderState = checkStatusState(currentOrderStatus, OrderStatus.COOKING),
+                currentOrderStatus = orderDelivery.status.orderStatus ?: OrderStatus.COOKING
             ),
             OrderStatusUi(
                 if (isDelivery) R.raw.order_status_in_road else R.raw.order_status_waiting,
                 if (isDelivery) R.string.order_status_in_road else R.string.order_status_in_process,
-                bottomDescription = if (isDelivery) R.string.order_status_ride else R.string.order_status_wait,
-                checkStatus = checkStatusOfCookedOrInRoad(currentOrderStatus),
-                status = orderDelivery.status.orderStatus ?: OrderStatus.IN_ROAD
+                description = if (isDelivery) R.string.order_status_ride else R.string.order_status_wait,
+                currentOrderState = checkStatusOfCookedOrInRoad(currentOrderStatus),
+                currentOrderStatus = orderDelivery.status.orderStatus ?: OrderStatus.IN_ROAD
             ),
             OrderStatusUi(
                 title = if (isDelivery) R.string.order_status_delivered else R.string.order_status_completed,
-                bottomDescription = R.string.order_status_appetite,
-                checkStatus = checkStatusState(currentOrderStatus, OrderStatus.COMPLETED),
-                status = orderDelivery.status.orderStatus ?: OrderStatus.COMPLETED
+                description = R.string.order_status_appetite,
+                currentOrderState = checkStatusState(currentOrderStatus, OrderStatus.COMPLETED),
+                currentOrderStatus = orderDelivery.status.orderStatus ?: OrderStatus.COMPLETED
             )
         )
     }

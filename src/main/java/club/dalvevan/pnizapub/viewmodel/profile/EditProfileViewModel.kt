@@ -91,6 +91,7 @@ class EditProfileViewModel @Inject constructor(
     }
 
     var userImageChosenEvent: MutableLiveData<File> = MutableLiveData()
+    val defaultUserImageEvent: MutableLiveData<UserDataObjectResponse> = MutableLiveData()
     val userImageFailEvent: ResponseErrorLiveData = ResponseErrorLiveData()
     val makePhotoEvent: MutableLiveData<Event<Boolean>> = MutableLiveData()
 
@@ -137,7 +138,7 @@ class EditProfileViewModel @Inject constructor(
                 )
             ).getResultSafe(
                 onSuccess = EditProfileViewModelOnSaveClickedClosure2x2(this),
-                onFailure = EditProfileViewModelOnSaveClickedClosure2x3(this)
+                onError = EditProfileViewModelOnSaveClickedClosure2x3(this)
             )
         }
     }
@@ -200,7 +201,7 @@ class EditProfileViewModel @Inject constructor(
             isLoading.postValue(true)
             userDataRemoteInteractor.deleteUserImage().getResultSafe(
                 onSuccess = EditProfileViewModelOnDeleteImageClickedClosure2x1(this),
-                onFailure = EditProfileViewModelOnDeleteImageClickedClosure2x2(this)
+                onError = EditProfileViewModelOnDeleteImageClickedClosure2x2(this)
             )
         }
     }

@@ -104,11 +104,11 @@ class ProfileViewModel @Inject constructor(
             // Both branches clear loading before publishing, so a success or error observer never
             // has to reset the indicator itself.
             userDataRemoteInteractor.deleteUserAccount().getResultSafe(
-                success = {
+                onSuccess = {
                     isLoading().postValue(false)
                     userAccountDeleteSuccess.value = Event(it)
                 },
-                error = {
+                onError = {
                     isLoading().postValue(false)
                     userAccountDeleteError.value = it
                 }
@@ -123,11 +123,11 @@ class ProfileViewModel @Inject constructor(
 
             isLoading().postValue(true)
             userDataRemoteInteractor.downloadPrivacyPolicy(email).getResultSafe(
-                success = {
+                onSuccess = {
                     isLoading().postValue(false)
                     downloadPrivacyPolicySuccess.value = Event(Unit)
                 },
-                error = {
+                onError = {
                     isLoading().postValue(false)
                     downloadPrivacyPolicyError.value = it
                 })
@@ -146,10 +146,10 @@ class ProfileViewModel @Inject constructor(
     fun getWalletToken() {
         launchSafe(viewModelScope) {
             userDataRemoteInteractor.getWalletToken().getResultSafe(
-                success = {
+                onSuccess = {
                     addCardToWalletResult.value = AddCardToWalletUi.map(it)
                 },
-                error = {
+                onError = {
                     addCardToWalletError.value = it
                 }
             )

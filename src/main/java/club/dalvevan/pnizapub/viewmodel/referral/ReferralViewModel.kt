@@ -55,11 +55,11 @@ class ReferralViewModel @Inject constructor(
             isLoading().postValue(true)
             val response = userDataRemoteInteractor.getReferralDescription()
             response.getResultSafe({ data ->
-                this.isLoading().postValue(false)
+                this@ReferralViewModel.isLoading().postValue(false)
                 // Only the description of each content item is kept in the published list.
-                getReferralDescription.value = data.map { it.description }
+                getReferralDescription.value = data.mapNotNull { it.description }
             }, { error ->
-                this.isLoading().postValue(false)
+                this@ReferralViewModel.isLoading().postValue(false)
                 getReferralDescriptionError.value = error
             })
         }

@@ -41,10 +41,9 @@ class RestaurantsViewModel @Inject constructor(
             toolbarLocationButtonClickListenerState.value = value
         }
 
-    private val isLoading = MutableLiveData<Boolean>()
-    override fun isLoading(): MutableLiveData<Boolean> = isLoading
+    override val isLoading = MutableLiveData<Boolean>()
 
-    override fun onEstablishmentUpdated(establishment: EstablishmentDeliveryObject) {
+    override fun onEstablishmentUpdated(establishment: EstablishmentDeliveryObject?) {
         establishmentChangedEvent.value = establishment
     }
 

@@ -112,7 +112,7 @@ class SplashViewModel @Inject constructor(internal val loginSharedPrefHelper: Lo
     internal fun loadUserData(isGeneralLoadingEnded: () -> Unit) {
         viewModelScope.launchSafe {
             userRemoteDataSource.getOneAsync()
-                .getResultSafe(SplashViewModelLoadUserDataClosure1x1(this@SplashViewModel),
+                ?.getResultSafe(SplashViewModelLoadUserDataClosure1x1(this@SplashViewModel),
                     SplashViewModelLoadUserDataClosure1x2(this@SplashViewModel))
             // Called after getResultSafe has run either handler, so the caller is told loading
             // ended on both success and error; if launchSafe catches a throw first, this line is

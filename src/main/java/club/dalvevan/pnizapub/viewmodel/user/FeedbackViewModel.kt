@@ -102,10 +102,10 @@ class FeedbackViewModel @Inject constructor(
             }.collect { state ->
                 when (state) {
                     LoadingState.IN_PROCESS -> {
-                        isDataLoading().value = true
+                        isLoading().value = true
                     }
                     LoadingState.COMPLETED -> {
-                        isDataLoading().value = false
+                        isLoading().value = false
                         _isDataLoaded.value = true
                     }
                 }
@@ -122,15 +122,10 @@ class FeedbackViewModel @Inject constructor(
                 _questions.value = it
                 ratings.clear()
                 questions.forEach { question ->
-                    ratings[question.title ?: ""] = 5
+                    ratings[question.id] = 5
                 }
-            }, onError = {
-                isLoading().postValue(false)
-                errorToast().value = it
-            }, onFail = {
-                isLoading().postValue(false)
-                failMessage().value = it
-            })
+            }, onError = FeedbackViewModelLoadReviewQuestionsClosure1x2(this@FeedbackViewModel),
+                onClientError = FeedbackViewModelLoadReviewQuestionsClosure1x3(this@FeedbackViewModel))
 
             // This runs after either outcome of getResultSafe, so the questions state is COMPLETED
             // even on error or failure. Otherwise the combined loading state would stay
@@ -159,7 +154,7 @@ class FeedbackViewModel @Inject constructor(
                     FeedbackObjectPost(rates, comment, activeRestaurant?.id, images.size)
                 ).getResultSafe(onSuccess = {
                     feedbackPostSuccessEvent.postValue(Event(it))
-                    it.fid?.let { fId ->
+                    it.id.let { fId ->
                         if (images.isNotEmpty()) {
                             // Images are posted only when the server returns a fid, after the
                             // success event has already fired. Upload failures therefore arrive on
@@ -167,11 +162,8 @@ class FeedbackViewModel @Inject constructor(
                             postImages(fId)
                         }
                     }
-                }, onError = {
-                    handleFeedbackPostError(it)
-                }, onFail = {
-                    handleFeedbackPostError(it)
-                })
+                }, onError = FeedbackViewModelOnFeedbackSendClickedClosure1x2(this@FeedbackViewModel),
+                    onClientError = FeedbackViewModelOnFeedbackSendClickedClosure1x3(this@FeedbackViewModel))
             }
         }
     }
@@ -184,9 +176,7 @@ class FeedbackViewModel @Inject constructor(
             // The loop suspends once per image on the IO dispatcher, so JPEG files are written one
             // at a time in list order. Their indices 0, 1 and 2 become the file names.
             val files = images.mapIndexed { index, bitmap ->
-                withContext(Dispatchers.IO) {
-                    bitmapToJpeg(index, bitmap)
-                }
+                withContext(Dispatchers.IO, FeedbackViewModelPostImagesFilesClosure2x1x1(this@FeedbackViewModel, index, bitmap))
             }
 
             feedbackRemoteInteractor.postFeedbackImages(
@@ -195,11 +185,8 @@ class FeedbackViewModel @Inject constructor(
                 files
             ).getResultSafe(onSuccess = {
                 isLoading().postValue(false)
-            }, onError = {
-                handleFeedbackPostError(it)
-            }, onFail = {
-                handleFeedbackPostError(it)
-            })
+            }, onError = FeedbackViewModelPostImagesClosure2x2(this@FeedbackViewModel),
+                onClientError = FeedbackViewModelPostImagesClosure2x3(this@FeedbackViewModel))
         }
     }
 
@@ -238,6 +225,10 @@ class FeedbackViewModel @Inject constructor(
         return file ?: File("image")
     }
 
+    fun onImageDeleteClicked(index: Int) {
+        images.removeAt(index)
+    }
+
     fun loadRestaurants(restaurantId: Int?) {
         // This is set before launching, unlike loadReviewQuestions, so the combined state turns
         // IN_PROCESS at once.
@@ -245,7 +236,7 @@ class FeedbackViewModel @Inject constructor(
         viewModelScope.launchSafe {
             isLoading().postValue(true)
             restaurantRemoteInteractor.loadEstablishments().getResultSafe(onSuccess = {
-                _restaurants.value = sortListOfRestaurantsByCurrentCity(it, profileConfigHelper.selectedCity?.id ?: 0)
+                _restaurants.value = sortListOfRestaurantsByCurrentCity(it, profileConfigHelper.selectedCity?.id?.toIntOrNull() ?: 0)
                 activeRestaurant = setActiveRestaurant(_restaurants.value, restaurantId)
             })
             // As with questions, this is marked COMPLETED whether or not the load succeeded. On
@@ -260,7 +251,7 @@ class FeedbackViewModel @Inject constructor(
         currentCity: Int
     ): List<EstablishmentDeliveryObject> {
         // Restaurants of the current city come first
-        return list.sortedWith(compareBy { it.city?.id != currentCity })
+        return list.sortedWith(compareBy { it.cityId.toIntOrNull() != currentCity })
     }
 
     fun isActiveBtn(): Boolean {

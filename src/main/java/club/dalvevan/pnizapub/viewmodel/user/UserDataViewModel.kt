@@ -83,13 +83,13 @@ class UserDataViewModel @Inject constructor(
 
             userDataRemoteInteractor.putUserData(
                 UserDataObject(
-                    firstName = profileConfigHelper.getProfileConfigConverter()
+                    name = profileConfigHelper.getProfileConfigConverter()
                         ?.getDataForType(ProfileItemType.FIRST_NAME, dataPairSet),
-                    lastName = profileConfigHelper.getProfileConfigConverter()
+                    surname = profileConfigHelper.getProfileConfigConverter()
                         ?.getDataForType(ProfileItemType.LAST_NAME, dataPairSet),
                     email = profileConfigHelper.getProfileConfigConverter()
                         ?.getDataForType(ProfileItemType.EMAIL, dataPairSet),
-                    birthdate = profileConfigHelper.getProfileConfigConverter()
+                    birthday = profileConfigHelper.getProfileConfigConverter()
                         ?.getDate(dataPairSet)?.let {
                             // A missing date leaves birthdate null instead of formatting anything.
                             serverDateFormat.format(
@@ -99,7 +99,7 @@ class UserDataViewModel @Inject constructor(
                     sex = profileConfigHelper.getProfileConfigConverter()?.getSex(dataPairSet),
                     cityId = profileConfigHelper.getProfileConfigConverter()
                         ?.getCityId(dataPairSet),
-                    1
+                    sendNotification = 1
                 )
             ).getResultSafe({
                 // Both branches clear isLoading before firing their event, so observers see

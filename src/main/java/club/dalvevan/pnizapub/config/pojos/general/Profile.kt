@@ -12,5 +12,5 @@ data class Profile(
     @SerializedName("editable")
     val editable: ArrayList<ProfileItemType>,
     @SerializedName("items")
-    val items: ArrayList<FieldType>
+    val items: ArrayList<FieldType?>
 )

@@ -8,4 +8,4 @@ import com.google.gson.annotations.SerializedName
  */
 data class Registration(
     @SerializedName("items")
-    val editable: ArrayList<ProfileItemType>)
+    val editable: ArrayList<ProfileItemType?>)

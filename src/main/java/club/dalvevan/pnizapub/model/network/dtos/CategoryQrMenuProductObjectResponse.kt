@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class CategoryQrMenuProductObjectResponse(
     @Expose @SerializedName("title") val title: String,
@@ -32,7 +33,7 @@ data class CategoryQrMenuProductObjectResponse(
             // entries; an empty list round-trips as a zero count.
             CategoryQrMenuProductObjectResponse(readString()!!, readString()!!, buildList {
                 repeat(readInt()) {
-                    add(MenuResponseObject.CREATOR.createFromParcel(parcel))
+                    add(parcelableCreator<MenuResponseObject>().createFromParcel(parcel))
                 }
             })
         }

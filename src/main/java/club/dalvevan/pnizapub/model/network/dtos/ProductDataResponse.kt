@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class ProductDataResponse(
     @Expose @SerializedName("title") val title: String,
@@ -29,7 +30,7 @@ data class ProductDataResponse(
             // For example, a count of 2 reads two Option records next; a count of 0 leaves options
             // empty.
             for (x in 0 until parcel.readInt()) {
-                add(Option.createFromParcel(parcel = parcel))
+                add(parcelableCreator<Option>().createFromParcel(parcel))
             }
         }
     )

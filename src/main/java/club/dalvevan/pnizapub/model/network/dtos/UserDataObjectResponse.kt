@@ -130,7 +130,8 @@ data class UserDataObjectResponse(
         level,
         orderDiscount,
         userReferralProgramResponse = userReferralProgramResponse,
-        isFirstLaunch = isFirstLaunch
+        isFirstLaunch = isFirstLaunch,
+        clientGroups = arrayListOf()
     )
 
     // Same as above but with favoritesIds supplied; userEmojis and clientGroups stay empty.
@@ -179,7 +180,8 @@ data class UserDataObjectResponse(
         orderDiscount,
         favoritesIds = favoritesIds,
         userReferralProgramResponse = userReferralProgramResponse,
-        isFirstLaunch = isFirstLaunch
+        isFirstLaunch = isFirstLaunch,
+        clientGroups = arrayListOf()
     )
 
     // Only clientGroups is left to its empty default here.
@@ -230,7 +232,8 @@ data class UserDataObjectResponse(
         favoritesIds = favoritesIds,
         userEmojis = userEmojis,
         userReferralProgramResponse = userReferralProgramResponse,
-        isFirstLaunch = isFirstLaunch
+        isFirstLaunch = isFirstLaunch,
+        clientGroups = arrayListOf()
     )
 
     // The level's loyalty system takes precedence; the top-level loyaltySystem is used only when
@@ -314,10 +317,10 @@ data class UserDataObjectResponse(
             // The user's phone, not the account id, becomes the UI id; a missing phone gives an
             // empty id and an empty telephone.
             return UserUi(
-                id = input.phone ?: "",
+                phone = input.phone ?: "",
                 name = if (input.name?.isCyrillic() == true) input.name else "",
-                surname = if (input.surname?.isCyrillic() == true) input.surname else "",
-                telephone = input.phone?.convertToPhoneNumberWithReplace(phoneMask) ?: "",
+                lastName = if (input.surname?.isCyrillic() == true) input.surname else "",
+                phoneWithMask = input.phone?.convertToPhoneNumberWithReplace(phoneMask) ?: "",
                 establishmentId = establishmentId
             )
         }

@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class GroupsRequest(
     @SerializedName("products_groups_ids")
-    val productsGroupsIds: MutableList<Int> = mutableListOf()
+    val productsGroupsIds: List<Int> = listOf()
 )

@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class ModificationsRequest(
     @SerializedName("products_ids")
-    val productsIds: MutableList<Int> = mutableListOf()
+    val productsIds: List<Int> = listOf()
 )

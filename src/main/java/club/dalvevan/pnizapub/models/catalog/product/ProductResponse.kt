@@ -85,7 +85,7 @@ data class ProductResponse(
     // The first group's title takes priority over the description title.
     val title: String?
         get() {
-            val name = groups?.firstOrNull()?.title ?: description.title
+            val name = groups?.firstOrNull()?.getTitle() ?: description.title
             return name
         }
 

@@ -7,13 +7,14 @@ import club.dalvevan.pnizapub.models.Description
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class ProductsCategory(
     @Expose @SerializedName("id") val id: Int,
     @Expose @SerializedName("description") val description: Description,
     @Expose @SerializedName("icon") val icon: String?,
     @Expose @SerializedName("products") var products: ArrayList<ProductResponse>?,
-    @Expose @SerializedName("show_product_icon") var isShowIcon: Int?,
+    @Expose @SerializedName("show_product_icon") var showIcon: Int?,
     @Expose @SerializedName("is_top") val isTop: Int,
     @SerializedName("supercategories_ids") val superCategoriesIds: List<Int>,
     @SerializedName("products_ids") val productsIds: List<Int>,
@@ -36,7 +37,7 @@ data class ProductsCategory(
             ArrayList<ProductResponse>().apply {
                 val n = parcel.readInt()
                 for (i in 0 until n) {
-                    add(ProductResponse.CREATOR.createFromParcel(parcel))
+                    add(parcelableCreator<ProductResponse>().createFromParcel(parcel))
                 }
             }
         } else {
@@ -63,7 +64,7 @@ data class ProductsCategory(
             ArrayList<WorkTimeTemporary>().apply {
                 val n = parcel.readInt()
                 for (i in 0 until n) {
-                    add(WorkTimeTemporary.CREATOR.createFromParcel(parcel))
+                    add(parcelableCreator<WorkTimeTemporary>().createFromParcel(parcel))
                 }
             }
         } else {
@@ -78,7 +79,7 @@ data class ProductsCategory(
      * hides them.
      */
     fun isShowImages(): Boolean {
-        return (isShowIcon == null || isShowIcon == 1)
+        return (showIcon == null || showIcon == 1)
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -97,9 +98,9 @@ data class ProductsCategory(
             parcel.writeInt(0)
 
         // The value itself comes after the flag, so a present value of 0 stays distinct from null.
-        if (isShowIcon != null){
+        if (showIcon != null){
             parcel.writeInt(1)
-            parcel.writeInt(isShowIcon!!)
+            parcel.writeInt(showIcon!!)
         }
         else
             parcel.writeInt(0)

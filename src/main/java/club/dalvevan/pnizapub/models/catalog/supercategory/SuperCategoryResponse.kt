@@ -10,6 +10,6 @@ data class SuperCategoryResponse(
     val code: Int,
     val meta: Meta,
     @SerializedName("payload")
-    val superCategories: List<SuperCategory>,
+    val superCategories: ArrayList<SuperCategory>,
     val status: Boolean
 )

@@ -20,6 +20,9 @@ data class OrdersTableResponse(
     val items: List<ItemsOrdersTableResponse> = listOf()
 ) {
     companion object {
+        @JvmName("convertIntoPickerModelOf")
+        fun convertIntoPickerModel(items: List<OrdersTableResponse>) = items.convertIntoPickerModel()
+
         /**
          * Maps each order to a picker row in the same order. Missing strings become "" and a
          * missing sum becomes 0.0.
@@ -36,11 +39,11 @@ data class OrdersTableResponse(
                 waitersList.add(
                     PickerOrderTableUi(
                         orderId = orderTable.orderId ?: "",
-                        placeholderNumber = if (orderTable.client == null) freeClientNumber++ else 0,
-                        clientName = orderTable.client?.name ?: "",
-                        clientSurname = orderTable.client?.surname ?: "",
-                        clientPhone = orderTable.client?.phone ?: "",
-                        sum = orderTable.sum ?: 0.0,
+                        guestCount = if (orderTable.client == null) freeClientNumber++ else 0,
+                        userName = orderTable.client?.name ?: "",
+                        userSurname = orderTable.client?.surname ?: "",
+                        userPhone = orderTable.client?.phone ?: "",
+                        orderSum = orderTable.sum ?: 0.0,
                         receiptSizeType = if (orderTable.items.size <= 3) {
                             // Three items or fewer fit a normal receipt.
                             ReceiptSizeType.NormalReceipt
@@ -49,8 +52,8 @@ data class OrdersTableResponse(
                             // gives BigReceipt(2).
                             ReceiptSizeType.BigReceipt(orderTable.items.size - 3)
                         },
-                        isReceiptEmpty = orderTable.client == null,
-                        items = orderTable.items.map { item ->
+                        isGuestReceipt = orderTable.client == null,
+                        receiptList = orderTable.items.map { item ->
                             ReceiptItemUi(
                                 item.price?.toDouble()
                                     ?.times(item.amount?.toDouble() ?: 1.0) ?: 0.0,

@@ -87,7 +87,7 @@ data class PromoCodeResponse(
                     }?.any() ?: true
                 // A deletedAt that is null or does not parse leaves the promo valid; otherwise it
                 // must lie strictly after the given date.
-                val isNotDeleted = startDateFormat.getDateFromString(it.deletedAt)?.let { deletedDate -> date < deletedDate } ?: true
+                val isNotDeleted = getDateFromString(startDateFormat, it.deletedAt)?.let { deletedDate -> date < deletedDate } ?: true
                 // indexOf uses data-class equality, so a duplicate of the final entry earlier in
                 // the list also counts as last, and each lookup scans the list, making the filter
                 // quadratic in list size.
@@ -139,9 +139,8 @@ data class PromoCodeResponse(
         private fun Date.isCurrentTimeValid(startTime: String?, endTime: String?): Boolean =
             if (startTime.isNullOrEmpty() || endTime.isNullOrEmpty()) false
             else isInRange(
-                serverTime = this,
-                startTime = dateFromTimeString(this, startTime),
-                endTime = dateFromTimeString(this, endTime)
+                startDate = dateFromTimeString(this, startTime),
+                endDate = dateFromTimeString(this, endTime)
             )
     }
 

@@ -2,7 +2,7 @@ package club.dalvevan.pnizapub.ordertable.general.catalog
 
 internal class CatalogOrderTableFragmentInitCategoriesAdapterClosure1x1(
     private val fragment: CatalogOrderTableFragment
-) : (position: Int) -> Unit {
+) : (Int) -> Unit {
 
     /**
      * Forwards a category click's adapter position to the fragment unchanged.

@@ -10,7 +10,7 @@ internal class CatalogOrderTableFragmentSamAndroidxLifecycleObserverClosure0(pri
     /**
      * Exposing the wrapped function lets equality compare wrappers by the function they hold.
      */
-    override val functionDelegate get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(t: Any?) = function(t)
 

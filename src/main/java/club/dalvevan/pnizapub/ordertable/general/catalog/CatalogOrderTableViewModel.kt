@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 class CatalogOrderTableViewModel @Inject constructor(
     private val productRepository: ProductRepository,
     private val productLabelRepository: ProductLabelRepository,
-    private val establishmentsInteractor: RestaurantRemoteInteractor,
+    internal val establishmentsInteractor: RestaurantRemoteInteractor,
     val sharedPreferencesHelper: SharedPreferencesHelper,
 ) : BaseViewModel() {
 
@@ -66,11 +66,11 @@ class CatalogOrderTableViewModel @Inject constructor(
 
     private fun getCategories(superCategoryId: Int, restaurant: EstablishmentDeliveryObject) {
         viewModelScope.launchSafe(
-            block = CatalogOrderTableViewModelGetCategoriesClosure(superCategoryId, this, restaurant)
+            block = { CatalogOrderTableViewModelGetCategoriesClosure(superCategoryId, this@CatalogOrderTableViewModel, restaurant).invoke() }
         )
     }
 
-    override fun getProducts(establishment: EstablishmentDeliveryObject?, categoriesIds: List<Int>?) {
+    fun getProducts(establishment: EstablishmentDeliveryObject?, categoriesIds: List<Int>?) {
         // Nothing is requested without an establishment id. A null category list is sent as an
         // empty list.
         if (establishment?.id == null) return
@@ -78,8 +78,8 @@ class CatalogOrderTableViewModel @Inject constructor(
             val res = establishmentsInteractor.getProductsByCategory(listOf(establishment.id), categoriesIds ?: emptyList())
 
             res.getResultSafe(
-                onSuccess = CatalogOrderTableViewModelGetProductsClosure1x1(this, establishment),
-                onError = CatalogOrderTableViewModelGetProductsClosure1x2(this)
+                onSuccess = CatalogOrderTableViewModelGetProductsClosure1x1(this@CatalogOrderTableViewModel, establishment),
+                onError = CatalogOrderTableViewModelGetProductsClosure1x2(this@CatalogOrderTableViewModel)
             )
         }
     }
@@ -112,8 +112,8 @@ class CatalogOrderTableViewModel @Inject constructor(
             val res = establishmentsInteractor.getGroups(GroupsRequest(groupsIds.distinct()))
 
             res.getResultSafe(
-                onSuccess = CatalogOrderTableViewModelGetGroupsClosure1x1(this, establishment),
-                onError = CatalogOrderTableViewModelGetGroupsClosure1x2(this)
+                onSuccess = CatalogOrderTableViewModelGetGroupsClosure1x1(this@CatalogOrderTableViewModel, establishment),
+                onError = CatalogOrderTableViewModelGetGroupsClosure1x2(this@CatalogOrderTableViewModel)
             )
         }
     }
@@ -161,15 +161,15 @@ class CatalogOrderTableViewModel @Inject constructor(
         //Add favorite category to list
         superCategory?.categories?.add(
             0, ProductsCategory(
-                id = 0,
-                description = Description(title = favoriteButtonTitle ?: ""),
-                value = null,
-                products = favoriteProducts.distinctBy { it.id } as ArrayList<ProductResponse>,
-                showIcon = 1,
-                showAge = 0,
-                workTime = emptyList(),
-                productsIds = favoriteProducts.map { it.id }.distinct(),
-                addressRestaurants = listOf(establishmentDeliveryObject.id),
+                0,
+                Description(title = favoriteButtonTitle ?: ""),
+                null,
+                favoriteProducts.distinctBy { it.id } as ArrayList<ProductResponse>,
+                1,
+                0,
+                emptyList(),
+                favoriteProducts.map { it.id }.distinct(),
+                listOf(establishmentDeliveryObject.id),
                 emptyList(),
                 null
             )
@@ -195,7 +195,7 @@ class CatalogOrderTableViewModel @Inject constructor(
             sortedProducts.forEach {
                 // Category data is copied onto each product so that product rows can be drawn and
                 // tracked without looking up their header.
-                it.categoryHasImages = category.isShowImages
+                it.categoryHasImages = category.isShowImages()
                 it.categoryName = category.description.title
                 it.slugCategoryName = category.slugCategoryName
                 it.slugSuperCategoryName = superCategory?.slugSuperCategoriesName
@@ -217,7 +217,7 @@ class CatalogOrderTableViewModel @Inject constructor(
         productsCategories.forEachIndexed { index, productsCategory ->
             if ((index != 0 && productsCategory.productsCategory.description.title != favoriteButtonTitle)
                 && productsCategory.productsCategory.products?.any { product ->
-                    productsCategory.productsCategory.isShowImages && favoriteProducts.any { it.id == product.id }
+                    productsCategory.productsCategory.isShowImages() && favoriteProducts.any { it.id == product.id }
                 } == true) {
                 categoryHasImages = true
             }

@@ -21,7 +21,7 @@ internal class CatalogOrderTableViewModelGetCategoriesClosure(
         viewModel.establishmentsInteractor
             .getCategories(CategoryRequest(listOf(restaurant.id), superCategoryIds))
             .getResultSafe(
-                handleSuccess = { categories ->
+                onSuccess = { categories ->
                     if (categories.isEmpty()) {
                         // An empty category list ends loading and publishes an empty catalog
                         // without fetching products.
@@ -32,7 +32,7 @@ internal class CatalogOrderTableViewModelGetCategoriesClosure(
                     viewModel.superCategory?.categories = categories
                     viewModel.getProducts(restaurant, categories.map { it.id })
                 },
-                handleError = {
+                onError = {
                     viewModel.isLoading.postValue(false)
                 }
             )

@@ -35,7 +35,7 @@ class MainOrderTableFragment :
         super.onCreateView(inflater, container, savedInstanceState)
         // Set before viewModel.onCreate so the page index is already in place when the first
         // result arrives.
-        viewModel.setCurrentFragment(args.currentFragment)
+        viewModel.currentFragment = args.currentFragment
         setListeners()
         viewModel.onCreate()
         return binding?.root
@@ -98,7 +98,7 @@ class MainOrderTableFragment :
 
             //set clickable
             tabLayoutOrderTable.getTabAt(1)?.view?.isClickable =
-                viewModel.orderTableInteractor.getOrderId() != null
+                viewModel.orderTableInteractor.orderId != null
 
             titleOrderTableMain.visibility = VISIBLE
         }
@@ -121,12 +121,12 @@ class MainOrderTableFragment :
             // The current page is reset from the navigation argument on every order result, so a
             // page the user has moved to is replaced by the argument whenever the result is
             // emitted again.
-            viewModel.setCurrentFragment(args.currentFragment)
+            viewModel.currentFragment = args.currentFragment
             initViewPager()
         }
         viewModel.orderError.observe(viewLifecycleOwner) {
             binding?.ivSearch?.visibility = VISIBLE
-            viewModel.setCurrentFragment(0)
+            viewModel.currentFragment = 0
             // The pager is built from the observers, not from onCreateView, so it is set up only
             // after the order load reports a result or an error.
             initViewPager()
@@ -250,7 +250,7 @@ class MainOrderTableFragment :
 
     fun setLoading(isLoading: Boolean) {
         // postValue lets this be called from a background thread.
-        viewModel.isLoading().postValue(isLoading)
+        viewModel.isLoading.postValue(isLoading)
     }
 
     override fun getViewModel(): Class<MainOrderTableViewModel> = MainOrderTableViewModel::class.java

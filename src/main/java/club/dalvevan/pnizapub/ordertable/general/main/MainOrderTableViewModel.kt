@@ -79,8 +79,8 @@ class MainOrderTableViewModel @Inject constructor(
                 onSuccess = { order ->
                     handler.removeCallbacksAndMessages(null)
                     count = 0
-                    orderTableInteractor.setOrderId(order.id)
-                    orderTableInteractor.setWaiterName(order.waiter?.description?.name ?: "")
+                    orderTableInteractor.orderId = order.id
+                    orderTableInteractor.waiterName = order.waiter?.description?.name ?: ""
                     orderResult.value = order
                     isLoading.postValue(false)
                 },
@@ -115,7 +115,7 @@ class MainOrderTableViewModel @Inject constructor(
                     restaurant?.let {
                         currentRestaurant = restaurant
                         // The API encodes the tips flag as an integer; only 1 means available.
-                        orderTableInteractor.setTipsAvailable(restaurant.isTipsAvailable == 1)
+                        orderTableInteractor.isTipsAvailable = restaurant.isTipsAvailable == 1
                     }
                 }
             )

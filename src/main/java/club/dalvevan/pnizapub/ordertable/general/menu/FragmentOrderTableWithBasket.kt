@@ -39,7 +39,7 @@ abstract class FragmentOrderTableWithBasket<VB : ViewBinding, V : BaseViewModel>
         // Scoped to the activity, not the fragment, so every order-table fragment shares one
         // basket; it is created in onCreate so it exists before the observer is added in
         // onViewCreated.
-        orderTableSharedViewModel = ViewModelProvider(requireActivity(), getViewModelFactory())[OrderTableSharedViewModel::class.java]
+        orderTableSharedViewModel = ViewModelProvider(requireActivity(), viewModelFactory)[OrderTableSharedViewModel::class.java]
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -24,8 +24,8 @@ class MenuOrderTableFragment :
 
     private var pager: MenuOrderTableViewPagerAdapter? = null
 
-    override val viewModelClass
-        get() = MenuOrderTableViewModel::class.java
+    override fun getViewModel() =
+        MenuOrderTableViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -90,7 +90,7 @@ class MenuOrderTableFragment :
                     tab.setCustomView(R.layout.tab_catalog_main_category)
                     tab.customView?.findViewById<AppCompatTextView>(R.id.title_tab)?.let { label ->
                         label.text =
-                            establishment.superCategories?.get(position)?.description?.getTitle()
+                            establishment.superCategories?.get(position)?.description?.title
                     }
                     context?.getColor(R.color.text)?.let { color ->
                         tab.customView?.findViewById<AppCompatTextView>(R.id.title_tab)
@@ -174,6 +174,6 @@ class MenuOrderTableFragment :
     }
 
     fun stopLoading(){
-        viewModel.isLoading().postValue(false)
+        viewModel.isLoading.postValue(false)
     }
 }

@@ -17,7 +17,7 @@ import javax.inject.Inject
  * Fetches the establishment whose id is stored under "establishmentId" and builds its menu for
  * table ordering.
  */
-class MenuOrderTableViewModel @Inject constructor(
+open class MenuOrderTableViewModel @Inject constructor(
         val establishmentsInteractor: RestaurantRemoteInteractor,
         private val orderTableInteractor: OrderTableInteractor,
         val sharedPreferencesHelper: SharedPreferencesHelper
@@ -35,7 +35,7 @@ class MenuOrderTableViewModel @Inject constructor(
             establishmentsInteractor.loadEstablishments(arrayListOf(sharedPreferencesHelper.getString("establishmentId").toInt()))
                 .getResultSafe({ catalog ->
                     catalog.firstOrNull()?.let { establishment ->
-                        orderTableInteractor.setTipsAvailable(establishment.isTipsAvailable == 1)
+                        orderTableInteractor.isTipsAvailable = establishment.isTipsAvailable == 1
                         // Tips availability is stored before the menu loads, so it is set even if
                         // a later step fails.
                         getSuperCategory(establishment)
@@ -51,7 +51,7 @@ class MenuOrderTableViewModel @Inject constructor(
 
     private fun getSuperCategory(restaurant: EstablishmentDeliveryObject) {
         viewModelScope.launchSafe {
-            establishmentsInteractor.getSuperCategories(SuperCategoryRequest(oneItemIdArray = arrayListOf(restaurant.id)))
+            establishmentsInteractor.getSuperCategories(SuperCategoryRequest(arrayListOf(restaurant.id)))
                 .getResultSafe({ categoryEntity ->
                     restaurant.superCategories = categoryEntity.superCategories as ArrayList<SuperCategory>
                     getCategories(categoryEntity.superCategories.map { it.id }, restaurant)
@@ -68,7 +68,7 @@ class MenuOrderTableViewModel @Inject constructor(
         restaurant: EstablishmentDeliveryObject
     ) {
         viewModelScope.launchSafe {
-            establishmentsInteractor.getCategories(CategoryRequest(oneItemIdArray = listOf(restaurant.id), superCategoriesArray = superCategoriesIds))
+            establishmentsInteractor.getCategories(CategoryRequest(listOf(restaurant.id), superCategoriesIds))
                 .getResultSafe({ categoryEntity ->
                     establishmentsInteractor.extractCategories(superCategoriesIds as ArrayList<Int>, categoryEntity, restaurant)
                     // This is posted only after extractCategories has run, so observers always

@@ -3,7 +3,7 @@ package club.dalvevan.pnizapub.ordertable.general.menu
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.models.basket.BasketItem
 import club.dalvevan.pnizapub.models.catalog.product.Modification
@@ -66,6 +66,7 @@ class ProductOrderTableDialog : BaseProductBottomDialog() {
                                         if (productItem.modification.isSelected)
                                             mods.add(productItem.modification)
                                     }
+                                    else -> {}
                                 }
                             }
                         }
@@ -74,7 +75,7 @@ class ProductOrderTableDialog : BaseProductBottomDialog() {
                     if (productViewModel.invisibleModifications.isNotEmpty()) mods.addAll(
                             productViewModel.invisibleModifications
                         )
-                    productViewModel.setSelectedMod(mods)
+                    productViewModel.setSelectedMod(ArrayList(mods))
                     // With no quantity block the quantity becomes 0.
                     productViewModel.basketItem?.quantity =
                         binding?.blockQuantity?.currnentNumber ?: 0
@@ -174,8 +175,8 @@ class ProductOrderTableDialog : BaseProductBottomDialog() {
     private fun addRecommendProductToBasket(product: ProductResponse) {
         val item = productViewModel.createBasketItem(
             product,
-            shopId = sharedViewModel?.establishment?.id, recommendation = true,
-            warning = if (productViewModel.isRequiredModifications(product)) context?.getString(R.string.warning_choose_mods) else null
+            sharedViewModel?.establishment?.id, true,
+            if (productViewModel.isRequiredModifications(product)) context?.getString(R.string.warning_choose_mods) else null
         )
         val sameItem = sameItem(item)
         sameItem?.let { exist ->

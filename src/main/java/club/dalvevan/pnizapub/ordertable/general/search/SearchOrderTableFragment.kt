@@ -46,7 +46,7 @@ class SearchOrderTableFragment :
 
     private var orderTableSharedViewModel: OrderTableSharedViewModel? = null
 
-    override fun getViewModelClass() = SearchOrderTableViewModel::class.java
+    override fun getViewModel() = SearchOrderTableViewModel::class.java
 
     private var searchCatalogAdapter: SearchCatalogAdapter? = null
 
@@ -124,23 +124,23 @@ class SearchOrderTableFragment :
         }
 
         val favoriteProducts = viewModel.favoriteProducts
-        val isOrderAvailable = orderTableSharedViewModel?.establishment?.isOrderAvailable()
+        val isOrderAvailable = orderTableSharedViewModel?.establishment?.isOrderAvailable
         // A missing shared establishment or a null availability value is treated as ordering not
         // available.
         val orderAvailable = isOrderAvailable?.toBoolean() ?: false
         searchCatalogAdapter = SearchCatalogAdapter(
             listener = clickListener,
-            favoriteProducts = favoriteProducts,
-            productsTagsLiveData = viewModel.productLabelsState,
+            favoriteProductsState = favoriteProducts,
+            productLabelsState = viewModel.productLabelsState,
             formatHelper = formatHelper,
-            orderAvailable = orderAvailable,
-            products = products,
-            getProductTags = {
+            isMenuView = !orderAvailable,
+            items = products,
+            onProductLabelMissing = {
                 lifecycleScope.launch {
                     viewModel.getProductLabels()
                 }
             },
-            onClickFavourite = { catalogItem, favStatus ->
+            onFavoriteClick = { catalogItem, favStatus ->
                 catalogItem?.let { catalogItem ->
                     viewModel.updateFavoriteProducts(
                         catalogItem,
@@ -149,8 +149,8 @@ class SearchOrderTableFragment :
                 }
             },
             sharedPreferencesHelper = viewModel.sharedPreferencesHelper,
-            getQuantityProductListener = ::getQuantityProduct,
-            isLargeProductCardSizeConfig = networkConfig.isLargeProductCardSize
+            quantityRequest = ::getQuantityProduct,
+            isLargeProductCard = networkConfig.isLargeProductCardSize()
         )
         binding?.searchProductsRv?.adapter = searchCatalogAdapter
         searchCatalogAdapter?.differ?.submitList(products)

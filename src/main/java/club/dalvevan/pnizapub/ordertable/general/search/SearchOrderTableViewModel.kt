@@ -52,8 +52,8 @@ class SearchOrderTableViewModel @Inject constructor(
 
     fun updateFavoriteProducts(product: ProductResponse, checked: Boolean) {
         return productRepository.updateFavoriteProducts(
-            product = product,
-            isFavorite = checked
+            product,
+            checked
         )
     }
 
@@ -94,9 +94,9 @@ class SearchOrderTableViewModel @Inject constructor(
             }
 
             establishmentsInteractor.getProductsBySearch(
-                establishmentIds = listOf(establishment.id),
-                text = text,
-                categoryIds = categoryIds
+                listOf(establishment.id),
+                text,
+                categoryIds
             ).getResultSafe({
                 // Replaces the results only on success; on failure the previous list stays.
                 searchProducts.value = createDataItemList(it)

@@ -156,7 +156,7 @@ class FirebaseAnalyticsLogger @Inject constructor(private val countrySettings: C
                 // The phone number is sent under user_id.
                 putString("user_id", phone)
                 // The flag is sent as a string produced by booleanToString, not as a boolean.
-                putString("retry", booleanToString(isRetry))
+                putString("retry", isRetry.booleanToString())
             }
         )
     }

@@ -54,7 +54,7 @@ class ProductRepository @Inject constructor(
                 _favoriteProducts.value = it
                 callback()
             },
-            onServerError = {
+            onError = {
                 _favoriteProductsLoadingState.value = LoadingState.COMPLETED
                 callback()
             },

@@ -141,7 +141,7 @@ fun IncDecContainer(
             } ?: Modifier)
             .then(if (enabled && onClick != null) {
                 Modifier.clickable(
-                    indication = rememberRipple(
+                    indication = @Suppress("DEPRECATION_ERROR") rememberRipple(
                         color = colorResource(clickIndicationColorRes),
                     ),
                     interactionSource = remember { MutableInteractionSource() },

@@ -90,7 +90,7 @@ fun ButtonView(
     val modifierLocal = modifier
         .clip(RoundedCornerShape(8.dp))
         .clickable(
-            indication = rememberRipple(color = colorResource(rippleColorRes)),
+            indication = @Suppress("DEPRECATION_ERROR") rememberRipple(color = colorResource(rippleColorRes)),
             interactionSource = remember { MutableInteractionSource() },
             onClick = {
                 // Click sound and callback fire only while the button is enabled

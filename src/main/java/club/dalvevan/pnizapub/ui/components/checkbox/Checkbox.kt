@@ -44,6 +44,7 @@ fun CheckboxView(
 
     // The ripple uses the accent content color when checked so it shows against the accent fill,
     // and the accent color otherwise.
+    @Suppress("DEPRECATION_ERROR")
     val ripple = rememberRipple(
         color = colorResource(
             if (checked) {

@@ -11,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.input.pointer.pointerInteropFilter
@@ -29,6 +30,7 @@ import club.dalvevan.pnizapub.config.pojos.general.Icons
  * Stateless for the rating: the caller must store the value from onValueChange and pass it back as
  * value, as the preview does.
  */
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun RatingBarView(
     modifier: Modifier = Modifier,

@@ -20,17 +20,16 @@ fun BankCardsDeleteCardDialog(
     DialogView(
         visible = visible,
         title = stringResource(R.string.bank_delete_card),
-        message = String.format(
+        description = String.format(
             stringResource(R.string.delete_bank_card_by_number),
             stringResource(R.string.bank_delete_card_confirm),
             bankCardNumber
         ),
-        messageAlignment = TextAlign.Center,
-        submitButtonText = R.string.accept,
-        submitButtonTextColor = colorResource(id = R.color.colorError),
-        dismissButtonTextColor = colorResource(id = R.color.accentContent),
+        descriptionAlignment = TextAlign.Center,
+        submitButtonTitleRes = R.string.accept,
+        submitButtonContentColor = colorResource(id = R.color.colorError),
         onSubmitButtonClick = onSubmitButtonClick,
-        showDismissButton = true,
+        hasCancelButton = true,
         onDismissRequest = onDismissRequest
     )
 }

@@ -225,14 +225,14 @@ fun PreviewBankCardsItemView() {
         item = BankCardsResponse(
             id = 1,
             cardMask = "408306**4680",
-            phone = "15550100000000",
-            createdAt = "2026-04-08T08:37:37.000000Z",
-            isDefault = 1,
-            email = null,
             cardType = "visa",
-            barcode = null
+            number = null,
+            paymentUrl = null,
+            redirectUrl = null,
+            expired = null,
+            default = 1
         ),
-        selectedValue = remember { mutableStateOf(1) },
+        selectedValue = remember { mutableStateOf<Long?>(1L) },
         deletedValue = remember { mutableStateOf(null) },
         isEditableMode = true,
         bankCardsEvent = BankCardsItemViewPreviewBankCardsItemViewClosure

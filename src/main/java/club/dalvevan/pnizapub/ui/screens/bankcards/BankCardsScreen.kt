@@ -43,8 +43,8 @@ fun BankCardsScreen(
     ) {
         ToolbarView(
             title = stringResource(R.string.confirm_bank_cards),
-            iconBackgroundColorResId = R.color.primary,
-            iconResId = if (isChooseBankCard) {
+            backgroundColorRes = R.color.primary,
+            endIconRes = if (isChooseBankCard) {
                 // In choose mode the toolbar shows no action icon, yet edit mode can still be
                 // passed down to the items as false.
                 null
@@ -53,12 +53,12 @@ fun BankCardsScreen(
             } else {
                 R.drawable.ic_edit_bank_cards
             },
-            iconTintResId = if (!isBankCardsExists && !isEditableMode) R.color.disabled else R.color.accent,
-            isButtonEnable = isBankCardsExists || isEditableMode,
-            onClickIconListener = {
+            endIconTint = if (!isBankCardsExists && !isEditableMode) R.color.disabled else R.color.accent,
+            isEndIconEnabled = isBankCardsExists || isEditableMode,
+            onEndIconClick = {
                 isEditableMode = !isEditableMode
             },
-            onClickNavigation = {
+            onUpButton = {
                 bankCardsEvent(BankCardsEvent.BackClickEvent)
             }
         )
@@ -74,16 +74,16 @@ fun BankCardsScreen(
             items(bankCardsViewModel.availableBankCards.value) { bankCardsResponse: BankCardsResponse ->
                 if (isChooseBankCard) {
                     CheckoutBankCardsItemView(
-                        bankCardsResponse = bankCardsResponse,
-                        deletedBankCard = bankCardsViewModel.deletedBankCard,
+                        item = bankCardsResponse,
+                        deletedValue = bankCardsViewModel.deletedBankCard,
                         isEditableMode = isEditableMode,
                         bankCardsEvent = bankCardsEvent
                     )
                 } else {
                     BankCardsItemView(
-                        bankCardsResponse = bankCardsResponse,
-                        selectedBankCard = bankCardsViewModel.selectedBankCardId,
-                        deletedBankCard = bankCardsViewModel.deletedBankCard,
+                        item = bankCardsResponse,
+                        selectedValue = bankCardsViewModel.selectedBankCardId,
+                        deletedValue = bankCardsViewModel.deletedBankCard,
                         isEditableMode = isEditableMode,
                         bankCardsEvent = bankCardsEvent
                     )
@@ -93,7 +93,7 @@ fun BankCardsScreen(
             // can be added.
             item {
                 BankCardsAddItemView(
-                    onClickListener = {
+                    onAddBankCard = {
                         bankCardsEvent(BankCardsEvent.AddBankCardEvent)
                     }
                 )

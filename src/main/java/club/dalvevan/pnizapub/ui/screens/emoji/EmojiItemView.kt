@@ -29,7 +29,7 @@ fun EmojiItemView(
     count: Int,
     unicode: String?,
     isGuest: Boolean,
-    onClickAvailableEmoji: (Int?, Int?) -> Unit,
+    onClickAvailableEmoji: (Int, Int) -> Unit,
     onClickUnAvailableEmoji: () -> Unit,
 ) {
     val custom = FontFamily(

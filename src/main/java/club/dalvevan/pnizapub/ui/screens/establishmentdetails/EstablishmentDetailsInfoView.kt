@@ -115,10 +115,10 @@ fun EstablishmentDetailsInfoView(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 IndicatorWorkStatusEstablishment(
-                    workStatus = workTimeStatus
+                    workTimeStatus = workTimeStatus
                 )
                 TimeWorkStatusEstablishment(
-                    workStatus = workTimeStatus
+                    workTimeStatus = workTimeStatus
                 )
             }
         }
@@ -176,11 +176,11 @@ fun EstablishmentDetailsInfoViewPreview() {
         address = "вул. Зразкова, 1",
         establishmentLogo = "Щоденно з 10:00 до 22:00",
         workTimeStatus = WorkTimeStatus.Open(
-            statusResId = R.string.work_time_open,
-            openResId = R.string.establishment_open_from,
-            closeResId = R.string.establishment_to,
-            dateOpen = "10:00",
-            dateClose = "20:00"
+            format = R.string.work_time_open,
+            startPrefix = R.string.establishment_open_from,
+            endPrefix = R.string.establishment_to,
+            start = "10:00",
+            end = "20:00"
         )
     )
 }

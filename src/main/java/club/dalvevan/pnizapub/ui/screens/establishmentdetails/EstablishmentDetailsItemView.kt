@@ -47,7 +47,7 @@ fun EstablishmentDetailsItemView(
     Card(
         modifier = modifier.clip(RoundedCornerShape(12.dp)).clickable(
             interactionSource = remember { MutableInteractionSource() },
-            indication = rememberRipple(color = colorResource(id = R.color.accent)),
+            indication = @Suppress("DEPRECATION_ERROR") rememberRipple(color = colorResource(id = R.color.accent)),
             onClick = remember(item, onItemClick) { { onItemClick.invoke(item) } }
         ),
         backgroundColor = colorResource(id = R.color.inputBackground),

@@ -279,7 +279,7 @@ fun EstablishmentDetailsScreen(
             ToolbarView(
                 establishment?.description?.title,
                 R.color.primary,
-                backClick = if (isSingleEstablishment) null else onBackClick
+                onUpButton = if (isSingleEstablishment) null else onBackClick
             )
         }
     }

@@ -14,31 +14,24 @@ import androidx.compose.ui.unit.dp
  * others unSelectedColor. With totalDots = 3, indexes 0 and 1 are followed by a spacer and index 2
  * is not.
  */
-internal class ImageSliderViewDotsIndicatorClosure1x1x1(
-    private val selectedIndex: Int,
-    private val selectedColor: Color,
-    private val unSelectedColor: Color,
-    private val dotSize: Dp,
-    private val totalDots: Int,
-): @Composable LazyItemScope.(Int) -> Unit {
-
-    @Composable
-    override fun invoke(
-        scope: LazyItemScope,
-        index: Int
-    ) {
-        IndicatorDot(
-            size = dotSize,
-            color = if (index == selectedIndex) selectedColor else unSelectedColor,
-        )
-        // Gap between dots, none after the last one
-        if (index != totalDots - 1) {
-            // Padding of 2.dp on each side gives a 4.dp gap between neighbouring dots.
-            Spacer(
-                modifier = Modifier.padding(
-                    horizontal = 2.dp
-                )
+internal fun ImageSliderViewDotsIndicatorClosure1x1x1(
+    selectedIndex: Int,
+    selectedColor: Color,
+    unSelectedColor: Color,
+    dotSize: Dp,
+    totalDots: Int,
+): @Composable LazyItemScope.(Int) -> Unit = { index ->
+    IndicatorDot(
+        size = dotSize,
+        color = if (index == selectedIndex) selectedColor else unSelectedColor,
+    )
+    // Gap between dots, none after the last one
+    if (index != totalDots - 1) {
+        // Padding of 2.dp on each side gives a 4.dp gap between neighbouring dots.
+        Spacer(
+            modifier = Modifier.padding(
+                horizontal = 2.dp
             )
-        }
+        )
     }
 }

@@ -7,15 +7,8 @@ import androidx.compose.runtime.Composable
  * Adapts an index-only composable to pager item content; the PagerScope receiver is ignored and
  * only the page index is passed on.
  */
-internal class ImageSliderViewImageSliderViewClosure1x2(
-    private val itemContent: @Composable (Int) -> Unit,
-): @Composable PagerScope.(Int) -> Unit {
-
-    @Composable
-    override fun invoke(
-        scope: PagerScope,
-        index: Int
-    ) {
-        itemContent(index)
-    }
+internal fun ImageSliderViewImageSliderViewClosure1x2(
+    itemContent: @Composable (Int) -> Unit,
+): @Composable PagerScope.(Int) -> Unit = { index ->
+    itemContent(index)
 }

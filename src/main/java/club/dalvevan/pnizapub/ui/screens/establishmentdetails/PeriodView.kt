@@ -62,7 +62,7 @@ fun PeriodView(
             WorkTimeType.Pickup -> establishment.workTimePeriods
             WorkTimeType.Delivery -> establishment.deliveryWorkTimePeriods
         }
-        val periodsText = periods.map { stringResource(R.string.periods_detail_establishment).format(it?.start, it?.end) }
+        val periodsText = periods.orEmpty().map { stringResource(R.string.periods_detail_establishment).format(it?.start, it?.end) }
         val work = workTime?.find {
             calendar.time.isProperDayOfWeek(it.dayOfWeek)
         }

@@ -67,7 +67,7 @@ fun PeriodViewWeek(
         // The first entry whose dayOfWeek matches this row's date is used; later duplicates for
         // the same day are ignored, and a null list leaves workTime null.
         val workTime = workTimePeriods?.firstOrNull {
-                isProperDayOfWeek(periodUi.calendar.time, it.dayOfWeek)
+                periodUi.calendar.time.isProperDayOfWeek(it.dayOfWeek)
             }
         // Hours are shown only when the week-day entry is marked as working and still has at least
         // one period after mapping and filtering; otherwise the row reads closed even if periodUi

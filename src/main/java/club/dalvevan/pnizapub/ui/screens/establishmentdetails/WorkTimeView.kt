@@ -160,10 +160,10 @@ fun concatPeriods(establishment: EstablishmentDeliveryObject, type: WorkTimeType
         )
         periodDays.add(
             PeriodUi(
-                dayOfWeek = getNameOfDay(calendar.time),
+                firstDay = calendar.time.getNameOfDay(),
                 periods = periods,
                 calendar = calendar,
-                isToday = isToday(calendar.time)
+                isToday = calendar.time.isToday()
             )
         )
     }
@@ -235,7 +235,7 @@ fun concatDays(
             var secondDayHavePeriod = false
             // This stays false when the day has no schedule entry, isWork is not true, or every
             // period is filtered out.
-            periodWorkTimeFirst?.firstOrNull{ isProperDayOfWeek(firstDay.calendar.time, it.dayOfWeek)}?.also {
+            periodWorkTimeFirst?.firstOrNull{ firstDay.calendar.time.isProperDayOfWeek(it.dayOfWeek)}?.also {
                 if (it.isWork == true){
                     firstDayHavePeriod = establishment.filteredWrongPeriods(
                         establishment.periodsMapper(
@@ -245,7 +245,7 @@ fun concatDays(
                 }
             }
 
-            periodWorkTimeFirst?.firstOrNull { isProperDayOfWeek(secondDay.calendar.time, it.dayOfWeek) }?.also {
+            periodWorkTimeFirst?.firstOrNull { secondDay.calendar.time.isProperDayOfWeek(it.dayOfWeek) }?.also {
                 if (it.isWork == true){
                     secondDayHavePeriod = establishment.filteredWrongPeriods(
                         establishment.periodsMapper(

@@ -111,7 +111,7 @@ fun ActionButtonView(
                     // ripple uses the accent color instead of the default.
                     MutableInteractionSource()
                 },
-                indication = rememberRipple(
+                indication = @Suppress("DEPRECATION_ERROR") rememberRipple(
                     color = colorResource(id = R.color.accent)
                 )
             ) { onClick() },

@@ -66,7 +66,7 @@ fun BonusCardView(
             .background(Color.White)
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
-                indication = rememberRipple(
+                indication = @Suppress("DEPRECATION_ERROR") rememberRipple(
                     color = colorResource(R.color.accent)
                 ),
                 onClick = onClick
@@ -198,7 +198,7 @@ fun BonusCardView(
             // The QR bitmap is requested in pixels for the full box size, so it is larger than the
             // 8dp-padded content area and is scaled down by Image to fit; a null card number
             // leaves the box blank.
-            val cardQr = cardNumber?.getQueryCode(with(LocalDensity.current) { size.toPx() }.toInt())
+            val cardQr = cardNumber?.let { getQueryCode(it, with(LocalDensity.current) { size.toPx() }.toInt()) }
 
             Box(
                 modifier = Modifier
@@ -226,11 +226,16 @@ fun BonusCardPreview() {
     GeneralTheme {
         BonusCardView(
             level = Level(
+                levelId = null,
                 currentLevel = "Guest",
                 nextLevel = null,
-                litersToNextLevel = null,
-                discount = 5,
-                levelsList = listOf()
+                nextLevelDiscount = null,
+                points = null,
+                levelImage = null,
+                discount = "5",
+                maxPoints = null,
+                end = null,
+                levelLoyaltySystem = null
             ),
             cardNumber = "1234567890123456",
             balance = "500",

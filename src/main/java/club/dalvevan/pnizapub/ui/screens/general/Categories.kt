@@ -54,7 +54,7 @@ fun CategoriesView(
         title = title,
         linkTitle = linkTitle,
         headerVisible = headerVisible,
-        onAllClick = onAllCategoriesClick
+        onLinkClick = onAllCategoriesClick
     ) {
         // SpaceBetween pushes each pair of fixed-width items to the row edges. The 12 dp spacing
         // must match the 44 used for item width in CategoryItemView.
@@ -66,7 +66,7 @@ fun CategoriesView(
             mainAxisSpacing = 12.dp,
             crossAxisSpacing = 12.dp,
         ) {
-            CategoryRowItems(categories, showCategoriesTitle, onCategoryClick)
+            CategoriesCategoriesViewClosure2x1(categories, showCategoriesTitle, onCategoryClick)()
         }
     }
 }
@@ -97,7 +97,7 @@ fun CategoryItemView(
             .background(colorResource(id = R.color.primary))
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
-                indication = rememberRipple(color = colorResource(id = R.color.accent)),
+                indication = @Suppress("DEPRECATION_ERROR") rememberRipple(color = colorResource(id = R.color.accent)),
                 onClick = onClick
             ),
         verticalArrangement = Arrangement.Top
@@ -127,7 +127,7 @@ fun CategoryItemView(
                     modifier = Modifier.fillMaxWidth(),
                     color = colorResource(id = R.color.text),
                     fontSize = 16.sp,
-                    fontFamily = FontFamily(Font(id = R.font.sf_pro_display_medium)),
+                    fontFamily = FontFamily(Font(resId = R.font.sf_pro_display_medium)),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1
                 )
@@ -143,7 +143,7 @@ fun CategoryItemView(
                     modifier = Modifier.fillMaxWidth(),
                     color = colorResource(id = R.color.disabled),
                     fontSize = 14.sp,
-                    fontFamily = FontFamily(Font(id = R.font.sf_pro_display_regular)),
+                    fontFamily = FontFamily(Font(resId = R.font.sf_pro_display_regular)),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1
                 )

@@ -20,8 +20,8 @@ internal class CategoriesCategoriesViewClosure2x1(
                 // Categories with no product ids are skipped and never shown.
                 if (item.productsIds.isNotEmpty()) {
                     CategoryItemView(
-                        item = item,
-                        showCategoryTitle = showCategoriesTitle ?: true,
+                        category = item,
+                        showCategoriesTitle = showCategoriesTitle ?: true,
                         onClick = { onCategoryClick(item) },
                     )
                 }

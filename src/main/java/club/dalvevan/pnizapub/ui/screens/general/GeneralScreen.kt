@@ -34,7 +34,11 @@ import club.dalvevan.pnizapub.viewmodel.BottomDialogType
 import club.dalvevan.pnizapub.viewmodel.GeneralViewModel
 import club.dalvevan.pnizapub.viewmodel.NewsViewModel
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
+import androidx.compose.animation.ExperimentalAnimationApi
+import androidx.compose.foundation.ExperimentalFoundationApi
+import coil.annotation.ExperimentalCoilApi
 
+@OptIn(ExperimentalFoundationApi::class, ExperimentalAnimationApi::class, ExperimentalCoilApi::class)
 @Composable
 fun GeneralScreen(
     model: NewsViewModel?,
@@ -152,16 +156,16 @@ fun GeneralScreen(
     }
 
     ScreenView(
-        visible = generalViewModel.screenVisible,
+        contentVisible = generalViewModel.screenVisible,
     ) {
         ModalBottomSheetLayout(
             sheetContent = GeneralScreenGeneralScreenClosure5x1(
                 sheetState = sheetState,
                 generalViewModel = generalViewModel,
                 phoneManager = phoneManager,
-                model = model,
+                newsViewModel = model,
                 onClickUnAvailableEmoji = onClickUnAvailableEmoji,
-                context = mainActivity,
+                mainActivity = mainActivity,
                 userData = userData,
                 loyaltyHelper = loyaltyHelper,
                 bonusCardToolbarTitle = bonusCardToolbarTitle,
@@ -177,7 +181,7 @@ fun GeneralScreen(
                 userData,
                 onGreetingsClick,
                 establishments,
-                onClickOrderTable,
+                onClickOrderTable ?: {},
                 orders,
                 viewFormatHelper,
                 onOrderClick,
@@ -215,5 +219,6 @@ private fun disableScreenShot(activity: Activity, isAllowQrScreenShot: Boolean?)
                 WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE
             )
         }
+        else -> {}
     }
 }

@@ -27,21 +27,18 @@ import coil.annotation.ExperimentalCoilApi
  * and keeps the main bottom navigation hidden while the sheet is fully expanded.
  */
 @ExperimentalCoilApi
-internal class GeneralScreenGeneralScreenClosure5x1(
-    private val sheetState: ModalBottomSheetState,
-    private val generalViewModel: GeneralViewModel,
-    private val phoneManager: PhoneManager,
-    private val newsViewModel: NewsViewModel?,
-    private val onClickUnAvailableEmoji: () -> Unit,
-    private val mainActivity: MainActivity,
-    private val userData: State<RequestResult<UserDataObjectResponse>?>,
-    private val loyaltyHelper: LoyaltyHelper,
-    private val bonusCardToolbarTitle: String,
-    private val onInfoLoyaltyClick: (() -> Unit)?
-) : @Composable ColumnScope.() -> Unit {
-
-    @Composable
-    override fun invoke(columnScope: ColumnScope) {
+internal fun GeneralScreenGeneralScreenClosure5x1(
+    sheetState: ModalBottomSheetState,
+    generalViewModel: GeneralViewModel,
+    phoneManager: PhoneManager,
+    newsViewModel: NewsViewModel?,
+    onClickUnAvailableEmoji: () -> Unit,
+    mainActivity: MainActivity,
+    userData: State<RequestResult<UserDataObjectResponse>?>,
+    loyaltyHelper: LoyaltyHelper,
+    bonusCardToolbarTitle: String,
+    onInfoLoyaltyClick: (() -> Unit)?
+): @Composable ColumnScope.() -> Unit = {
         // hide/show nav menu
         LaunchedEffect(sheetState.currentValue) {
             // Keyed on the sheet value, so this reruns on every transition. The navigation shows
@@ -56,10 +53,10 @@ internal class GeneralScreenGeneralScreenClosure5x1(
                 // Takes the news item and painter that showNewsDetail stored in the view model, so
                 // the image already loaded in the list is reused here.
                 NewsDetailsScreen(
-                    newsItem = generalViewModel.newsDetails,
-                    newsImageDrawablePainter = generalViewModel.newsPainter,
+                    news = generalViewModel.newsDetails,
+                    painter = generalViewModel.newsPainter,
                     phoneManager = phoneManager,
-                    newsViewModel = newsViewModel,
+                    model = newsViewModel,
                     onClickUnAvailableEmoji = { onClickUnAvailableEmoji() }
                 )
             }
@@ -81,15 +78,15 @@ internal class GeneralScreenGeneralScreenClosure5x1(
                             // loyalty string. For "3,gold" that gives "3"; a string with no comma
                             // is passed whole.
                             BonusCardScreen(
-                                totalSpent = totalSpent.toDouble(),
-                                cardId = generalViewModel.extractCardNumber(),
-                                star = loyaltyHelper.value.loyaltyString.substringBefore(","),
-                                cardInformation = generalViewModel.bonusCardInformation,
-                                imageRes = Utils.getDrawableRes(mainActivity, "bonus_card_bg"),
+                                spent = totalSpent.toDouble(),
+                                cardNumber = generalViewModel.extractCardNumber(),
+                                discount = loyaltyHelper.value.getLoyaltyString().substringBefore(","),
+                                information = generalViewModel.bonusCardInformation,
+                                backgroundImageRes = Utils.getDrawableRes(mainActivity, "bonus_card_bg"),
                                 toolbarTitle = bonusCardToolbarTitle,
                                 loyaltySystem = loyaltySystem,
-                                closeClick = generalViewModel::hideBottomDialog,
-                                level = level,
+                                onUpButton = generalViewModel::hideBottomDialog,
+                                levelLoyalty = level,
                                 infoLoyaltyClick = { onInfoLoyaltyClick?.invoke() }
                             )
                         }
@@ -102,5 +99,4 @@ internal class GeneralScreenGeneralScreenClosure5x1(
 
             else -> Unit
         }
-    }
 }

@@ -35,21 +35,21 @@ import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 internal class GeneralScreenGeneralScreenClosure5x2(
     private val generalViewModel: GeneralViewModel,
     private val config: Main,
-    private val userData: State<RequestResult<UserDataObjectResponse>>?,
+    private val userData: State<RequestResult<UserDataObjectResponse>?>,
     private val onGreetingsClick: () -> Unit,
-    private val establishments: State<RequestResult<List<EstablishmentDeliveryObject>>>?,
+    private val establishments: State<RequestResult<List<EstablishmentDeliveryObject>>?>,
     private val onClickOrderTable: (OrderTableClickType) -> Unit,
-    private val orders: State<RequestResult<List<OrderDelivery>>>?,
+    private val orders: State<RequestResult<List<OrderDelivery>>?>,
     private val viewFormatHelper: ViewFormatHelper,
     private val onOrderClick: (OrderDelivery) -> Unit,
     private val onActionClick: (Action) -> Unit,
     private val loyaltyHelper: LoyaltyHelper,
-    private val news: State<RequestResult<List<NewsContentObject>>>?,
+    private val news: State<RequestResult<List<NewsContentObject>>?>,
     private val onAllNewsClick: () -> Unit,
-    private val newsViewModel: NewsViewModel,
+    private val newsViewModel: NewsViewModel?,
     private val onAllRestaurantsClick: () -> Unit,
     private val onRestaurantClick: (EstablishmentDeliveryObject) -> Unit,
-    private val firstEstablishment: State<RequestResult<EstablishmentDeliveryObject>>?,
+    private val firstEstablishment: State<RequestResult<EstablishmentDeliveryObject>?>,
     private val onAllCategoriesClick: () -> Unit,
     private val onCategoryClick: (ProductsCategory) -> Unit
 ) : @Composable () -> Unit {
@@ -62,7 +62,8 @@ internal class GeneralScreenGeneralScreenClosure5x2(
         SwipeRefreshView(
             modifier = Modifier,
             state = rememberSwipeRefreshState(generalViewModel.refreshVisible),
-            onSwipe = { generalViewModel.refreshData() },
+            onRefresh = { generalViewModel.refreshData() },
+            content = {
             GeneralScreenGeneralScreenClosure5x2x2(
                 config,
                 userData,
@@ -83,7 +84,8 @@ internal class GeneralScreenGeneralScreenClosure5x2(
                 firstEstablishment,
                 onAllCategoriesClick,
                 onCategoryClick
-            )
+            )()
+            }
         )
     }
 }

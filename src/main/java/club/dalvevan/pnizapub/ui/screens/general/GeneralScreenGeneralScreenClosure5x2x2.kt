@@ -47,7 +47,7 @@ internal class GeneralScreenGeneralScreenClosure5x2x2(
     private val loyaltyHelper: LoyaltyHelper,
     private val news: State<RequestResult<List<NewsContentObject>>?>,
     private val onAllNewsClick: () -> Unit,
-    private val newsViewModel: NewsViewModel,
+    private val newsViewModel: NewsViewModel?,
     private val onAllRestaurantsClick: () -> Unit,
     private val onRestaurantClick: (EstablishmentDeliveryObject) -> Unit,
     private val firstEstablishment: State<RequestResult<EstablishmentDeliveryObject>?>,
@@ -171,8 +171,8 @@ internal class GeneralScreenGeneralScreenClosure5x2x2(
                                         BonusCardView(
                                             level = result.data.level,
                                             cardNumber = generalViewModel.extractCardNumber(),
-                                            loyalty = loyaltyHelper.value.loyaltyString.substringBefore(","),
-                                            loyaltyType = loyaltyHelper.value.loyaltyTypeText,
+                                            balance = loyaltyHelper.value.getLoyaltyString().substringBefore(","),
+                                            currency = loyaltyHelper.value.getLoyaltyTypeText(),
                                             onClick = GeneralScreenGeneralScreenClosure5x2x2x1x3x4x1(generalViewModel)
                                         )
                                     }
@@ -212,8 +212,8 @@ internal class GeneralScreenGeneralScreenClosure5x2x2(
                                     if (result.data.isNotEmpty()) {
                                         RestaurantsView(
                                             result.data,
-                                            section.translations.title,
-                                            section.topLink.translations.title,
+                                            section.translations.title.orEmpty(),
+                                            section.topLink.translations.title.orEmpty(),
                                             section.showHeaders,
                                             onAllRestaurantsClick,
                                             onRestaurantClick

@@ -18,8 +18,8 @@ internal class GeneralScreenGeneralScreenClosure5x2x2x1x3x5x1(
     override fun invoke(newsItem: NewsContentObject, painter: AsyncImagePainter) {
         newsViewModel?.loadEmojisMainList(newsItem.id)
         generalViewModel.showNewsDetail(
-            newsItem = newsItem,
-            newsPainter = painter
+            news = newsItem,
+            painter = painter
         )
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.border
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
@@ -171,7 +172,7 @@ fun UserGreetingsView(
             modifier = modifierLocal
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
-                    indication = rememberRipple(color = colorResource(R.color.accent)),
+                    indication = @Suppress("DEPRECATION_ERROR") rememberRipple(color = colorResource(R.color.accent)),
                     onClick = { onUserImageClick() },
                 ),
         )
@@ -209,9 +210,9 @@ fun GuestGreetingsView(
         Spacer(modifier = Modifier.height(16.dp))
         // onButtonClick is the same callback that GreetingsView passes in as onClick.
         ButtonView(
-            titleResId = R.string.error_unauthorized_btn,
-            textColor = colorResource(R.color.accentSecondary),
-            borderColor = colorResource(R.color.accent),
+            modifier = Modifier.border(1.dp, colorResource(R.color.accent), RoundedCornerShape(8.dp)),
+            titleRes = R.string.error_unauthorized_btn,
+            contentColor = colorResource(R.color.accentSecondary),
             onClick = onButtonClick,
         )
     }

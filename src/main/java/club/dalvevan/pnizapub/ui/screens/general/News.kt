@@ -24,7 +24,8 @@ import androidx.compose.ui.unit.dp
 
 import club.dalvevan.pnizapub.App
 import club.dalvevan.pnizapub.R
-import club.dalvevan.pnizapub.models.ImagesObject
+import club.dalvevan.pnizapub.models.Description
+import club.dalvevan.pnizapub.models.ImagesList
 import club.dalvevan.pnizapub.models.NewsContentObject
 import club.dalvevan.pnizapub.ui.theme.GeneralTheme
 
@@ -33,6 +34,8 @@ import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
 
 import com.google.firebase.analytics.FirebaseAnalytics
+
+import java.util.Date
 
 @Composable
 fun NewsView(
@@ -47,7 +50,7 @@ fun NewsView(
         title = title,
         linkTitle = linkTitle,
         headerVisible = headerVisible,
-        onAllNewsClick = onAllNewsClick,
+        onLinkClick = onAllNewsClick,
     ) {
         LazyRow(
             horizontalArrangement = Arrangement.spacedBy(12.dp),
@@ -85,7 +88,7 @@ fun NewsCardView(
         contentDescription = null,
         modifier = Modifier.size(width = 280.dp, height = 176.dp).clip(RoundedCornerShape(12.dp))
             .clickable(
-                indication = rememberRipple(
+                indication = @Suppress("DEPRECATION_ERROR") rememberRipple(
                     color = colorResource(R.color.accent)
                 ),
                 interactionSource = remember { MutableInteractionSource() }
@@ -103,16 +106,17 @@ fun NewsCardView(
 @Composable
 fun NewsCardPreview() {
     GeneralTheme {
-        // An empty ImagesObject leaves original unset, so the preview shows the placeholder.
+        // An empty ImagesList leaves original unset, so the preview shows the placeholder.
         NewsCardView(
             NewsContentObject(
                 id = -1,
-                imagesList = ImagesObject(),
-                date = 1692229011,
-                title = "Тестовая новость без какого-либо контента",
-                text = "",
-                buttonText = "Узнать больше",
-                version = "1.2.0"
+                createdAt = Date(1692229011 * 1000L),
+                updatedAt = null,
+                startServer = null,
+                endServer = null,
+                imagesList = ImagesList(null, null),
+                description = Description(title = "Тестовая новость без какого-либо контента", description = ""),
+                action = null
             )
         ) {}
     }

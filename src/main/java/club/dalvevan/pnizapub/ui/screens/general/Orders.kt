@@ -67,7 +67,7 @@ fun OrdersView(orders: List<OrderDelivery>, viewFormatHelper: ViewFormatHelper, 
             val statusIcon = viewFormatHelper.getStatusIcon(order)
             val statusAnimationIcon = viewFormatHelper.getStatusAnimationIcon(order)
             val statusColor = viewFormatHelper.getStatusColor(order, true)
-            val orderNumber = order.numberString
+            val orderNumber = order.getNumberString()
             // The title from serviceType wins when present; deliveryTypeV2 is the fallback.
             val deliveryType = order.serviceType?.description?.title ?: order.deliveryTypeV2.description.title
             val address = viewFormatHelper.setAddress(order)
@@ -101,6 +101,7 @@ fun OrderView(orderStatus: OrderStatus?,
         .clip(RoundedCornerShape(12.dp))
         .background(colorResource(R.color.primary))
 
+        @Suppress("DEPRECATION_ERROR")
         val indication = rememberRipple(color = colorResource(R.color.accent))
         // Remembered so the same interaction source survives recomposition and the ripple state is
         // not lost.
@@ -121,7 +122,7 @@ fun OrderView(orderStatus: OrderStatus?,
             // When an animation icon is given, it replaces the static icon and statusIcon is not
             // drawn.
             if (statusAnimationIcon != null) {
-                AnimationIconView(modifier = Modifier.size(20.dp), resId = statusAnimationIcon)
+                AnimationIconView(modifier = Modifier.size(20.dp), animationRes = statusAnimationIcon)
             } else {
                 // Canceled orders keep the drawable's own colors; every other status is tinted
                 // with the status color.

@@ -38,10 +38,10 @@ fun RecommendedView() {
     // The final empty lambda is passed by position, so it must stay in this place after the named
     // arguments; here it does nothing.
     BlockView(
-        name = "Рекомендуем",
-        toMenuText = "Перейти в меню",
-        scrollableByHorizontal = true,
-        {}
+        title = "Рекомендуем",
+        linkTitle = "Перейти в меню",
+        headerVisible = true,
+        onLinkClick = {}
     ) {
         VerticalRecommendedCardView()
     }
@@ -243,9 +243,9 @@ fun ToFavoriteButtonView() {
     // Colours are passed as resource ids, not as Color values; the click handler is empty, so
     // pressing the button does nothing.
     CircleIconButtonView(
-        iconResource = R.drawable.ic_favorite,
-        iconColor = R.color.accent,
-        backgroundColor = R.color.white
+        iconRes = R.drawable.ic_favorite,
+        iconTintRes = R.color.accent,
+        backgroundColorRes = R.color.white
     ) {}
 }
 

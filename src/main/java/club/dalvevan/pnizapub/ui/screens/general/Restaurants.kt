@@ -142,7 +142,7 @@ fun RestaurantItemView(
             .height(112.dp)
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
-                indication = rememberRipple(color = colorResource(R.color.accent)),
+                indication = @Suppress("DEPRECATION_ERROR") rememberRipple(color = colorResource(R.color.accent)),
                 onClick = { onClick() },
             )
             .padding(horizontal = 16.dp, vertical = 12.dp),
@@ -181,7 +181,7 @@ fun RestaurantItemView(
                 contentAlignment = Alignment.TopStart,
             ) {
                 IndicatorWorkStatusEstablishment(
-                    status = establishment.getEstablishmentCurrentWorkTimeStatus(),
+                    workTimeStatus = establishment.getEstablishmentCurrentWorkTimeStatus(),
                 )
             }
         }

@@ -58,7 +58,7 @@ fun TableBlockScreen(
                     start.linkTo(parent.start, 8.dp)
                 }
                 .clickable {
-                    onClickOrderTable?.invoke(OrderTableClickType.ScanQR)
+                    onClickOrderTable?.invoke(OrderTableClickType.OpenScanner)
                 }
         )
 
@@ -157,7 +157,7 @@ fun TableBlockScreen(
                         shape = RoundedCornerShape(4.dp)
                     )
                     .clickable {
-                        onClickOrderTable?.invoke(OrderTableClickType.Bill)
+                        onClickOrderTable?.invoke(OrderTableClickType.BillOrder)
                     },
                 horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally),
                 verticalAlignment = Alignment.CenterVertically

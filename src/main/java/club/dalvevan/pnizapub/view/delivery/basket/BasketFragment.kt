@@ -67,9 +67,9 @@ class BasketFragment :
         recommendedAdapter = null
         binding?.basketRv?.adapter = adapter
         initToolbar(
-            toolbar = binding?.basketToolbar,
+            view = binding?.basketToolbar,
             title = getString(R.string.order_cart),
-            firstRightClick = {
+            onFirstMenuBtnPressed = {
                 DialogBuilder(DialogBuilder.DialogType.SMALL).dialog
                     .title(getString(R.string.order_clear_cart))
                     .onOkBtnText(getString(R.string.delivery_remove))
@@ -78,7 +78,8 @@ class BasketFragment :
                     .onCloseBtnText(getString(R.string.cancel))
                     .build().show(parentFragmentManager, "ClearBasketDialog")
             },
-            firstRightIconRes = R.drawable.ic_clear_basket
+            rightFirstIconId = R.drawable.ic_clear_basket,
+            rightFirstIconVisible = true
         )
         return binding?.root
     }
@@ -130,12 +131,12 @@ class BasketFragment :
             if (isFirstOpenBasket) {
                 isFirstOpenBasket = false
                 firebaseAnalyticsLogger.viewCart(
-                    listBasket = newBasket,
-                    sumWithDiscount = viewModel.getSum(false)
+                    basketItems = newBasket,
+                    sum = viewModel.getSum(false)
                 )
                 viewModel.viewCartAnalytics(
-                    listBasket = newBasket,
-                    sumWithDiscount = viewModel.getSum(false)
+                    basketItems = newBasket,
+                    sum = viewModel.getSum(false)
                 )
             }
 
@@ -189,7 +190,7 @@ class BasketFragment :
     private fun updateCheckoutButton() {
         // A basket warning disables the checkout container and dims it to half opacity; with no
         // warning it is enabled at full opacity.
-        val isBasketWarningInactive = !viewModel.basketHasWarning
+        val isBasketWarningInactive = !viewModel.getBasketHasWarning()
         binding?.fragmentCatalogBasket?.basketBottomInfoContainer?.isEnabled =
             isBasketWarningInactive
         binding?.fragmentCatalogBasket?.basketBottomInfoContainer?.alpha =
@@ -253,9 +254,9 @@ class BasketFragment :
 
     private fun createRecommendedAdapter(): RecommendedAdapter {
         return RecommendedAdapter(
-            pageWidth = displayWidthPixels(this, 0.7),
+            itemWidth = displayWidthPixels(0.7),
             formatHelper = formatHelper,
-            onRecommendedItemClickListener = object : RecommendedItemClickListener {
+            listener = object : RecommendedItemClickListener {
                 override fun onItemClicked(position: Int, product: ProductResponse) {
                     findNavController().safeNavigate(
                         BasketFragmentDirections.actionBasketFragmentToProductBottomDialog(
@@ -269,8 +270,8 @@ class BasketFragment :
                     )
                 }
             },
-            productLabelsState = productLabelRepository.getProductLabelsState(),
-            onReached = {
+            productLabelsState = productLabelRepository.productLabelsState,
+            onProductLabelMissing = {
                 lifecycleScope.launch(block = BasketFragmentCreateRecommendedAdapterClosure1x1(this@BasketFragment))
             }
         )

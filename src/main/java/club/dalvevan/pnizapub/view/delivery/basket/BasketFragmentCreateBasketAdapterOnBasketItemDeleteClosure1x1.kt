@@ -8,6 +8,6 @@ import club.dalvevan.pnizapub.models.basket.BasketItem
  */
 internal fun <T : Any> BasketFragmentCreateBasketAdapterOnBasketItemDeleteClosure1x1(fragment: BasketFragment, basketItem: BasketItem)
         = { _: T ->
-    fragment.viewModel.removeProductFromBasketAnalytics(basketItem, fragment.viewModel.getCurrentEstablishment(), basketItem.getFullPrice());
+    fragment.viewModel.removeProductFromBasketAnalytics(basketItem, fragment.viewModel.currentEstablishment, basketItem.getFullPrice());
     fragment.viewModel.onDeleteClicked(basketItem)
 }

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
@@ -30,7 +31,7 @@ public class BasketFragmentDirections {
 
   @NonNull
   public static ActionBasketFragmentToProductBottomDialog actionBasketFragmentToProductBottomDialog(
-      int establishmentId, @NonNull ProductResponse product, @NonNull BasketItem basketItem,
+      int establishmentId, @NonNull ProductResponse product, @Nullable BasketItem basketItem,
       int position, boolean recommended, boolean isFavorite) {
     // The six values are stored as given. Getters later unbox them, so every key exists for
     // objects made here.

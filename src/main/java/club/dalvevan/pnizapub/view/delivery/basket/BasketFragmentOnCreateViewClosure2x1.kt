@@ -12,10 +12,10 @@ internal fun <T : Any> BasketFragmentOnCreateViewClosure2x1(basketFragment: Bask
             // The same list goes to two separate analytics calls; both run before onClearClicked
             // changes the basket.
             basketFragment.firebaseAnalyticsLogger.removeAllProductsFromBasket(it)
-            basketFragment.viewModel.removeAllProductsFromBasketAnalytics(basketItems = it, establishment = basketFragment.viewModel.getCurrentEstablishment())
+            basketFragment.viewModel.removeAllProductsFromBasketAnalytics(it, basketFragment.viewModel.currentEstablishment)
         }
         basketFragment.viewModel.onClearClicked(
-            deleteOrder = { _: DataSourceResponse<Unit> ->
+            callback = { _: DataSourceResponse<Unit> ->
                 basketFragment.popupNavigation()
             }
         )

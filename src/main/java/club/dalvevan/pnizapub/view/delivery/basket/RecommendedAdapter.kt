@@ -149,7 +149,7 @@ class RecommendedAdapter(
             // bindingAdapterPosition is read at click time, not bind time, so it follows later
             // moves in the list. It may be RecyclerView.NO_POSITION if the item has been removed.
             binding.root.setOnOneClickListener(onClick = {
-                listener?.onItemClick(product, bindingAdapterPosition)
+                listener?.onItemClicked(bindingAdapterPosition, product)
             })
         }
     }

@@ -113,7 +113,7 @@ abstract class BaseProductBottomDialog : BottomSheetDialogFragment() {
         productViewModel.onCreateError.observe(this) {
             findNavController().navigateUp()
         }
-        productViewModel.onCreated.observe(this){ it.let { basketItem ->
+        productViewModel.onCreated.observe(this){ it?.let { basketItem ->
             googleAnalyticsLogger.viewItem(basketItem)
             // Variant views are added before the group and modification blocks; clearing
             // modification views keeps only the first child of the container.
@@ -124,17 +124,17 @@ abstract class BaseProductBottomDialog : BottomSheetDialogFragment() {
             // but no loaded group are fetched; otherwise modifications are shown. The button stays
             // disabled while a fetch is pending.
             when{
-                (productViewModel.isCreatedBasket() && basketItem.product.groups?.firstOrNull()?.productsIds != null && basketItem.product.groups?.firstOrNull()?.products != null &&  basketItem.product.groups?.firstOrNull()?.productsIds?.size == basketItem.product.groups?.firstOrNull()?.products?.size) -> {
+                (productViewModel.isCreatedBasket && basketItem.product.groups?.firstOrNull()?.productsIds != null && basketItem.product.groups?.firstOrNull()?.products != null &&  basketItem.product.groups?.firstOrNull()?.productsIds?.size == basketItem.product.groups?.firstOrNull()?.products?.size) -> {
                     createGroupsView(binding?.dialogCardBottomsheetModificationLl, basketItem.product)
                     addModifications(basketItem)
                 }
-                productViewModel.isCreatedBasket() && basketItem.product.groups?.firstOrNull()?.productsIds?.isNotEmpty() == true -> {
+                productViewModel.isCreatedBasket && basketItem.product.groups?.firstOrNull()?.productsIds?.isNotEmpty() == true -> {
                     setStateAddProductBtn(false)
                     productViewModel.getProductsByGroup(basketItem.product)
                 }
                 // This case only applies when the first group has no product ids but the product
                 // itself lists group ids.
-                productViewModel.isCreatedBasket() && basketItem.product.groups?.firstOrNull()?.productsIds.isNullOrEmpty() && basketItem.product.groupsIds.isNullOrEmpty().not() -> {
+                productViewModel.isCreatedBasket && basketItem.product.groups?.firstOrNull()?.productsIds.isNullOrEmpty() && basketItem.product.groupsIds.isNullOrEmpty().not() -> {
                     setStateAddProductBtn(false)
                     basketItem.product?.let { productViewModel.getGroups(it) }
                 }
@@ -148,7 +148,7 @@ abstract class BaseProductBottomDialog : BottomSheetDialogFragment() {
             // later if no product passes the work-time filter.
             binding?.recommendedContainer?.visibility = if (basketItem.product.recommendedProductsIds?.isNotEmpty() == true) View.VISIBLE else View.GONE
 
-           if (basketItem.product.isShowImage.not())
+           if (basketItem.product.isShowImage().not())
                 binding?.dialogCardBottomsheetIv?.also {
                 it.visibility = View.GONE
                 it.clipToOutline = true
@@ -204,19 +204,19 @@ abstract class BaseProductBottomDialog : BottomSheetDialogFragment() {
         val productsIds = product.groups?.firstOrNull{ !it.products.isNullOrEmpty()}?:return
         // Falls back to an empty list when the group has no products, so the block is built with
         // no options.
-        val products = productsIds.products?.sortedWith(BaseProductBottomDialogCreateGroupsViewInlinedSortedByDescendingClosure(product))?.toMutableList()
+        val products = productsIds.products?.sortedWith(BaseProductBottomDialogCreateGroupsViewInlinedSortedByDescendingClosure<ProductResponse>(product))?.toMutableList()
             ?: emptyList()
         // The group is shown as a modification category with id -1, turning each product into one
         // selectable option.
         val modification = ModificationCategory(
-            id = -1,
-            name = Description(title = productsIds.description?.description?:""),
-            modifications = products.map { it ->
+            -1,
+            Description(title = productsIds.description?.description?:""),
+            products.map { it ->
                 Modification(
-                    id = it.id,
-                    name = Description(title = it.description.title),
-                    price = it.price,
-                    oldPrice = it.oldPrice,
+                    it.id,
+                    Description(title = it.description.title),
+                    it.price,
+                    it.oldPrice,
                     null,
                     null,
                     false,
@@ -244,17 +244,17 @@ abstract class BaseProductBottomDialog : BottomSheetDialogFragment() {
 
     private fun setContentBlockDescription(basketItem: BasketItem) {
         binding?.itemCatalogContentBlockDescription
-            ?.setContent { BaseProductBottomDialogSetContentBlockDescriptionClosure(basketItem = basketItem, dialog = this@BaseProductBottomDialog) }
+            ?.setContent { BaseProductBottomDialogSetContentBlockDescriptionClosure(basketItem = basketItem, dialog = this@BaseProductBottomDialog)() }
     }
 
     private fun setContentBlockPrice(basketItem: BasketItem) {
         binding?.itemCatalogContentBlockPrice
-            ?.setContent { BaseProductBottomDialogSetContentBlockPriceClosure(basketItem, this@BaseProductBottomDialog) }
+            ?.setContent { BaseProductBottomDialogSetContentBlockPriceClosure(basketItem, this@BaseProductBottomDialog)() }
     }
 
     private fun setContentBlockTitle(basketItem: BasketItem) {
         binding?.itemCatalogContentBlockTitle
-            ?.setContent { BaseProductBottomDialogSetContentBlockTitleClosure(basketItem, this@BaseProductBottomDialog) }
+            ?.setContent { BaseProductBottomDialogSetContentBlockTitleClosure(basketItem, this@BaseProductBottomDialog)() }
     }
 
     private fun createModificationView(modificationCategories: List<ModificationCategory>) {
@@ -270,7 +270,7 @@ abstract class BaseProductBottomDialog : BottomSheetDialogFragment() {
                     if (it) setStateAddProductBtn()
                 }
                 val modificationAdapter =
-                    ModificationAdapter(modificationList, formatHelper, callback = BaseProductBottomDialogCreateModificationViewAdapterClosure(this@BaseProductBottomDialog))
+                    ModificationAdapter(modificationList, formatHelper, setStateAddBtnRequest = BaseProductBottomDialogCreateModificationViewAdapterClosure(this@BaseProductBottomDialog))
                 modificationsAdapters.add(modificationAdapter)
                 // The cast throws if the binding or the container is gone, unlike the
                 // null-tolerant calls elsewhere.
@@ -287,7 +287,7 @@ abstract class BaseProductBottomDialog : BottomSheetDialogFragment() {
     internal fun changeGroupProduct(new: ProductResponse) {
         // The basket item is replaced with a copy holding the chosen group product, so image, info
         // and modifications are rebuilt from the new product.
-        productViewModel.basketItem = productViewModel.basketItem?.copy(product = new)
+        productViewModel.basketItem = productViewModel.basketItem?.copy(productServer = new)
         setImageVisibility(new)
         fillProductInfo(productViewModel.basketItem)
         productViewModel.basketItem?.let { adModifications ->
@@ -301,7 +301,7 @@ abstract class BaseProductBottomDialog : BottomSheetDialogFragment() {
     ): ModificationAdapter {
         val modificationList = productViewModel.createModificationList(category)
         val modificationAdapter =
-            ModificationAdapter(modificationList, formatHelper, listener, callback = BaseProductBottomDialogCreateModificationsAdapterAdapterClosure(this@BaseProductBottomDialog))
+            ModificationAdapter(modificationList, formatHelper, listener, BaseProductBottomDialogCreateModificationsAdapterAdapterClosure(this@BaseProductBottomDialog))
             .apply {
             // Stable ids let the list keep item views when it is rebound.
             setHasStableIds(true)
@@ -355,13 +355,13 @@ abstract class BaseProductBottomDialog : BottomSheetDialogFragment() {
      * A false work-time check always disables the button and overrides an explicit value; with no
      * value given, the button is enabled only if every modification adapter has a valid count.
      */
-    private fun setStateAddProductBtn(isShow: Boolean? = null){
+    internal fun setStateAddProductBtn(isShow: Boolean? = null){
         when {
             productViewModel.isWorkTimeValid() == false -> binding?.dialogCardBottomsheetContainerBtnTv?.isEnabled = false
             isShow != null -> binding?.dialogCardBottomsheetContainerBtnTv?.isEnabled = isShow
             else ->{
                 modificationsAdapters.forEach {
-                    if (it.isValidCountMods().not()){
+                    if (it.isValidCountMods.not()){
                         binding?.dialogCardBottomsheetContainerBtnTv?.isEnabled = false
                         // Returns at the first invalid adapter so the later enable line is
                         // skipped.
@@ -423,10 +423,10 @@ abstract class BaseProductBottomDialog : BottomSheetDialogFragment() {
         // the first one is selected and stored in the basket item.
         productViewModel.basketItem?.productVariant?.let { selectedVariant ->
             product.productVariants.forEach {
-                it.selected = selectedVariant.id == it.id
+                it.isSelected = selectedVariant.id == it.id
             }
         }?: run {
-            product.productVariants.firstOrNull()?.selected = true
+            product.productVariants.firstOrNull()?.isSelected = true
             productViewModel.basketItem?.productVariant = product.productVariants.firstOrNull()
         }
         val adapter = ProductVariantsAdapter(formatHelper, BaseProductBottomDialogCreateProductVariantsViewClosure3(this@BaseProductBottomDialog)).apply {
@@ -452,7 +452,7 @@ abstract class BaseProductBottomDialog : BottomSheetDialogFragment() {
                         productViewModel.basketItem?.productVariant = variant
                         setStateAddProductBtn()
                     }
-                    variant.copy(selected = it)
+                    variant.copy(isSelected = it)
                 }
             }
         )
@@ -483,18 +483,18 @@ abstract class BaseProductBottomDialog : BottomSheetDialogFragment() {
 
     private fun createRecommendedAdapter(): RecommendedAdapter =
         RecommendedAdapter(
-            defaultCardWidthPx = displayWidthPixels(0.7),
-            formatHelper = formatHelper,
-            recommendedItemClickListener = object : RecommendedItemClickListener {
+            displayWidthPixels(0.7),
+            formatHelper,
+            object : RecommendedItemClickListener {
                 override fun onItemClicked(position: Int, product: ProductResponse) {
                     addRecommendProduct(product)
                 }
             },
-            productLabelsState = productLabelRepository.productLabelsState,
-            loadRecommendedProducts = {
+            productLabelRepository.productLabelsState,
+            {
                 lifecycleScope.launch(block = BaseProductBottomDialogCreateRecommendedAdapterClosure1x1(this@BaseProductBottomDialog))
             },
-            callback = BaseProductBottomDialogCreateRecommendedAdapterClosure2(this@BaseProductBottomDialog),
+            BaseProductBottomDialogCreateRecommendedAdapterClosure2(this@BaseProductBottomDialog),
         )
 
     fun updateRecommendedProducts(product: ProductResponse) {
@@ -517,12 +517,12 @@ abstract class BaseProductBottomDialog : BottomSheetDialogFragment() {
         when{
             // A favourite product with an image URL always shows the image; otherwise the image
             // follows the product's show-image flag.
-            product.imageUrl.isNullOrEmpty().not() && productViewModel.isFavoriteProduct() ->  binding?.dialogCardBottomsheetIv?.also {
+            product.imageUrl.isNullOrEmpty().not() && productViewModel.isFavoriteProduct ->  binding?.dialogCardBottomsheetIv?.also {
                 it.visibility = View.VISIBLE
                 it.clipToOutline = true
             }
             else -> binding?.dialogCardBottomsheetIv?.also {
-                it.visibility = if (product.isShowImage) View.VISIBLE else View.GONE
+                it.visibility = if (product.isShowImage()) View.VISIBLE else View.GONE
                 it.clipToOutline = true
             }
         }

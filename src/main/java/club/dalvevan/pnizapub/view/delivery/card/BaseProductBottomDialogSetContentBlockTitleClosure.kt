@@ -49,7 +49,7 @@ internal class BaseProductBottomDialogSetContentBlockTitleClosure(
                 // Weight 1f lets the title take the space left beside the 32dp button, cut to two
                 // lines with an ellipsis.
                 Text(
-                    text = title,
+                    text = title.orEmpty(),
                     modifier = Modifier
                         .weight(1f),
                     color = colorResource(id = R.color.text),
@@ -70,8 +70,8 @@ internal class BaseProductBottomDialogSetContentBlockTitleClosure(
                 }
 
                 FavoriteButton(
-                    isContains = isFavorite != null,
-                    onClicked = { isContains ->
+                    checked = isFavorite != null,
+                    onClick = { isContains ->
                         if (dialog.productViewModel.isGuest()) {
                             // Guests get the auth dialog instead of a favorite change; if the
                             // dialog has no activity, the click does nothing.
@@ -83,7 +83,7 @@ internal class BaseProductBottomDialogSetContentBlockTitleClosure(
                             }
                         } else dialog.productViewModel.updateFavoriteProducts(isContains)
                     },
-                    buttonSize = 32.dp
+                    size = 32.dp
                 )
             }
 
@@ -108,7 +108,7 @@ internal class BaseProductBottomDialogSetContentBlockTitleClosure(
                         // it can launch again on every recomposition while the label is still
                         // absent.
                         if (label != null) {
-                            ProductLabelView(item = label)
+                            ProductLabelView(label)
                         } else {
                             // Label not loaded yet: refresh the label list
                             dialog.lifecycleScope.launch {

@@ -287,6 +287,7 @@ itemModificationTitle.setTextColor(
                 is Multiply -> {
                     count += it.modification.count
                 }
+                else -> {}
             }
         }
         return count

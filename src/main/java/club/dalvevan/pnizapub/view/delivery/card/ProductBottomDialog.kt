@@ -40,7 +40,7 @@ class ProductBottomDialog: BaseProductBottomDialog() {
 
     override fun setClickListeners() {
         binding?.dialogCardBottomsheetContainerBtnTv?.setOnClickListener {
-            guestDependentFun(productViewModel.isGuest, {
+            guestDependentFun(productViewModel.isGuest(), {
                 showAuthDialog(templateBeautyDialogHelper)
             },{
                 productViewModel.onAddClicked { addAsNew ->
@@ -59,6 +59,7 @@ class ProductBottomDialog: BaseProductBottomDialog() {
                                     selectedModifications.add(it.modification)
                                 }
                             }
+                            else -> {}
                         }
                     }
                     // Modifications hidden from the lists are still sent with the order, added
@@ -66,7 +67,7 @@ class ProductBottomDialog: BaseProductBottomDialog() {
                     if (productViewModel.invisibleModifications.isNotEmpty()) {
                         selectedModifications.addAll(productViewModel.invisibleModifications)
                     }
-                    productViewModel.selectedMod = selectedModifications
+                    productViewModel.setSelectedMod(ArrayList(selectedModifications))
                     // With no quantity view bound, the quantity falls to 0 rather than keeping the
                     // old value.
                     productViewModel.basketItem?.quantity = binding?.blockQuantity?.currnentNumber ?: 0
@@ -148,7 +149,7 @@ class ProductBottomDialog: BaseProductBottomDialog() {
     }
 
     private fun setVisibilityViews() {
-        (if (deliveryViewModel?.isViewOnly == true) View.GONE else View.VISIBLE).run {
+        (if (deliveryViewModel?.isViewOnly() == true) View.GONE else View.VISIBLE).run {
             binding?.dialogCardBottomsheetContainer?.visibility = this
             binding?.blockQuantity?.visibility = this
         }

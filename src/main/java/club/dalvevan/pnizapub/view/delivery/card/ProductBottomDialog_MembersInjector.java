@@ -72,7 +72,6 @@ public final class ProductBottomDialog_MembersInjector implements MembersInjecto
     // Assignments run in a fixed order with no checks; a null from any provider is stored as null
     // rather than rejected.
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    injectAppContext(instance, appContextProvider.get());
     injectTemplateBeautyDialogHelper(instance, templateBeautyDialogHelperProvider.get());
     injectFormatHelper(instance, formatHelperProvider.get());
     injectGeneralConfig(instance, generalConfigProvider.get());
@@ -87,10 +86,6 @@ public final class ProductBottomDialog_MembersInjector implements MembersInjecto
   public static void injectViewModelFactory(ProductBottomDialog instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
-  }
-
-  public static void injectAppContext(ProductBottomDialog instance, Context appContext) {
-    instance.appContext = appContext;
   }
 
   public static void injectTemplateBeautyDialogHelper(ProductBottomDialog instance,

@@ -15,7 +15,7 @@ internal class CatalogFragmentInitProductsAdapterOnCatalogItemClickedClosure1x1(
      */
     override fun invoke(establishmentInfo: EstablishmentDeliveryObject) {
         // In view-only mode every working-time and address check is skipped.
-        if (fragment.deliveryViewModel.isViewOnly) {
+        if (fragment.deliveryViewModel.isViewOnly()) {
             fragment.openProductBottomDialog(catalogItem, position)
             return
         }
@@ -59,16 +59,16 @@ internal class CatalogFragmentInitProductsAdapterOnCatalogItemClickedClosure1x1(
                 return
             }
             fragment.mainActivityViewModel.isEstablishmentWorkingDialogShow.not() && establishmentInfo.isDeliveryWorking(
-                calendar = calendar,
-                deliveryType = fragment.deliveryViewModel.deliveryType
+                calendar,
+                fragment.deliveryViewModel.deliveryType
             ).not() -> {
                 fragment.mainActivityViewModel.setEstablishmentWorkingShow()
                 fragment.showDeliveryNotAvailableAddressDialog()
                 return
             }
-            fragment.deliveryViewModel.isDelivery
-                    && fragment.deliveryViewModel.isGlovo
-                    && fragment.deliveryViewModel.isDeliverySystem
+            fragment.deliveryViewModel.isDelivery()
+                    && fragment.deliveryViewModel.isGlovo()
+                    && fragment.deliveryViewModel.isDeliverySystem()
                     && (establishmentInfo.hasDelivery || establishmentInfo.hasGlovo || establishmentInfo.hasUklon)
                     && (
                     fragment.isLocationCheckNeed && fragment.isLocationVerified.not()

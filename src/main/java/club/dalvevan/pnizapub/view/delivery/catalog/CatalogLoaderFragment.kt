@@ -26,7 +26,7 @@ open class CatalogLoaderFragment : SuperCategoriesFragment() {
             if (isGranted) {
                 locationHelper.requestLocation(
                     fragment = this@CatalogLoaderFragment,
-                    liveData = viewModel.getLocationResult(),
+                    liveData = viewModel.locationResult,
                     doAfterSettingsResult = { checkPermission() },
                     doOnCancel = { checkPermission() }
                 )
@@ -42,7 +42,7 @@ open class CatalogLoaderFragment : SuperCategoriesFragment() {
         // Asks for permission on every creation; the launcher must be registered before the
         // fragment is created, which the field initializer ensures.
         getLocation()
-        setUpButtonVisible(false)
+        isUpButtonVisible = false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -111,7 +111,7 @@ open class CatalogLoaderFragment : SuperCategoriesFragment() {
                 Manifest.permission.ACCESS_FINE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            viewModel.setPermissionStatus(LOCATION_PERMISSION.DENIED)
+            viewModel.permissionStatus = LOCATION_PERMISSION.DENIED
             return
         }
         if (ActivityCompat.checkSelfPermission(
@@ -119,10 +119,10 @@ open class CatalogLoaderFragment : SuperCategoriesFragment() {
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            viewModel.setPermissionStatus(LOCATION_PERMISSION.DENIED)
+            viewModel.permissionStatus = LOCATION_PERMISSION.DENIED
             return
         }
-        viewModel.setPermissionStatus(LOCATION_PERMISSION.GRANTED)
+        viewModel.permissionStatus = LOCATION_PERMISSION.GRANTED
     }
 
     private fun getLocation() {

@@ -159,7 +159,7 @@ class CatalogProductLargeHolder(val binding: ItemCatalogProductLargeBinding) :
             binding.addProductBtn.visibility = View.GONE
         }
 
-        if(product.isShowImage){
+        if(product.isShowImage()){
             binding.productImage.visibility = View.VISIBLE
             // A null imageUrl loads the placeholder resource id instead.
             binding.productImage.load(product.imageUrl ?: App.generalIcons.placeholderId){

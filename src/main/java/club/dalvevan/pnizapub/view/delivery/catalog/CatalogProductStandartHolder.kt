@@ -158,7 +158,7 @@ class CatalogProductStandartHolder(private val binding: ItemCatalogProductBindin
             binding.addProductBtn.visibility = View.GONE
         }
 
-        if(product.isShowImage){
+        if(product.isShowImage()){
             binding.productImage.visibility = View.VISIBLE
             // The placeholder resource id is loaded when imageUrl is null.
             binding.productImage.load(product.imageUrl ?: App.generalIcons.placeholderId){

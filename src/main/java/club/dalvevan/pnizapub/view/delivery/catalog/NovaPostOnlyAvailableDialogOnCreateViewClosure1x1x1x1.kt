@@ -57,11 +57,10 @@ internal class NovaPostOnlyAvailableDialogOnCreateViewClosure1x1x1x1(private val
             }
 
             ButtonView(
-                textRes = R.string.dialog_button_ok,
-                isButton = true,
+                titleRes = R.string.dialog_button_ok,
                 backgroundColor = colorResource(id = R.color.accent),
-                textColor = colorResource(id = R.color.primary),
-                onButtonClick = { dialog.dialog?.dismiss() },
+                contentColor = colorResource(id = R.color.primary),
+                onClick = { dialog.dialog?.dismiss() },
             )
         }
     }

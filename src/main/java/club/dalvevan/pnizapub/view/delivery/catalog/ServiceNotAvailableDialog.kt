@@ -51,7 +51,7 @@ class ServiceNotAvailableDialog : DialogFragment() {
             ComposeView(it).apply {
                 // Marks the view as a transition group so that fragment transitions animate it as
                 // one unit.
-                transitionGroup = true
+                isTransitionGroup = true
                 setContent {
 
                     GeneralTheme {
@@ -69,13 +69,13 @@ class ServiceNotAvailableDialog : DialogFragment() {
                             // gets the delivery texts, and any other type gets the
                             // closed/open-soon texts.
                             NoContentWithAnimationView(
-                                icon = R.raw.establishment_not_work_icon,
-                                title = if (args.workTimeType == WorkTimeType.Delivery){
+                                animationRes = R.raw.establishment_not_work_icon,
+                                titleRes = if (args.workTimeType == WorkTimeType.Delivery){
                                     R.string.delivery_not_available
                                 } else {
                                     R.string.establishment_closed
                                 },
-                                details = if (args.workTimeType == WorkTimeType.Delivery) {
+                                tipRes = if (args.workTimeType == WorkTimeType.Delivery) {
                                     R.string.establishment_delivery_unaviable
                                 } else {
                                     R.string.establishment_open_soon
@@ -90,17 +90,16 @@ class ServiceNotAvailableDialog : DialogFragment() {
                             // throws.
                             args.establishment?.let { establishment ->
                                 repeat(2) {
-                                    PeriodView(establishment, it, args.workTimeType!!, hasExtended = false, viewNow = true)
+                                    PeriodView(establishment, it, args.workTimeType!!, false, true)
                                 }
                             }
                             Spacer(modifier = Modifier.height(24.dp))
 
                             ButtonView(
-                                buttonTextStringRes = R.string.dialog_button_ok,
+                                titleRes = R.string.dialog_button_ok,
                                 enabled = true,
-                                borderColor = colorResource(R.color.accent),
-                                buttonBackground = colorResource(R.color.primary),
-                                onClickListener = { dialog?.dismiss() }
+                                backgroundColor = colorResource(R.color.primary),
+                                onClick = { dialog?.dismiss() }
                             )
                         }
 

@@ -98,17 +98,15 @@ open class SuperCategoriesFragment :
         initToolbar(
             binding?.catalogToolbar,
             establishment.description.title,
-            onFirstRightButtonClick = {
-                findNavController().navigate(
-                    SuperCategoriesFragmentDirections.actionSuperCategoryFragmentToEstablishmentChangeHolderFragment(
-                        false
-                    )
-                )
+            onFirstMenuBtnPressed = {
+                SuperCategoriesFragmentSetObserversDeliveryInfoListenerClosure2x1(
+                    this, viewModel.deliveryRulesResult.value ?: arrayListOf()
+                ).invoke()
             },
-            onSecondRightButtonClick = { headerInfoListener?.invoke() },
-            firstRightButtonIcon = R.drawable.ic_info_disabled,
-            secondRightButtonIcon = R.drawable.ic_catalog_search_active,
-            isUpButtonVisible = isUpButtonVisible
+            onSecondMenuBtnPressed = { headerInfoListener?.invoke() },
+            rightFirstIconId = R.drawable.ic_info_disabled,
+            rightSecondIconId = R.drawable.ic_catalog_search_active,
+            leftIconVisible = isUpButtonVisible
         )
     }
 
@@ -313,7 +311,7 @@ open class SuperCategoriesFragment :
 
     fun stopLoading() {
         // postValue lets this be called off the main thread.
-        viewModel.isLoading().postValue(false)
+        viewModel.isLoading.postValue(false)
     }
 
     fun showServiceNotAvailableDialog(workTimeType: WorkTimeType) {

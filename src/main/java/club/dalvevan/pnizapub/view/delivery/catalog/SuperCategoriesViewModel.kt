@@ -24,7 +24,7 @@ import com.google.android.gms.maps.model.LatLng
 import javax.inject.Inject
 
 class SuperCategoriesViewModel @Inject constructor(
-    private val establishmentsInteractor: RestaurantRemoteInteractor,
+    establishmentsInteractor: RestaurantRemoteInteractor,
     sharedPreferencesHelper: SharedPreferencesHelper,
     productLabelRepository: ProductLabelRepository,
     val productRepository: ProductRepository,
@@ -44,7 +44,7 @@ class SuperCategoriesViewModel @Inject constructor(
      */
     override fun onSingleEstablishmentLoaded(establishment: EstablishmentDeliveryObject) {
         currentEstablishment.value = establishment
-        setCurrentEstablishmentId(establishment.id)
+        currentEstablishmentId = establishment.id
         setUserLocation(establishment)
         getSuperCategory(establishment)
         getPaymentsTypes(establishment)
@@ -62,7 +62,7 @@ class SuperCategoriesViewModel @Inject constructor(
 
         viewModelScope.launchSafe {
             val superCategoryRequest = SuperCategoryRequest(
-                establishmentsLocationsIds = arrayListOf(restaurant.id)
+                arrayListOf(restaurant.id)
             )
             val response = establishmentsInteractor.getSuperCategories(superCategoryRequest)
             // The cast assumes the response list is an ArrayList; another List implementation
@@ -127,10 +127,10 @@ class SuperCategoriesViewModel @Inject constructor(
     fun loadDeliveryRules() {
         viewModelScope.launchSafe(onError = { error ->
             handleError(error)
-        }, call = {
+        }, block = {
             deliveryRemoteInteractor.getDeliveryRules().getResultSafe(
-                SuperCategoriesViewModelLoadDeliveryRulesClosure2x1(this),
-                SuperCategoriesViewModelLoadDeliveryRulesClosure2x2(this)
+                SuperCategoriesViewModelLoadDeliveryRulesClosure2x1(this@SuperCategoriesViewModel),
+                SuperCategoriesViewModelLoadDeliveryRulesClosure2x2(this@SuperCategoriesViewModel)
             )
         })
     }
@@ -143,14 +143,13 @@ class SuperCategoriesViewModel @Inject constructor(
         // Delivery availability is only updated once a location exists; otherwise the previous
         // value stands.
         if (isLocationSet()) {
-            setDeliveryAvailableByLocation(
+            isDeliveryAvailableByLocation =
                 establishment.isDeliveryAvailable(
                     LatLng(
                         currentLocation.latitude,
                         currentLocation.longitude
                     )
                 )
-            )
         }
     }
 }

@@ -45,7 +45,7 @@ class CheckoutAdapter(
                 }
             }
             2 -> CutleriesHolder.from(parent, deliveryViewModel)
-            3 -> PaymentMethodHolder.from(parent, deliveryViewModel, requestClick)
+            3 -> PaymentMethodHolder.from(parent, deliveryViewModel, requestClick ?: {})
             4 -> CommentHolder.from(parent, deliveryViewModel)
             5 -> CallBackHolder.from(parent)
             6 -> PromoCodeHolder.from(parent)
@@ -80,7 +80,7 @@ class CheckoutAdapter(
                 // Only the first payload is read; when several updates merge before a bind, later
                 // payloads are ignored, so "time" wins over "onTime" only if it was queued first.
                 when (payloads[0]) {
-                    "time" -> holder.refreshTime((currentList[position] as DeliveryTime).deliveryTime)
+                    "time" -> holder.refreshTime((currentList[position] as DeliveryTime).deliveryTime ?: "")
                     "onTime" -> holder.refreshAlpha((currentList[position] as DeliveryTime).isShowOnTime)
                 }
             }

@@ -42,7 +42,7 @@ class CheckoutDialogHelper(val fragment: Fragment) {
         // Shares the "ValidateChangeDialog" tag with the other validation dialogs, so a lookup by
         // tag cannot tell them apart.
         DialogBuilder(DialogBuilder.DialogType.SMALL)
-            .getDialog()
+            .dialog
             .title(getString(R.string.order_enter_address))
             .onOkBtnText(getString(R.string.ok))
             .isClosable(false)
@@ -52,7 +52,7 @@ class CheckoutDialogHelper(val fragment: Fragment) {
 
     private fun showOutOfRadiusDialog() {
         DialogBuilder(DialogBuilder.DialogType.LARGE)
-            .getDialog()
+            .dialog
             .title(getString(R.string.dialog_unavailable_by_address))
             .onOkBtnText(getString(R.string.dialog_btn_ok))
             .animationId(R.raw.delivery_address_unavailable_icon)
@@ -65,7 +65,7 @@ class CheckoutDialogHelper(val fragment: Fragment) {
 
     private fun showValidationError(@StringRes message: Int) {
         DialogBuilder(DialogBuilder.DialogType.SMALL)
-            .getDialog()
+            .dialog
             .title(getString(message))
             .onOkBtnText(getString(R.string.ok))
             .isClosable(false)
@@ -77,7 +77,7 @@ class CheckoutDialogHelper(val fragment: Fragment) {
         // Resources is the receiver only to bring getString into scope; inside this block it
         // resolves to Resources.getString rather than the helper, with the same result.
         fragment.resources.apply {
-            DialogBuilder(DialogBuilder.DialogType.LARGE).getDialog()
+            DialogBuilder(DialogBuilder.DialogType.LARGE).dialog
                 .animationId(R.raw.establishment_not_work_icon)
                 .title(getString(R.string.dialog_estab_no_work))
                 .description(getString(R.string.dialog_deliv_and_pickup_no_work))

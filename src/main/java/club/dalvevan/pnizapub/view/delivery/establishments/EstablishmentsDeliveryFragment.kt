@@ -74,7 +74,7 @@ class EstablishmentsDeliveryFragment :
             }
             // Guests have no basket, so basket and current-establishment loads are skipped for
             // them.
-            if (!viewModel.isGuest()) {
+            if (!viewModel.isGuest) {
                 deliveryViewModel.loadBasket()
                 deliveryViewModel.getCurrentEstab()
             }
@@ -116,8 +116,8 @@ class EstablishmentsDeliveryFragment :
                 }
             toolbarBackBtn.setOnOneClickListener {
                 // While loading, stop it first and leave only after a short delay
-                if (viewModel.isLoading().value == true) {
-                    viewModel.isLoading().postValue(false)
+                if (viewModel.isLoading.value == true) {
+                    viewModel.isLoading.postValue(false)
                     root.postDelayed({
                             it.findNavController().navigateUp()
                     },1000)
@@ -137,7 +137,7 @@ class EstablishmentsDeliveryFragment :
 
     private fun initAdapter(establishments: List<EstablishmentDeliveryObject>) {
         adapter = EstablishmentsAdapterImpl(
-            clickListener = object :
+            listener = object :
                 EstablishmentClickListener {
                 override fun onEstablishmentClicked(
                     establishmentDeliveryObject: EstablishmentDeliveryObject,
@@ -152,13 +152,13 @@ class EstablishmentsDeliveryFragment :
                     }
                 }
             },
-            listener = EstablishmentsAdapterImpl.EstablishmentAdapterState.DeliveryAvailabilityState(
-                userAddress = deliveryViewModel.userAddress?.toLatLng(),
+            adapterState = EstablishmentsAdapterImpl.EstablishmentAdapterState.DeliveryAvailabilityState(
+                userLocation = deliveryViewModel.userAddress?.toLatLng(),
                 deliveryType = deliveryViewModel.deliveryType
             ),
-            prefs = deliveryViewModel.sharedPreferencesHelper,
-            hasDistanceView = true,
-            distanceClickListener = object : DistanceClickListener {
+            sharedPreferencesHelper = deliveryViewModel.sharedPreferencesHelper,
+            distanceAvailable = true,
+            onDistanceClickedListener = object : DistanceClickListener {
                 override fun onDistanceClicked(latitude: Float, longitude: Float) {
                     showMapDialog(latitude, longitude)
                 }
@@ -172,8 +172,8 @@ class EstablishmentsDeliveryFragment :
         // navigating.
         if (establishmentDeliveryObject.paymentTypesIds.isNullOrEmpty()) {
             val errorDialog = ErrorDialog(
-                context = requireContext(),
-                content = DialogContent(getString(R.string.delivery_invalid_payments))
+                requireContext(),
+                DialogContent(getString(R.string.delivery_invalid_payments))
             )
             errorDialog.show()
         } else {

@@ -35,9 +35,9 @@ class PromoCodesInformationFirstVersionFragment :
         super.onCreateView(inflater, container, savedInstanceState)
         // A null args.validPromoCodes skips the fetch entirely, so the levels list keeps no items.
         // This runs before initObservers, so the result is set before anything observes it.
-        args.validPromoCodes?.let { viewModel.fetchPromoCodesState(it.toList(), args.basketSum) }
+        args.validPromoCodes?.let { viewModel.fetchPromoCodesState(it.toList(), args.basketSum.toDouble()) }
 
-        binding?.autoPromoCodeToolbar?.let { initToolbar(it, null, doesNeedIconBack = true) }
+        binding?.autoPromoCodeToolbar?.let { initToolbar(it, null, leftIconVisible = true) }
 
         return binding?.root
     }
@@ -69,7 +69,7 @@ class PromoCodesInformationFirstVersionFragment :
         // The adapter is attached before its list is submitted. Its content is the fixed
         // information list from the view model and does not depend on the arguments.
         binding?.rvAutoPromocodeInformation?.adapter = autoPromoCodeInformationAdapter
-        autoPromoCodeInformationAdapter?.submitList(viewModel.autoPromoCodeInformation)
+        autoPromoCodeInformationAdapter?.submitList(viewModel.getAutoPromoCodeInformation())
     }
 
 }

@@ -45,15 +45,14 @@ class PromoCodesInformationFirstVersionViewModel @Inject constructor() : BaseVie
     ): PromoCodesState {
         // The current set is rebuilt from the whole list for every item. An item's state therefore
         // depends on all the codes and the basket sum, not on the item alone.
-        val currentPromoCodes = PromoCodeResponse
-            .setPromoCodeCurrentField(promoCodes, basketSum)
+        val currentPromoCodes = with(PromoCodeResponse) { promoCodes.setPromoCodeCurrentField(basketSum) }
             .filter { it != null && it.isPromoCodeCurrent }
         // The position picks the family. A lone code gets Single*, the first of several gets
         // StartMultiply*, the last gets EndMultiply*, and middle ones get Multiply*.
         return if (index == 0 && promoCodes.size == 1) {
             if (currentPromoCodes.contains(promoCodeResponse))
-                PromoCodesState.SingleAchivedPromoCode(item = promoCodeResponse)
-            else PromoCodesState.SingleNotAchivedPromoCode(item = promoCodeResponse)
+                PromoCodesState.SingleAchivedPromoCode(promoCodeResponse)
+            else PromoCodesState.SingleNotAchivedPromoCode(promoCodeResponse)
         } else if (index == 0) {
             checkFirsPromoCodeStart(basketSum, promoCodeResponse, currentPromoCodes)
         } else if (index == promoCodesCount - 1) {
@@ -75,13 +74,13 @@ class PromoCodesInformationFirstVersionViewModel @Inject constructor() : BaseVie
         // MultiplyAchived if it is not current, and the last is EndMultiplyNotAchived.
         val minSum = promoCodeResponse?.minSum ?: 0
         return if (currentPromoCodes.contains(promoCodeResponse)) PromoCodesState.MultiplyCurrentPromoCode(
-            item = promoCodeResponse
+            promoCodeResponse
         )
         else {
             // Current takes precedence over achieved. The sum check only applies to codes outside
             // the current set.
-            if (basketSum >= minSum) PromoCodesState.MultiplyAchivedPromoCode(item = promoCodeResponse)
-            else PromoCodesState.MultiplyNotAchivedPromoCode(item = promoCodeResponse)
+            if (basketSum >= minSum) PromoCodesState.MultiplyAchivedPromoCode(promoCodeResponse)
+            else PromoCodesState.MultiplyNotAchivedPromoCode(promoCodeResponse)
         }
     }
 
@@ -91,8 +90,8 @@ class PromoCodesInformationFirstVersionViewModel @Inject constructor() : BaseVie
     ): PromoCodesState {
         val minSum = promoCodeResponse?.minSum ?: 0
         return if (basketSum >= minSum)
-            PromoCodesState.EndMultiplyAchivedPromoCode(item = promoCodeResponse)
-        else PromoCodesState.EndMultiplyNotAchivedPromoCode(item = promoCodeResponse)
+            PromoCodesState.EndMultiplyAchivedPromoCode(promoCodeResponse)
+        else PromoCodesState.EndMultiplyNotAchivedPromoCode(promoCodeResponse)
     }
 
     private fun checkFirsPromoCodeStart(
@@ -104,27 +103,27 @@ class PromoCodesInformationFirstVersionViewModel @Inject constructor() : BaseVie
         // The when branches are ordered, so being in the current set wins over meeting minSum.
         return when {
             currentPromoCodes.contains(firstPromoCodeResponse) -> {
-                PromoCodesState.StartMultiplyCurrentPromoCode(item = firstPromoCodeResponse)
+                PromoCodesState.StartMultiplyCurrentPromoCode(firstPromoCodeResponse)
             }
             basketSum >= minSum -> {
-                PromoCodesState.StartMultiplyAchivedPromoCode(item = firstPromoCodeResponse)
+                PromoCodesState.StartMultiplyAchivedPromoCode(firstPromoCodeResponse)
             }
-            else -> PromoCodesState.StartMultiplyNotAchivedPromoCode(item = firstPromoCodeResponse)
+            else -> PromoCodesState.StartMultiplyNotAchivedPromoCode(firstPromoCodeResponse)
         }
     }
 
     fun getAutoPromoCodeInformation() = listOf(
         AutoPromoCodeInformationUi(
-            information = R.string.bonus_bar_cart_level,
-            iconResourceId = R.drawable.ic_bonus_loyalty
+            R.string.bonus_bar_cart_level,
+            R.drawable.ic_bonus_loyalty
         ),
         AutoPromoCodeInformationUi(
-            information = R.string.bonus_bar_max_amount,
-            iconResourceId = R.drawable.ic_autopromocode_info_star
+            R.string.bonus_bar_max_amount,
+            R.drawable.ic_autopromocode_info_star
         ),
         AutoPromoCodeInformationUi(
-            information = R.string.bonus_bar_attention,
-            iconResourceId = R.drawable.ic_autopromocode_info_error
+            R.string.bonus_bar_attention,
+            R.drawable.ic_autopromocode_info_error
         )
     )
 

@@ -54,8 +54,8 @@ class PromoCodesInformationMultiplyFragment :
         binding: ToolbarBinding?,
         title: String?,
         onBackClick: (() -> Unit)?,
-        onFirstRightClick: (() -> Unit)?,
-        onSecondRightClick: (() -> Unit)?,
+        onFirstRightClick: () -> Unit,
+        onSecondRightClick: () -> Unit,
         titleRes: Int?,
         subtitleRes: Int?,
         iconRes: Int?,
@@ -143,7 +143,7 @@ class PromoCodesInformationMultiplyFragment :
     private fun initInformationAdapter() {
         promoCodeInformationAdapter = PromoCodeInformationAdapter()
         binding?.rvAutoPromocodeInformation?.adapter = promoCodeInformationAdapter
-        promoCodeInformationAdapter?.submitList(viewModel.autoPromoCodeInformation)
+        promoCodeInformationAdapter?.submitList(viewModel.getAutoPromoCodeInformation())
     }
 
     private fun initHowAutoPromoCodesWorksAdapter() {
@@ -153,7 +153,7 @@ class PromoCodesInformationMultiplyFragment :
                 // from flashing when the list is resubmitted.
                 setHasStableIds(true)
             }
-        promoInfoExpandableAdapter?.submitList(viewModel.initLevels(args.basketSum))
+        promoInfoExpandableAdapter?.submitList(viewModel.initLevels(args.basketSum.toDouble()))
         binding?.rvLevelsAutoPromoCodes?.itemAnimator = null
         binding?.rvLevelsAutoPromoCodes?.adapter = promoInfoExpandableAdapter
     }

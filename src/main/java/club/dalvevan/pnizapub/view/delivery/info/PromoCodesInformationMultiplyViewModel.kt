@@ -73,22 +73,22 @@ class PromoCodesInformationMultiplyViewModel @Inject constructor() : BaseViewMod
 
       raw.add(
         BonusLevelType.Parent(
-          id = index,
-          idAdapter = (index + 100).toLong(),
-          title = index.plus(1).toString(),
-          min = min,
-          max = max,
-          formatMin = formatMin,
-          formatMax = formatMax,
-          formatMaxInfinity = formatMaxInfinity,
-          isExpanded = false
+          index,
+          (index + 100).toLong(),
+          index.plus(1).toString(),
+          min,
+          max,
+          formatMin,
+          formatMax,
+          formatMaxInfinity,
+          false
         )
       )
       raw.add(
         BonusLevelType.Child(
-          id = index,
-          idAdapter = (index + 1000).toLong(),
-          title = descriptionTitle
+          index,
+          (index + 1000).toLong(),
+          descriptionTitle
         )
       )
     }
@@ -117,14 +117,14 @@ class PromoCodesInformationMultiplyViewModel @Inject constructor() : BaseViewMod
                 items.add(
                   item.copy(
                     isExpanded = true,
-                    isReached = isReached
+                    isAchieved = isReached
                   )
                 )
               } else {
                 items.add(
                   item.copy(
                     isExpanded = false,
-                    isReached = isReached
+                    isAchieved = isReached
                   )
                 )
               }
@@ -204,16 +204,16 @@ class PromoCodesInformationMultiplyViewModel @Inject constructor() : BaseViewMod
 
   fun getAutoPromoCodeInformation(): List<AutoPromoCodeInformationUi> = listOf(
     AutoPromoCodeInformationUi(
-      descriptionResId = R.string.bonus_bar_cart_level,
-      drawableResId = R.drawable.ic_bonus_loyalty
+      R.string.bonus_bar_cart_level,
+      R.drawable.ic_bonus_loyalty
     ),
     AutoPromoCodeInformationUi(
-      descriptionResId = R.string.bonus_bar_max_amount,
-      drawableResId = R.drawable.ic_autopromocode_info_star
+      R.string.bonus_bar_max_amount,
+      R.drawable.ic_autopromocode_info_star
     ),
     AutoPromoCodeInformationUi(
-      descriptionResId = R.string.bonus_bar_attention,
-      drawableResId = R.drawable.ic_autopromocode_info_error
+      R.string.bonus_bar_attention,
+      R.drawable.ic_autopromocode_info_error
     )
   )
 }

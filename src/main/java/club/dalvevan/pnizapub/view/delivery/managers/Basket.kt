@@ -28,7 +28,7 @@ class Basket @Inject constructor(
     /**
      * Returns the restaurant of the first item, or -1 when the basket is empty.
      */
-    fun getEstablisgmentId(): Int {
+    val establisgmentId: Int get() {
         if (currentBasketList.value.isNotEmpty()) {
             return currentBasketList.value.first().restaurantId
         }
@@ -102,7 +102,7 @@ class Basket @Inject constructor(
         var sum = 0.0
         currentBasketList.value.forEach {
             // The result is each item's discount times its quantity, summed without rounding.
-            sum += it.totalDiscountSum * it.quantity
+            sum += it.getTotalDiscountSum() * it.quantity
         }
 
         return sum

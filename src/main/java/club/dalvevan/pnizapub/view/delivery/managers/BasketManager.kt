@@ -26,7 +26,7 @@ class BasketManager @Inject constructor(
     @param:Named("Basket") val basket: Basket,
     private val deliveryRemoteInteractor: DeliveryRemoteInteractor,
     private val loginSharedPrefHelper: LoginSharedPrefHelper,
-    private val sharedPreferencesHelper: SharedPreferencesHelper
+    internal val sharedPreferencesHelper: SharedPreferencesHelper
 ) : CoroutineScope {
     /**
      * SupervisorJob keeps one failed basket call from cancelling the other coroutines in this
@@ -142,7 +142,7 @@ class BasketManager @Inject constructor(
         }
     }
 
-    private fun setIdForBasketItems(items: ArrayList<BasketItem>) {
+    internal fun setIdForBasketItems(items: ArrayList<BasketItem>) {
         // Each item gets a fresh random clientId, so local matching never relies on a server id.
         items.forEach { basketItem -> basketItem.clientId = UUID.randomUUID().toString() }
     }

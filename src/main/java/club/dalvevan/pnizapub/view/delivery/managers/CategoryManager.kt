@@ -14,7 +14,7 @@ class CategoryManager @Inject constructor() {
 
     fun setCurrentCategory(position: Int, callback: (Int, Int) -> Unit = { _, _ -> }) {
         categoryList.forEachIndexed { index, category ->
-            category.setActive(position == index)
+            category.active = position == index
         }
         // The second argument is always 0, since currentCategoryPos is never written, so callers
         // cannot rely on it as the previous position.

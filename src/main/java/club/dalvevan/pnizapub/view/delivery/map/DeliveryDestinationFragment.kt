@@ -50,8 +50,8 @@ class DeliveryDestinationFragment :
     @Inject
     lateinit var transitionHelper: TransitionHelper
 
-    override val viewModelClass: Class<SearchBottomSheetViewModel>
-        get() = SearchBottomSheetViewModel::class.java
+    override fun getViewModel(): Class<SearchBottomSheetViewModel> =
+        SearchBottomSheetViewModel::class.java
 
     internal val restaurantsViewModel: RestaurantsViewModel by viewModels {
         viewModelFactory
@@ -76,7 +76,7 @@ class DeliveryDestinationFragment :
         }
 
         binding?.apply {
-            setMapView(fragmentDeliveryDestinationMapview)
+            mapView = fragmentDeliveryDestinationMapview
             acceptButton = fragmentDeliveryDestinationSheet.fragmentDeliveryDestinationBtnAccept
             fragmentDeliveryMapClose.setOnClickListener {
                 findNavController().popBackStack()
@@ -236,10 +236,10 @@ class DeliveryDestinationFragment :
     /**
      * Glovo and delivery-system orders count as delivery for this map.
      */
-    override val isDelivery: Boolean
-        get() = deliveryViewModel.isDelivery ||
-                deliveryViewModel.isGlovo ||
-                deliveryViewModel.isDeliverySystem
+    override fun isDelivery(): Boolean =
+        deliveryViewModel.isDelivery() ||
+                deliveryViewModel.isGlovo() ||
+                deliveryViewModel.isDeliverySystem()
 
     override val loadOnlyCurrentEstablishment: Boolean
         get() = true
@@ -263,7 +263,7 @@ class DeliveryDestinationFragment :
             // With no stored user address and valid coordinates, the camera centres on the device
             // location; otherwise it moves only after an explicit tap on the centre button, and
             // that tap is then marked used.
-            if (deliveryViewModel.getUserAddress() == null &&
+            if (deliveryViewModel.userAddress == null &&
                 it.toLatLng() != null
             ) {
                 // The non-null assertions rely on toLatLng returning non-null only when both lat
@@ -288,7 +288,7 @@ class DeliveryDestinationFragment :
      */
     private fun setDefaultLocation() {
         deliveryViewModel.currentEstablishment?.let {
-            mapViewModel.setDefaultLocation(LatLng(it.latitudeUi, it.longitudeUi))
+            mapViewModel.defaultLocation = LatLng(it.latitudeUi, it.longitudeUi)
         }
     }
 
@@ -308,9 +308,9 @@ class DeliveryDestinationFragment :
                 }
             }
             adapter = SearchAdapter(
-                mode = mode,
-                data = initList,
-                onClicked = searchClickListener
+                mode,
+                initList,
+                searchClickListener
             )
             val manager = LinearLayoutManager(safeContext, RecyclerView.VERTICAL, false)
             val linearSnapHelper = LinearSnapHelper()

@@ -30,7 +30,7 @@ class DeliveryMapFragment :
     override fun getViewModel(): Class<BaseViewModel> = BaseViewModel::class.java
     override fun animateAsBottomNavChild(): Boolean = true
     private var orderType: DeliveryType = DeliveryType.DELIVERY
-    override fun getLoadOnlyCurrentEstablishment(): Boolean = false
+    override val loadOnlyCurrentEstablishment: Boolean = false
 
     override fun onEstablishmentsLoaded() {
         getDefaultServiceType()
@@ -44,7 +44,7 @@ class DeliveryMapFragment :
     override fun onLocationLoaded(location: DeliveryMapViewModel.LocationHolder) {
         // A saved camera position takes priority and is consumed once
         arguments?.getParcelable<CameraPosition>(savedMapState)?.let { camPos ->
-            getGoogleMap()?.moveCamera(CameraUpdateFactory.newCameraPosition(camPos))
+            googleMap?.moveCamera(CameraUpdateFactory.newCameraPosition(camPos))
             // Clearing the key makes the saved position apply only once, so later location updates
             // move the camera again instead of returning early.
             arguments?.putParcelable(savedMapState, null)
@@ -59,14 +59,14 @@ class DeliveryMapFragment :
         // reset the current address or move the camera a second time.
         location.currentLocation?.let { currentLoc ->
             currentLoc.getContentIfNotHandled()?.let { addressObject ->
-                mapViewModel.setCurrentAddress(addressObject)
+                mapViewModel.currentAddress = addressObject
                 val lat = addressObject.lat
                 val lng = addressObject.lng
                 if (lat != null && lng != null) {
                     // The camera follows the device location only while no user address is set;
                     // afterwards it moves only when the center-location button was pressed, and
                     // that press is consumed.
-                    if (deliveryViewModel.getUserAddress() == null) {
+                    if (deliveryViewModel.userAddress == null) {
                         moveCamera(lat, lng)
                     } else if (isCurrentLocationClicked()) {
                         moveCamera(lat, lng)
@@ -96,8 +96,8 @@ class DeliveryMapFragment :
                 CenterLocationButton(DeliveryMapFragmentOnCreateViewClosure1x1x1(this@DeliveryMapFragment))
             }
         }
-        setMapView(binding?.mapFragmentMapview)
-        setAcceptButton(binding?.fragmentDeliveryMapBtnAccept)
+        mapView = binding?.mapFragmentMapview
+        acceptButton = binding?.fragmentDeliveryMapBtnAccept
         // When a delivery tab exists the close button is hidden; otherwise it behaves like the
         // back button.
         if (generalConfig.hasDeliveryTab)
@@ -109,10 +109,10 @@ class DeliveryMapFragment :
             // The position is updated before the current address is read, so the search dialog
             // opens with the latest map position; without a current address no dialog opens.
             mapViewModel.positionUpdated()
-            mapViewModel.getCurrentAddress()?.let { currentAddress ->
+            mapViewModel.currentAddress?.let { currentAddress ->
                 SearchBottomSheetDialog.getInstance(
-                    currentAddress = currentAddress,
-                    searchAddress = mapViewModel.getSearchAddress()
+                    currentAddress,
+                    mapViewModel.searchAddress
                 ).show((activity as MainActivity).supportFragmentManager, "SearchBottomSheetDialog")
             }
         }
@@ -129,7 +129,7 @@ class DeliveryMapFragment :
         val function: (ArrayList<DeliveryServiceType>) -> Unit = { types ->
             val allDeliveryTypesInNearEstablishments = mutableListOf<DeliveryType>()
             // Fall back to the stored city when the user data has none
-            var currentCityId = getSharedViewModel().userData.value?.cityId
+            var currentCityId = sharedViewModel.userData.value?.cityId
             if (currentCityId.isNullOrEmpty()) {
                 // The user data may have no city id, in which case the city id stored in shared
                 // preferences is used; if both are missing, only establishments with an equal
@@ -150,7 +150,7 @@ class DeliveryMapFragment :
 
             val resultList = ArrayList<DeliveryServiceType>()
 
-            if (deliveryViewModel.getDeliveryType() != DeliveryType.DEFAULT) {
+            if (deliveryViewModel.deliveryType != DeliveryType.DEFAULT) {
                 list.sortedWith(DeliveryMapFragmentSetObserversInvokeInlinedSortedByDescendingClosure1x1(this))
                     .also(resultList::addAll)
             } else {
@@ -166,26 +166,26 @@ class DeliveryMapFragment :
             resultList.firstOrNull()?.let {
                 // The first entry after sorting becomes the selected type and is pushed to the
                 // view model, so the highlighted button and the stored type match.
-                it.selected = true
+                it.isSelected = true
                 deliveryViewModel.setActiveDeliveryType(
                     type = it.deliveryType,
-                    id = it.id
+                    serviceTypeId = it.id
                 )
                 // orderType is read back from the view model rather than taken from the entry, so
                 // it holds whatever the view model keeps after setActiveDeliveryType.
-                orderType = deliveryViewModel.getDeliveryType()
+                orderType = deliveryViewModel.deliveryType
                 setActiveOrderType(it.deliveryType)
             }
             initDeliveryServiceTypesAdapter(resultList)
         }
-        mapViewModel.getAllServiceTypes().observe(
+        mapViewModel.allServiceTypes.observe(
             viewLifecycleOwner,
-            DeliveryMapFragmentSamAndroidxLifecycleObserverClosure0(function)
+            DeliveryMapFragmentSamAndroidxLifecycleObserverClosure0 { function(it as ArrayList<DeliveryServiceType>) }
         )
     }
 
     private fun initDeliveryServiceTypesAdapter(deliveryServiceTypes: ArrayList<DeliveryServiceType>) {
-        serviceTypesAdapter = ServiceTypesAdapter(DeliveryMapFragmentInitDeliveryServiceTypesAdapterClosure(this))
+        serviceTypesAdapter = ServiceTypesAdapter { it?.let(DeliveryMapFragmentInitDeliveryServiceTypesAdapterClosure(this)) }
         binding?.serviceTypesRv?.adapter = serviceTypesAdapter
         serviceTypesAdapter?.submitList(deliveryServiceTypes)
     }
@@ -197,7 +197,7 @@ class DeliveryMapFragment :
     override fun onAcceptButtonClicked() {
         // Address-based types (DELIVERY, UKLON, GLOVO) need a searched address before continuing;
         // pickup-like types skip this check.
-        if (!mapViewModel.isSearchAddress() &&
+        if (!mapViewModel.isSearchAddress &&
             (orderType == DeliveryType.DELIVERY ||
                     orderType == DeliveryType.UKLON ||
                     orderType == DeliveryType.GLOVO)
@@ -211,17 +211,17 @@ class DeliveryMapFragment :
             !deliveryViewModel
                 .checkAvailableDeliveryType(
                     orderType,
-                    mapViewModel.getSearchAddress()
+                    mapViewModel.searchAddress
                 )
         ) {
             showClearDialog()
             return
         }
-        deliveryViewModel.setUserAddress(mapViewModel.getSearchAddress())
-        deliveryViewModel.setDeliveryType(orderType)
+        deliveryViewModel.setUserAddress(mapViewModel.searchAddress)
+        deliveryViewModel.deliveryType = orderType
         // Stores the camera position in the arguments so that, when the user returns to this
         // screen, onLocationLoaded restores the same view before any other location update.
-        arguments?.putParcelable(savedMapState, getGoogleMap()?.cameraPosition)
+        arguments?.putParcelable(savedMapState, googleMap?.cameraPosition)
         // Navigation starts only from the saveNewAddress callback, so the next screen opens after
         // the address is stored.
         mapViewModel.saveNewAddress { openNextFragment() }
@@ -229,7 +229,7 @@ class DeliveryMapFragment :
 
     private fun showMessage(message: Int, okText: Int = R.string.ok, tag: String = "defaultTag") {
         DialogBuilder(DialogBuilder.DialogType.SMALL)
-            .getDialog()
+            .dialog
             .title(getString(message))
             .onOkBtnText(getString(okText))
             .build()
@@ -276,7 +276,7 @@ class DeliveryMapFragment :
         okText: Int = R.string.delivery_remove
     ) {
         DialogBuilder(DialogBuilder.DialogType.SMALL)
-            .getDialog()
+            .dialog
             .title(getString(title))
             .onOkBtnText(getString(okText))
             .isClosable(false)
@@ -297,7 +297,7 @@ class DeliveryMapFragment :
         // Entries are copied with the new selected flag instead of being changed in place, so
         // submitList gets new objects and can redraw the changed rows.
         serviceTypesAdapter?.currentList?.map {
-            it.copy(selected = type == it.deliveryType)
+            it.copy(isSelected = type == it.deliveryType)
         }?.toMutableList().also {
             setActiveOrderType(type)
             serviceTypesAdapter?.submitList(it)

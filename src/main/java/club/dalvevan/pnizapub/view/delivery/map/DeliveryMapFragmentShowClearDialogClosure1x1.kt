@@ -8,6 +8,6 @@ class DeliveryMapFragmentShowClearDialogClosure1x1(private val fragment: Deliver
     override fun invoke(response: DataSourceResponse<Unit>) {
         // Enables the accept button again whatever the response holds; nothing happens if the
         // button is null.
-        fragment.acceptButton?.let { changeEnabled(it, true) }
+        fragment.acceptButton?.let { it.changeEnabled(true) }
     }
 }

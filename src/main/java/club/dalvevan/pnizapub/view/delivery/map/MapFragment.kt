@@ -50,15 +50,15 @@ abstract class MapFragment<VB : ViewBinding, VM : BaseViewModel>(bindingInflater
     @Inject
     lateinit var generalConfig: GeneralConfig
 
-    protected val mapViewModel by viewModels<DeliveryMapViewModel> { viewModelFactory }
-    protected lateinit var deliveryViewModel: DeliveryViewModel
+    val mapViewModel by viewModels<DeliveryMapViewModel> { viewModelFactory }
+    lateinit var deliveryViewModel: DeliveryViewModel
     lateinit var sharedViewModel: SharedViewModel
     protected var mapView: MapView? = null
 
 
-    protected var googleMap: GoogleMap? = null
+    var googleMap: GoogleMap? = null
     private var currentLocationClicked: Boolean = false
-    protected var acceptButton: Button? = null
+    var acceptButton: Button? = null
 
     open fun onAddressLoaded(address: String) {
 
@@ -130,9 +130,9 @@ abstract class MapFragment<VB : ViewBinding, VM : BaseViewModel>(bindingInflater
             combinedLocation.observe(viewLifecycleOwner, { location ->
                 onLocationLoaded(location!!)
             })
-            addressLoadFail.observe(viewLifecycleOwner, {}, contentHandler = {
+            addressLoadFail.observe(viewLifecycleOwner, {}, {
                 errorHandler.handleAllServerErrors(it, context)
-            }, exceptionHandler = {
+            }, {
                 errorHandler.handleInternalError(it, context)
             })
         }
@@ -175,7 +175,7 @@ abstract class MapFragment<VB : ViewBinding, VM : BaseViewModel>(bindingInflater
 
         mapViewModel.locationPermissionGranted.observe(viewLifecycleOwner, { granted ->
             if (granted == true) {
-                mapViewModel.setPermissionStatus(LOCATION_PERMISSION.GRANTED)
+                mapViewModel.permissionStatus = LOCATION_PERMISSION.GRANTED
                 mapViewModel.positionUpdated()
                 // Gestures are disabled while a location fix is in progress, so the user cannot
                 // move the camera under the incoming result.
@@ -184,7 +184,7 @@ abstract class MapFragment<VB : ViewBinding, VM : BaseViewModel>(bindingInflater
                     showLoading(isProcessing)
                 })
             } else {
-                mapViewModel.setPermissionStatus(LOCATION_PERMISSION.DENIED)
+                mapViewModel.permissionStatus = LOCATION_PERMISSION.DENIED
                 // When permission is denied but a saved address exists, that address is kept
                 // instead of being replaced by the default location.
                 if (deliveryViewModel.userAddress?.lat != null && deliveryViewModel.userAddress?.lng != null) {//if we have user location
@@ -257,7 +257,7 @@ abstract class MapFragment<VB : ViewBinding, VM : BaseViewModel>(bindingInflater
      * isCurrentLocationClicked and reset it with setCurrentLocationUsed. Without permission this
      * goes through the permission check with userRequestLocation set.
      */
-    protected fun centerLocation() {
+    fun centerLocation() {
         currentLocationClicked = true
         mapViewModel.positionUpdated()
         if (mapViewModel.permissionStatus != LOCATION_PERMISSION.GRANTED) {
@@ -283,17 +283,17 @@ abstract class MapFragment<VB : ViewBinding, VM : BaseViewModel>(bindingInflater
                 // otherwise it silently falls back to the default location.
                 override fun onPermissionsChecked(report: MultiplePermissionsReport?) {
                     if (report != null && report.areAllPermissionsGranted()) {
-                        mapViewModel.setPermissionStatus(LOCATION_PERMISSION.GRANTED)
+                        mapViewModel.permissionStatus = LOCATION_PERMISSION.GRANTED
                         mapViewModel.positionUpdated()
                         getLocation()
                     } else if (report != null && report.isAnyPermissionPermanentlyDenied) {
-                        mapViewModel.setPermissionStatus(LOCATION_PERMISSION.DENIED)
+                        mapViewModel.permissionStatus = LOCATION_PERMISSION.DENIED
                         mapViewModel.selectDefaultLocation()
                         if (userRequestLocation) {
                             askForPermission()
                         }
                     } else if (report != null && !report.areAllPermissionsGranted()) {
-                        mapViewModel.setPermissionStatus(LOCATION_PERMISSION.IN_PROCESS)
+                        mapViewModel.permissionStatus = LOCATION_PERMISSION.IN_PROCESS
                         mapViewModel.selectDefaultLocation()
                     }
                 }
@@ -301,7 +301,7 @@ abstract class MapFragment<VB : ViewBinding, VM : BaseViewModel>(bindingInflater
                 // The rationale path is treated as denied, but the request still continues so the
                 // system prompt can appear.
                 override fun onPermissionRationaleShouldBeShown(requests: MutableList<PermissionRequest>?, token: PermissionToken?) {
-                    mapViewModel.setPermissionStatus(LOCATION_PERMISSION.DENIED)
+                    mapViewModel.permissionStatus = LOCATION_PERMISSION.DENIED
                     mapViewModel.selectDefaultLocation()
                     token?.continuePermissionRequest()
                 }
@@ -395,7 +395,7 @@ abstract class MapFragment<VB : ViewBinding, VM : BaseViewModel>(bindingInflater
         // An establishment contributes zones only when delivery is available, it has at least one
         // delivery channel, and its zone list is non-empty.
         val deliveryZones = establishments.filter {
-            it.isDeliveryAvailable && (it.hasDelivery || it.hasGlovo || it.hasUklon)
+            it.isDeliveryAvailable() && (it.hasDelivery || it.hasGlovo || it.hasUklon)
         }.filter {
             it.deliveryZones.isNullOrEmpty().not()
         }.run {
@@ -418,7 +418,7 @@ abstract class MapFragment<VB : ViewBinding, VM : BaseViewModel>(bindingInflater
 
         deliveryZones.forEach { zone ->
             val coordinates = zone.outerV2?.parseAsCoordinates().run {
-                this ?: mapToCoordinate(zone.outer ?: return@forEach) { latitude, longitude ->
+                this ?: (zone.outer ?: return@forEach).mapToCoordinate { latitude, longitude ->
                     LatLng(latitude, longitude)
                 }
             }

@@ -13,7 +13,7 @@ internal class MapFragmentOnViewCreatedClosure2x1(
     override fun invoke(establishment: EstablishmentDeliveryObject) {
         fragment.getDeliveryEstablishment(listOf(establishment))?.run {
             // The city is stored before the accept handler runs, which may read it.
-            fragment.mapViewModel.userCity = cityId
+            fragment.mapViewModel.setUserCity(cityId)
             fragment.onAcceptButtonClicked()
         } ?: fragment.showDeliveryNotAvailableDialog()
     }

@@ -27,6 +27,6 @@ internal class MapFragmentSamAndroidxLifecycleObserverClosure0(
      */
     override fun hashCode(): Int = functionDelegate.hashCode()
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 }

@@ -57,7 +57,7 @@ class SearchBottomSheetDialog : BottomSheetDialogFragment() {
 
         // Must run before initSearch, which reads currentAddressSearch to seed the adapter's first
         // row.
-        searchViewModel.setCurrentAddressSearch(arguments?.getParcelable<AddressObject?>(CURRENT_ADDRESS_KEY))
+        searchViewModel.currentAddressSearch = arguments?.getParcelable<AddressObject?>(CURRENT_ADDRESS_KEY)
         initSearch()
 
         // Observers are attached after onCreate on the view model; any events posted before that

@@ -69,9 +69,9 @@ class NovaPostViewModel @Inject constructor(private val novaPostInteractor: Nova
             val establishmentId = user.value?.establishmentId ?: 0
 
             val cityRequest = CityNovaPostRequest(
-                    establishmentId = establishmentId,
-                    search = search,
-                    serviceTypeId = serviceTypeId)
+                    establishmentId,
+                    search,
+                    serviceTypeId)
 
             // Failures are ignored here, so the city list just keeps its last value.
             novaPostInteractor.getCity(cityRequest).getResultSafe({ response ->
@@ -91,10 +91,10 @@ class NovaPostViewModel @Inject constructor(private val novaPostInteractor: Nova
             val cityRef = user.value?.city?.ref ?: ""
 
             val wareHousesRequest = WareHousesRequest(
-                    cityRef = cityRef,
-                    establishmentId = establishmentId,
-                    serviceTypeId = serviceTypeId,
-                    search = search)
+                    cityRef,
+                    establishmentId,
+                    serviceTypeId,
+                    search)
 
             // Only the success branch is handled, so a failed call leaves wareHouses unchanged.
             novaPostInteractor.getWareHouses(wareHousesRequest).getResultSafe({ response ->

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.databinding.DialogWareHousesNovaPostBinding
 import club.dalvevan.pnizapub.ui.uimodel.UserUi
@@ -68,8 +68,8 @@ class WareHousesDialog: BottomSheetDialogFragment() {
 
     private fun setObservers() {
         // Without a LiveData there is nothing to observe and the list stays unset.
-        if (viewModel?.getWareHouses() == null) return
-        viewModel?.getWareHouses()?.observe(viewLifecycleOwner) { list ->
+        if (viewModel?.wareHouses == null) return
+        viewModel?.wareHouses?.observe(viewLifecycleOwner) { list ->
             binding?.wareHousesRv?.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
 
             // The adapter is built on the first emission only; later ones go through submitList.
@@ -93,8 +93,8 @@ class WareHousesDialog: BottomSheetDialogFragment() {
     private fun selectCity(model: WareHousesNovaPostUi) {
         // Replaces the user with a copy holding the new warehouse; if no user value exists yet,
         // the value becomes null.
-        viewModel?.getUser()?.value = viewModel?.getUser()?.value?.copy(
-            wareHouse = model
+        viewModel?.user?.value = viewModel?.user?.value?.copy(
+            wareHouses = model
         )
         dismiss()
     }
@@ -116,7 +116,7 @@ class WareHousesDialog: BottomSheetDialogFragment() {
     }
 
     private fun validateInput(text: String) {
-        val isValid = isValidSearch(text)
+        val isValid = text.isValidSearch()
 
         /*
         cyrillic rule

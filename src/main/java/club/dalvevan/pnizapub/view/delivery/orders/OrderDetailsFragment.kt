@@ -218,7 +218,7 @@ class OrderDetailsFragment : DaggerFragment(), Toolbar {
 
                 // Repeat is offered only for inactive orders that allow it. A null status or a
                 // null hasRepeat keeps the button hidden.
-                if (order.status.orderStatus?.isActive == false && order.hasRepeat == true) {
+                if (order.status.orderStatus?.isActive() == false && order.hasRepeat == true) {
                     fragmentOrderDetailsBtnRepeat.visibility = View.VISIBLE
                     fragmentOrderDetailsBtnRepeat.setOnClickListener {
                         repeatOrder(order)
@@ -334,7 +334,7 @@ class OrderDetailsFragment : DaggerFragment(), Toolbar {
         // a selected delivery type means DELIVERY, and anything else means PICKUP.
         deliveryViewModel.deliveryType =
             if (order.isDeliveryTypeSelected) DeliveryType.DELIVERY else DeliveryType.PICKUP
-        if (!deliveryViewModel.isDelivery) {
+        if (!deliveryViewModel.isDelivery()) {
             findNavController().navigate(R.id.to_basketFragment)
         } else {
             order.address?.let { address ->

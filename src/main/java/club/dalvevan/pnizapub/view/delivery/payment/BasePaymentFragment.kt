@@ -60,7 +60,7 @@ abstract class BasePaymentFragment :
      * not re-read afterwards.
      */
     protected val baseUrl: String by lazy {
-        if (domainSwitchHelper.getMode()) {
+        if (domainSwitchHelper.mode) {
             "https://api.restaurant.example/"
         } else {
             "https://api.vendor.example/"
@@ -132,12 +132,12 @@ abstract class BasePaymentFragment :
     private val activityResult =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // Returning from the tab turns loading on while the order status is checked.
-            viewModel.isLoading().postValue(true)
+            viewModel.isLoading.postValue(true)
         }
 
     protected fun showCancelPaymentDialog() {
         DialogBuilder(DialogBuilder.DialogType.SMALL)
-            .getDialog()
+            .dialog
             .animationId(R.raw.order_canceled_icon)
             .title(requireContext().getString(R.string.payment_cancel))
             .description(

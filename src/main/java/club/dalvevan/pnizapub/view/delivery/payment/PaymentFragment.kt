@@ -51,7 +51,7 @@ class PaymentFragment : BasePaymentFragment(), Toolbar {
             "$baseUrl$checkOrderUrl${args.linkKey?.reference}"
     }
 
-    override fun getViewModelClass(): Class<BaseViewModel> = BaseViewModel::class.java
+    override fun getViewModel(): Class<BaseViewModel> = BaseViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -71,8 +71,8 @@ class PaymentFragment : BasePaymentFragment(), Toolbar {
                 paymentToolbar,
                 resources.getString(R.string.confirm_card),
                 { showCancelPaymentDialog() },
-                null,
-                null,
+                {},
+                {},
                 null,
                 null,
                 null,
@@ -83,12 +83,12 @@ class PaymentFragment : BasePaymentFragment(), Toolbar {
                 override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                     super.onPageStarted(view, url, favicon)
 
-                    viewModel.isLoading().postValue(true)
+                    viewModel.isLoading.postValue(true)
 
                     url?.let {
                         // Loading is cleared straight after being set for every non-null URL, so
                         // the indicator only stays on when url is null.
-                        viewModel.isLoading().postValue(false)
+                        viewModel.isLoading.postValue(false)
 
                         // Failure is tested before success, so a URL that contains both a failure
                         // and a success marker is treated as a failure.
@@ -96,7 +96,7 @@ class PaymentFragment : BasePaymentFragment(), Toolbar {
                                 failureUrl2
                             )
                         ) {
-                            if (isActive()) {
+                            if (isActive) {
                                 orderFailed()
                             }
 
@@ -110,7 +110,7 @@ class PaymentFragment : BasePaymentFragment(), Toolbar {
                             // When the fragment is not active, the order is still marked complete
                             // but analytics and the order reload are skipped, and MainActivity is
                             // brought forward with CLEAR_TOP instead.
-                            if (isActive()) {
+                            if (isActive) {
                                 sendPurchaseAnalyticsEvents()
                                 deliveryViewModel?.createOrderComplete()
                                 orderSuccess()
@@ -141,7 +141,7 @@ class PaymentFragment : BasePaymentFragment(), Toolbar {
         showProcessPayDialog()
 
         checkoutViewModel?.let {
-            getOrderStatus(it.getOrderDelay)
+            getOrderStatus(it.getGetOrderDelay())
         }
     }
 
@@ -175,7 +175,7 @@ class PaymentFragment : BasePaymentFragment(), Toolbar {
         processPaymentDialog?.show(childFragmentManager, "CheckoutErrorDialog")
     }
 
-    private fun showOrderFailedDialog() {
+    internal fun showOrderFailedDialog() {
         templateBeautyDialogHelper.getCancelOrderErrorDialog(
             requireActivity(),
             {
@@ -243,15 +243,15 @@ class PaymentFragment : BasePaymentFragment(), Toolbar {
                     // A paid result ends polling whatever the current delay is, and resets the
                     // delay for the next order.
                     order.paidStatus == "paid" -> {
-                        getOrderDelay = 30_000
+                        setGetOrderDelay(30_000)
                         lifecycleScope.launchWhenResumed(
                             PaymentFragmentInitObserversClosure2x1x1(this@PaymentFragment, order)
                         )
                     }
                     // The delay has hit its cap and the order is still not_paid, so polling stops;
                     // the delay is reset to 30_000 so a later check starts the sequence over.
-                    getOrderDelay == 960_000L && order.paidStatus == "not_paid" -> {
-                        getOrderDelay = 30_000
+                    getGetOrderDelay() == 960_000L && order.paidStatus == "not_paid" -> {
+                        setGetOrderDelay(30_000)
                         lifecycleScope.launchWhenResumed(
                             PaymentFragmentInitObserversClosure2x1x2(this@PaymentFragment)
                         )
@@ -260,9 +260,9 @@ class PaymentFragment : BasePaymentFragment(), Toolbar {
                     // 120_000, 240_000, 480_000, 960_000 ms, then re-polls; five doublings reach
                     // the 960_000 cap exactly, so the equality check in the branch above depends
                     // on the start value being 30_000 times a power of two.
-                    getOrderDelay < 960_000L && order.paidStatus == "not_paid" -> {
-                        getOrderDelay *= 2
-                        getOrderStatus(getOrderDelay)
+                    getGetOrderDelay() < 960_000L && order.paidStatus == "not_paid" -> {
+                        setGetOrderDelay(getGetOrderDelay() * 2)
+                        getOrderStatus(getGetOrderDelay())
                     }
                 }
             }
@@ -283,7 +283,7 @@ class PaymentFragment : BasePaymentFragment(), Toolbar {
         }
     }
 
-    private fun showConfirmOrder(orderId: Long) {
+    internal fun showConfirmOrder(orderId: Long) {
         activity?.let {
             // Clears the basket only after navigating to the profile, so the order id is passed
             // before the delivery state is reset.

@@ -12,7 +12,7 @@ internal class PaymentFragmentSamAndroidxLifecycleObserverClosure0<T : Any>(priv
     FunctionAdapter {
     override fun onChanged(value: T?) = function(value)
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean =
         other is Observer<*> &&

@@ -108,7 +108,7 @@ class ChangeEstablishmentFragment : BaseEstablishmentsFragment<FragmentChangeEst
             ChangeEstablishmentAdapter(
                 this,
                 this,
-                isLocationValid(),
+                isLocationValid,
                 args.restaurantId
             )
         adapter.setItems(list)

@@ -44,8 +44,8 @@ class ChangeEstablishmentViewHolder(val binding: ItemChangeEstablishmentBinding)
         // differently for it.
         binding.root.setOnOneClickListener {
             listener.onEstablishmentClicked(
-                establishment = establishment,
-                isCurrentEstablishment = (establishment.id == currentEstablishmentId)
+                establishmentDeliveryObject = establishment,
+                wasSelectedBefore = (establishment.id == currentEstablishmentId)
             )
         }
 

@@ -24,7 +24,7 @@ class RestaurantGalleryFragment :
         super.onCreate(savedInstanceState)
 
         // Set in onCreate so the shared element transition is in place before the view is built.
-        sharedElementEnterTransition = transitionHelper.getMoveTransition()
+        sharedElementEnterTransition = transitionHelper.moveTransition
     }
 
     override fun onCreateView(
@@ -38,7 +38,7 @@ class RestaurantGalleryFragment :
             initToolbar(
                 it,
                 null,
-                isOpenBottomNavigation = true
+                leftIconVisible = true
             )
         }
         return binding?.root

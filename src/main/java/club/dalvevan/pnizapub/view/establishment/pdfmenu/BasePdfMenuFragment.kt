@@ -17,7 +17,7 @@ import androidx.navigation.fragment.findNavController
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.databinding.FragmentRestmenuPdfBinding
 import club.dalvevan.pnizapub.usecases.library.base.fragments.BaseFragment
-import club.dalvevan.pnizapub.usecases.library.basicextensions.formatAsUrl
+import club.dalvevan.pnizapub.usecases.library.base.util.formatAsUrl
 import club.dalvevan.pnizapub.view.fragments.Toolbar
 import club.dalvevan.pnizapub.viewmodel.MenuPdfViewModel
 
@@ -80,14 +80,14 @@ abstract class BasePdfMenuFragment : BaseFragment<FragmentRestmenuPdfBinding, Me
             initToolbar(
                 toolbar,
                 null,
-                hasBackIcon = true
+                leftIconVisible = true
             )
         }
 
         return binding?.root
     }
 
-    override fun getViewModelClass() = MenuPdfViewModel::class.java
+    override fun getViewModel() = MenuPdfViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -3,7 +3,7 @@ package club.dalvevan.pnizapub.view.establishment.pdfmenu
 import android.os.Bundle
 import android.view.View
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 class TabPdfMenuFragment : BasePdfMenuFragment() {
 

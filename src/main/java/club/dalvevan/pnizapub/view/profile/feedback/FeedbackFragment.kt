@@ -132,7 +132,7 @@ class FeedbackFragment :
             // Both listeners fire only on success, in registration order, so the location is set
             // before loading; if the task fails, restaurants are never loaded.
             fusedLocationProviderClient.lastLocation.addOnSuccessListener {
-                viewModel.setCurrentLocation(it)
+                viewModel.currentLocation = it
             }.addOnSuccessListener {
                 viewModel.loadRestaurants(restaurantId?.toInt())
             }
@@ -154,7 +154,7 @@ class FeedbackFragment :
             viewModel.feedbackPostSuccessEvent.observe(
                 viewLifecycleOwner,
                 FeedbackFragmentSamAndroidxLifecycleObserverClosure0 { event: Event<FeedbackRatingObjectResponse> ->
-                    event.contentIfNotHandled ?: return@FeedbackFragmentSamAndroidxLifecycleObserverClosure0
+                    event.getContentIfNotHandled() ?: return@FeedbackFragmentSamAndroidxLifecycleObserverClosure0
                     // The accent colour matches the success block shown on top of the form;
                     // onDestroyView resets the status bar colour.
                     super.requireActivity().window.statusBarColor =
@@ -165,16 +165,16 @@ class FeedbackFragment :
                 }
             )
             viewModel.feedbackPostFailEvent.observe(viewLifecycleOwner,
-                action = {
+                error = {
                     findNavController().navigateUp()
                 },
-                handleAllServerErrors = {
+                serverError = {
                     errorHandler.handleAllServerErrors(
                         it,
                         context
                     )
                 },
-                handleInternalError = {
+                internalError = {
                     errorHandler.handleInternalError(it, context)
                 })
         }
@@ -235,7 +235,7 @@ class FeedbackFragment :
             .createDialog()
         // The white navigation bar is applied only from API 27 (O_MR1).
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1)
-            dialogBuilder.setWhiteNavigationBar()
+            setWhiteNavigationBar(dialogBuilder)
         dialogBuilder.show()
     }
 
@@ -270,6 +270,6 @@ class FeedbackFragment :
         }
     }
 
-    override fun getViewModelClass(): Class<FeedbackViewModel> =
+    override fun getViewModel(): Class<FeedbackViewModel> =
         FeedbackViewModel::class.java
 }

@@ -9,8 +9,7 @@ internal class FeedbackFragmentSamAndroidxLifecycleObserverClosure0<T>(
     private val function: (T) -> Unit,
 ) : Observer<T>,
     FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality follows the wrapped function, so wrapping the same function twice yields equal

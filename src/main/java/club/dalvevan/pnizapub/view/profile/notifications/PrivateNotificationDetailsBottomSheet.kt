@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.databinding.FragmentPrivateNotificationDetailsBinding

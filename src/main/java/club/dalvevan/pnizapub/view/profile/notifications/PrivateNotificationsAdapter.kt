@@ -20,13 +20,15 @@ class PrivateNotificationsAdapter(
     private val onItemDelete: (PrivateNotificationsObject) -> Unit,
 ) : RecyclerView.Adapter<PrivateNotificationsAdapter.PrivateNotificationVH>(),
     ISwipeToDelete {
-    override val context: Context
+    private val context: Context
 
     var notifications: ArrayList<PrivateNotificationsObject> = arrayListOf()
 
     init {
         context = binding.root.context
     }
+
+    override fun getContext() = context
 
     override fun onCreateViewHolder(
         parent: ViewGroup,

@@ -21,8 +21,8 @@ class PrivateNotificationsFragment :
     Toolbar {
 
     private var mainActivityViewModel: MainActivityViewModel? = null
-    override val viewModelClass: Class<PrivateNotificationsViewModel>
-        get() = PrivateNotificationsViewModel::class.java
+    override fun getViewModel(): Class<PrivateNotificationsViewModel> =
+        PrivateNotificationsViewModel::class.java
     var adapter: PrivateNotificationsAdapter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -36,9 +36,9 @@ class PrivateNotificationsFragment :
         super.onCreateView(inflater, container, savedInstanceState)
         binding?.notificationsToolbar?.let {
             initToolbar(
-                toolbar = it,
+                view = it,
                 title = getString(R.string.private_notifications),
-                hasBackButton = true
+                leftIconVisible = true
             )
         }
 
@@ -111,7 +111,7 @@ class PrivateNotificationsFragment :
 
             notificationsLoadedEvent.observe(viewLifecycleOwner) { notifications ->
                 shouldShowEmpty(notifications.isNotEmpty())
-                adapter?.setNotifications(notifications)
+                adapter?.notifications = notifications
                 adapter?.notifyDataSetChanged()
             }
 

@@ -49,7 +49,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 
 abstract class BaseFragment<VB : ViewBinding, VM : BaseViewModel>(
-    private val bindingInflater: (LayoutInflater) -> VB
+    private val bindingInflater: ((LayoutInflater) -> VB)?
 ) : DaggerFragment() {
 
     private var _binding: VB? = null
@@ -71,7 +71,7 @@ abstract class BaseFragment<VB : ViewBinding, VM : BaseViewModel>(
 
     private val isSomeTransitionInProcess = AtomicBoolean()
 
-    protected abstract fun viewModelClass(): Class<VM>
+    protected abstract fun getViewModel(): Class<VM>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -85,7 +85,7 @@ abstract class BaseFragment<VB : ViewBinding, VM : BaseViewModel>(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val viewClass = viewModelClass()
+        val viewClass = getViewModel()
 
         // These view models live in the fragment's scope; all others are shared via the activity
         viewModel = when (viewClass) {
@@ -117,7 +117,7 @@ abstract class BaseFragment<VB : ViewBinding, VM : BaseViewModel>(
         }
 
         // Inflated after the view model is set, so observers registered next can rely on both.
-        _binding = bindingInflater.invoke(inflater)
+        _binding = bindingInflater?.invoke(inflater)
 
         setObservers()
 
@@ -146,7 +146,7 @@ abstract class BaseFragment<VB : ViewBinding, VM : BaseViewModel>(
         // Not closable and the OK action is empty, so the user can leave the dialog only through
         // the OK button.
         DialogBuilder(DialogBuilder.DialogType.SMALL)
-            .getDialog()
+            .dialog
             .title(getString(message))
             .onOkBtnText(getString(R.string.ok))
             .isClosable(false)

@@ -1,8 +1,11 @@
 package club.dalvevan.pnizapub.usecases.library.base.fragments
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import androidx.viewbinding.ViewBinding
 import club.dalvevan.pnizapub.usecases.library.base.interfaces.ITutorialHelper
+import club.dalvevan.pnizapub.usecases.library.base.viewmodel.BaseViewModel
 import javax.inject.Inject
 
 /**
@@ -10,7 +13,9 @@ import javax.inject.Inject
  * @property tutorialHelper instance of helper that will determine which tutorial step to display
  */
 
-class TutorialFragment : BaseFragment() {
+abstract class TutorialFragment<VB : ViewBinding, VM : BaseViewModel>(
+    bindingInflater: (LayoutInflater) -> VB
+) : BaseFragment<VB, VM>(bindingInflater) {
 
     /**
      * Must be injected before onViewCreated, or the lateinit read throws.

@@ -7,6 +7,6 @@ import club.dalvevan.pnizapub.usecases.library.base.fragments.BaseFragment
  */
 interface ITutorialHelper {
 
-    fun attach(fragment: BaseFragment)
+    fun attach(fragment: BaseFragment<*, *>)
     fun showStep()
 }

@@ -338,3 +338,6 @@ fun String.tokenPattern(): String {
     else
         "Bearer $this"
 }
+
+val Int.toDp: Int
+    @JvmName("toDp") get() = getToDp()

@@ -42,6 +42,9 @@ open class BaseViewModel : ViewModel() {
      */
     open val isLoading = MutableLiveData<Boolean>()
 
+    @JvmName("isLoadingLiveData")
+    fun isLoading(): MutableLiveData<Boolean> = isLoading
+
     /**
      * Starts as COMPLETED so observers see a settled state before any load begins.
      */

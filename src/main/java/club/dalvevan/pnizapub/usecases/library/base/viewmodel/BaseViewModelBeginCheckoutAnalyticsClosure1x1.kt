@@ -13,8 +13,8 @@ internal class BaseViewModelBeginCheckoutAnalyticsClosure1x1(
     private val model: BaseViewModel,
     private val basketItems: List<BasketItem>,
     private val sum: Double,
-    private val establishment: EstablishmentDeliveryObject
-) : suspend CoroutineScope.() -> Unit {
+    private val establishment: EstablishmentDeliveryObject?
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // User location is read at send time and may be more recent than the captured basket.
         model.measurementProtocolAnalyticsLogger.beginCheckout(

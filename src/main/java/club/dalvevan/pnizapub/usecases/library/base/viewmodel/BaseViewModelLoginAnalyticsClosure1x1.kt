@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class BaseViewModelLoginAnalyticsClosure1x1(
     private val model: BaseViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         model.measurementProtocolAnalyticsLogger.login()
     }

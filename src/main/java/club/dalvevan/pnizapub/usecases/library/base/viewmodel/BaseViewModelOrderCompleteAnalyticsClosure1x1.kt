@@ -20,18 +20,18 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class BaseViewModelOrderCompleteAnalyticsClosure1x1(
     private val model: BaseViewModel,
-    private val basketItems: List<BasketItem>,
+    private val basketItems: List<BasketItem>?,
     private val sum: Double?,
     private val shipping: Double?,
-    private val establishment: EstablishmentDeliveryObject,
-    private val orderResponseObject: OrderResponseObject,
-    private val date: Date,
+    private val establishment: EstablishmentDeliveryObject?,
+    private val orderResponseObject: OrderResponseObject?,
+    private val date: Date?,
     private val deliveryAddress: AddressObject?,
-    private val paymentType: PaymentMethodType,
+    private val paymentType: PaymentMethodType?,
     private val appliedPromoCode: PromoCodeResponse?,
     private val pickUpGeo: LatLng?,
     private val deliveryGeo: LatLng?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The scope receiver is unused; only the user location comes from the view model at send
         // time, while everything else is the captured snapshot.

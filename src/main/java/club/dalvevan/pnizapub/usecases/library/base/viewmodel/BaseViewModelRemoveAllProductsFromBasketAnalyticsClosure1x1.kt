@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 internal class BaseViewModelRemoveAllProductsFromBasketAnalyticsClosure1x1(
     private val model: BaseViewModel,
     private val basketItems: List<BasketItem>,
-    private val establishment: EstablishmentDeliveryObject
-) : suspend CoroutineScope.() -> Unit {
+    private val establishment: EstablishmentDeliveryObject?
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The location is read when the coroutine runs, after construction.
         model.measurementProtocolAnalyticsLogger.removeAllProductsFromBasket(

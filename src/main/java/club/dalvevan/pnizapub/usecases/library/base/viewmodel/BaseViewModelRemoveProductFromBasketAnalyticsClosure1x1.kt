@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope
 internal class BaseViewModelRemoveProductFromBasketAnalyticsClosure1x1(
     private val model: BaseViewModel,
     private val basketItem: BasketItem,
-    private val establishment: EstablishmentDeliveryObject,
+    private val establishment: EstablishmentDeliveryObject?,
     private val sum: Double
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         model.measurementProtocolAnalyticsLogger.removeProductFromBasket(
             basketItem,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class BaseViewModelScreenViewAnalyticsClosure1x1(
     private val model: BaseViewModel,
     private val screenName: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         model.measurementProtocolAnalyticsLogger.screenView(
             screenName, model.locationHelper.userLocation

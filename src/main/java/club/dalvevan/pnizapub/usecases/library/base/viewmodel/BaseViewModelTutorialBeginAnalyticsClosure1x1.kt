@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class BaseViewModelTutorialBeginAnalyticsClosure1x1(
     private val model: BaseViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         model.measurementProtocolAnalyticsLogger.tutorialBegin()
     }

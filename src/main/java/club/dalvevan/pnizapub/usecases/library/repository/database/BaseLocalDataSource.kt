@@ -10,12 +10,12 @@ import kotlinx.coroutines.withContext
  * query(), so subclasses steer filtering by overriding query().
  */
 open class BaseLocalDataSource<Entity : Any, daoObject : BaseDao<Entity>>(
-    private val db : daoObject,
+    internal val db : daoObject,
     private val tableName : String
 ) : DataSource<Entity> {
 
     // The filter parameters are taken from query(), not from the passed argument
-    override suspend fun getAllAsync(query: DataSource.Query<Entity>): DataSourceResponse<List<Entity>> {
+    override suspend fun getAllAsync(query: DataSource.Query?): DataSourceResponse<List<Entity>> {
         // All DAO work is moved to the IO dispatcher so callers may invoke these from the main
         // thread.
         return withContext(Dispatchers.IO){
@@ -59,29 +59,29 @@ open class BaseLocalDataSource<Entity : Any, daoObject : BaseDao<Entity>>(
         }
     }
 
-    override suspend fun remove(item: Entity) {
+    override suspend fun remove(item: Entity?) {
         return withContext(Dispatchers.IO){
-            db.delete(item)
+            db.delete(item!!)
         }
     }
 
-    override suspend fun removeAll(list: List<Entity>) {
+    override suspend fun removeAll(list: List<Entity>?) {
         return withContext(Dispatchers.IO){
-            db.deleteAll(list)
+            db.deleteAll(list!!)
         }
     }
 
-    override suspend fun save(item: Entity) {
+    override suspend fun save(item: Entity?) {
         return withContext(Dispatchers.IO){
-            db.insert(item)
+            db.insert(item!!)
         }
     }
 
-    override suspend fun saveAll(list: List<Entity>) {
+    override suspend fun saveAll(list: List<Entity>?) {
         return withContext(Dispatchers.IO){
             // Saving a list goes through saveAllBlock with this source as receiver target, not a
             // single batch insert.
-            list.saveAllBlock(this@BaseLocalDataSource)
+            list!!.saveAllBlock(this@BaseLocalDataSource)
         }
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities.TRANSPORT_CELLULAR
 import android.net.NetworkCapabilities.TRANSPORT_WIFI
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 import club.dalvevan.pnizapub.usecases.library.repository.exceptions.NoConnectivityException
 import club.dalvevan.pnizapub.usecases.library.repository.exceptions.ParseException
@@ -36,7 +38,7 @@ typealias ErrorHandler = (Throwable) -> Unit
  * Every failure type ends up in onError. The handler only sees uncaught exceptions of a root
  * coroutine.
  */
-fun CoroutineScope.launchSafe(onError: ErrorHandler = {}, onSuccess: suspend () -> Unit) = launch(
+fun CoroutineScope.launchSafe(onError: ErrorHandler = {}, block: suspend () -> Unit) = launch(
     CoroutineExceptionHandler { _, exception ->
         when (exception) {
             is NoConnectivityException -> {
@@ -48,4 +50,14 @@ fun CoroutineScope.launchSafe(onError: ErrorHandler = {}, onSuccess: suspend () 
             else -> { onError(exception) }
         }
     }
-) { onSuccess() }
+) { block() }
+
+@JvmName("launchSafeIn")
+fun launchSafe(scope: CoroutineScope, onError: ErrorHandler = {}, block: suspend () -> Unit) =
+    scope.launchSafe(onError, block)
+
+/**
+ * Runs block in the view model's scope, so it stops when the view model is cleared.
+ */
+fun ViewModel.launchSafe(onError: ErrorHandler = {}, block: suspend () -> Unit) =
+    viewModelScope.launchSafe(onError, block)

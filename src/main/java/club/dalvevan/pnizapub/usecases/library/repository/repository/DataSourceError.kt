@@ -18,5 +18,7 @@ data class DataSourceError(
      * The message falls back to an empty string when the throwable has none; serverError is passed
      * through as given.
      */
-    constructor(errorCode: Int, serverError: Boolean, throwable: Throwable) : this(errorCode, throwable.message ?: "", serverError, throwable)
+    constructor(code: Int, messageShow: Boolean, cause: Throwable?) : this(code, cause?.message ?: "", messageShow, cause)
+
+    constructor(code: Int, messageShow: Boolean, cause: Throwable?, message: String) : this(code, message, messageShow, cause)
 }

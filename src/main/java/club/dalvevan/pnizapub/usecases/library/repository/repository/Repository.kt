@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.produce
 import timber.log.Timber
 
-class Repository<Entity>(
+open class Repository<Entity>(
     internal val remoteDataSource: DataSource<Entity>,
     internal val localDataSource: DataSource<Entity>
 ) {

@@ -20,8 +20,8 @@ import club.dalvevan.pnizapub.view.delivery.catalog.DataItem
 
 class SearchCatalogAdapter(
     val listener: CatalogItemClickListener,
-    val favoriteProductsState: State<List<Int>?>,
-    val productLabelsState: State<List<ProductLabelObject>?>,
+    val favoriteProductsState: State<List<Int>>,
+    val productLabelsState: State<List<ProductLabelObject>>,
     val formatHelper: ViewFormatHelper,
     val isMenuView: Boolean,
     val items: java.util.ArrayList<DataItem>,
@@ -83,10 +83,10 @@ class SearchCatalogAdapter(
                 val quantity = quantityRequest.invoke(product)
                 holder.bind(
                     product = product,
-                    onCatalogItemClicked = { listener.onCatalogItemClicked(position, product) },
+                    onClick = { listener.onCatalogItemClicked(position, product) },
                     formatHelper = formatHelper,
-                    productLabels = productLabelsState,
-                    favoriteProducts = favoriteProductsState,
+                    productLabelsState = productLabelsState,
+                    favoriteProductsState = favoriteProductsState,
                     isMenuView = isMenuView,
                     quantity = quantity,
                     onProductLabelMissing = onProductLabelMissing,
@@ -98,10 +98,10 @@ class SearchCatalogAdapter(
                 val quantity = quantityRequest.invoke(product)
                 holder.bind(
                     product = product,
-                    onCatalogItemClicked = { listener.onCatalogItemClicked(position, product) },
+                    onClick = { listener.onCatalogItemClicked(position, product) },
                     formatHelper = formatHelper,
-                    productLabels = productLabelsState,
-                    favoriteProducts = favoriteProductsState,
+                    productLabelsState = productLabelsState,
+                    favoriteProductsState = favoriteProductsState,
                     isMenuView = isMenuView,
                     quantity = quantity,
                     onFavoriteClick = onFavoriteClick,

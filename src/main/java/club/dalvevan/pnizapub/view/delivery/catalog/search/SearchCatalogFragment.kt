@@ -241,13 +241,13 @@ class SearchCatalogFragment :
      * Defaults to true both when the argument is missing and when the fragment has no arguments
      * bundle at all.
      */
-    protected fun isLocationCheckNeed(): Boolean = arguments?.getBoolean("checkUserLocation", true) ?: true
+    fun isLocationCheckNeed(): Boolean = arguments?.getBoolean("checkUserLocation", true) ?: true
 
     fun isLocationVerified(): Boolean {
         // Without both fine and coarse location permission the check passes, so users who never
         // granted location are not blocked here.
         if (!isLocationPermissionGranted()) return true
-        val deliveryIsAvailable = viewModel.isDeliveryAvailableByLocation()
+        val deliveryIsAvailable = viewModel.isDeliveryAvailableByLocation
         // A null result counts as verified, so an unknown delivery status never blocks the user;
         // only an explicit false fails the check.
         return deliveryIsAvailable == true || deliveryIsAvailable == null

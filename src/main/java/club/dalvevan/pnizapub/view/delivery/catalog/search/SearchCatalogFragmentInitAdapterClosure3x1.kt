@@ -6,6 +6,6 @@ internal class SearchCatalogFragmentInitAdapterClosure3x1(private val fragment: 
     suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Only reads productLabels; the result is dropped.
-        fragment.viewModel.productLabels
+        fragment.viewModel.getProductLabels()
     }
 }

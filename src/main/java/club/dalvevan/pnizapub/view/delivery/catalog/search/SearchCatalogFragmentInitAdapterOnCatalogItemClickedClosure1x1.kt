@@ -15,7 +15,7 @@ internal class SearchCatalogFragmentInitAdapterOnCatalogItemClickedClosure1x1(
 ) : (EstablishmentDeliveryObject) -> Unit {
     override fun invoke(eda: EstablishmentDeliveryObject) {
         // View-only mode skips every work-time and delivery check.
-        if (fragment.deliveryViewModel.isViewOnly) {
+        if (fragment.deliveryViewModel.isViewOnly()) {
             fragment.openProductBottomDialog(catalogItem, position, eda.id)
             return
         }
@@ -38,7 +38,7 @@ internal class SearchCatalogFragmentInitAdapterOnCatalogItemClickedClosure1x1(
             return
         }
         val deliveryType =
-            fragment.deliveryViewModel.getDeliveryType()
+            fragment.deliveryViewModel.deliveryType
 
         // Skipped once the working dialog flag is set, so only one of the two closed dialogs is
         // shown.
@@ -50,12 +50,12 @@ internal class SearchCatalogFragmentInitAdapterOnCatalogItemClickedClosure1x1(
             return
         }
         // Если открыт класс как доставка проверяем границы доставки
-        if (fragment.deliveryViewModel.isDelivery && fragment.deliveryViewModel.isGlovo) {
+        if (fragment.deliveryViewModel.isDelivery() && fragment.deliveryViewModel.isGlovo()) {
             if (eda.hasDelivery || eda.hasGlovo) {
                 // Location is checked only when the fragment has not already verified it;
                 // notifyDeliveryNotAvailable decides whether the dialog is shown.
-                if (fragment.isLocationCheckNeed) {
-                    if (!fragment.isLocationVerified) {
+                if (fragment.isLocationCheckNeed()) {
+                    if (!fragment.isLocationVerified()) {
                         //Если невозможноно совершить доставку показываем dialog
                         if (fragment.viewModel.notifyDeliveryNotAvailable()
                         ) {
@@ -64,7 +64,7 @@ internal class SearchCatalogFragmentInitAdapterOnCatalogItemClickedClosure1x1(
                         }
                     }
                 } else {
-                    val latlng = fragment.deliveryViewModel.getUserAddress()?.toLatLng()
+                    val latlng = fragment.deliveryViewModel.userAddress?.toLatLng()
                     // With no saved user address delivery counts as available.
                     val isAvailable = latlng?.let { eda.isDeliveryAvailable(it) } ?: true
                     if (!isAvailable) {

@@ -11,8 +11,8 @@ internal class SearchCatalogFragmentSamAndroidxLifecycleObserverClosure0(
         function.invoke(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 
     /**
      * Two wrappers are equal when they hold the same function, so the same lambda can be matched

@@ -23,7 +23,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class SearchCatalogViewModel @Inject constructor(
-    private val establishmentsInteractor: RestaurantRemoteInteractor,
+    establishmentsInteractor: RestaurantRemoteInteractor,
     sharedPreferencesHelper: SharedPreferencesHelper,
     productLabelRepository: ProductLabelRepository,
     val productRepository: ProductRepository,

@@ -37,16 +37,16 @@ class SearchProductHolder(private val composeView: ComposeView) : RecyclerView.V
                 // list; an empty list means nothing is liked.
                 val isLiked = favoriteProductsState.value.firstOrNull { it == product.id } != null
                 ProductCardView(
-                    formatHelper = formatHelper,
-                    product = product,
-                    productLabels = productLabelsState,
-                    isLiked = isLiked,
-                    useDirectPrice = isMenuView,
-                    quantity = quantity,
-                    deleteProductLabelsIfNotContainsInArray = onProductLabelMissing,
-                    likeProduct = { isAdded -> onFavoriteClick(product, isAdded) },
-                    onClick = onClick,
-                    sharedPrefs = sharedPreferencesHelper
+                    formatHelper,
+                    product,
+                    productLabelsState,
+                    isLiked,
+                    isMenuView,
+                    quantity,
+                    onProductLabelMissing,
+                    { isAdded -> onFavoriteClick(product, isAdded) },
+                    onClick,
+                    sharedPreferencesHelper
                 )
             }
         }

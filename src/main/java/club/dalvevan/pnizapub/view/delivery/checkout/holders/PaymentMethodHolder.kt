@@ -92,7 +92,7 @@ class PaymentMethodHolder(itemView: View, private val deliveryViewModel: Deliver
             if (changeRequired != null) {
                 list.add(
                     PaymentMethodsType.Change(
-                        title = model.section?.options?.changeRequired
+                        changeRequired = model.section?.options?.changeRequired
                     )
                 )
             }
@@ -144,7 +144,7 @@ class PaymentMethodHolder(itemView: View, private val deliveryViewModel: Deliver
         establishment: EstablishmentDeliveryObject,
         list: ArrayList<PaymentMethodsType>,
         isBlackList: Boolean,
-        listBankCard: BankCardsResponse
+        listBankCard: BankCardsResponse?
     ): ArrayList<PaymentMethodsType> {
         // Ids of payment types allowed for the view model's current delivery type; null when the
         // establishment has no matching service type, which leaves no payment entries.

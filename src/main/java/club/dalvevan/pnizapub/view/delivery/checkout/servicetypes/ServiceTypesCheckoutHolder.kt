@@ -127,7 +127,7 @@ class ServiceTypesCheckoutHolder(
             } ?: return
         val adapter = ServiceTypesCheckoutAdapter(
             deliveryViewModel,
-            requestClick
+            requestClick ?: {}
         )
 
         // Stable ids require the adapter's getItemId to return unique values per item.

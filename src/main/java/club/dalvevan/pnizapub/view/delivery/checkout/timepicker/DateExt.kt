@@ -58,6 +58,11 @@ fun Date.toString(format: String): String = SimpleDateFormat(format, Locale.US).
 fun Date.isInRange(startDate: Date?, endDate: Date?) =
     startDate == null || endDate == null || this in startDate..endDate
 
+@JvmName("isTimeInRange")
+fun isInRange(time: Date, from: Date?, to: Date?) = time.isInRange(from, to)
+
+fun Date.isAvailableBooking(endWorkTime: Date): Boolean = isAvailableBooking(this, endWorkTime)
+
 fun isAvailableBooking(
     endBookingTime: Date,
     endWorkTime: Date,
@@ -125,9 +130,15 @@ fun String.createDateFromServer() = try {
     Date()
 }
 
+@JvmName("createDateFromServerOf")
+fun createDateFromServer(date: String) = date.createDateFromServer()
+
 fun Date.getDayOfWeek(): Int {
     return calendar().get(Calendar.DAY_OF_WEEK)
 }
+
+@JvmName("getDayOfWeekOf")
+fun getDayOfWeek(date: Date): Int = date.getDayOfWeek()
 
 fun Date.getNameOfDay(): String {
     return SimpleDateFormat("EEEE", Locale.getDefault()).format(this)
@@ -158,6 +169,9 @@ fun dateFromTimeString(forDate: Date?, time: String): Date =
         forDate?.withTime(it)
     } ?: throw IllegalArgumentException("Time incorrect format: $time")
 
+@JvmName("dateFromTimeStringOf")
+fun Date?.dateFromTimeString(time: String): Date = dateFromTimeString(this, time)
+
 /**
  * Compares English weekday names ignoring case; a null name never matches.
  */
@@ -166,6 +180,9 @@ fun Date.isProperDayOfWeek(dayOfWeek: String?): Boolean {
         .format(this)
         .equals(dayOfWeek ?: "", ignoreCase = true)
 }
+
+@JvmName("isProperDayOfWeekOf")
+fun isProperDayOfWeek(date: Date, dayOfWeek: String?): Boolean = date.isProperDayOfWeek(dayOfWeek)
 
 
 fun getDateFromString(format: String, date: String?): Date? {

@@ -80,18 +80,18 @@ class DeliveryTimePickerBuilder(
                     // The 200 ms delay lets the picker finish handling its own change before being
                     // moved again.
                     picker.postDelayed({
-                        picker.setDefaultDate(tomorrowDate)
+                        picker.defaultDate = tomorrowDate
                     }, 200)
                 }
 
                 picker.setMaxDate(maxTime?.time)
-                picker.setMinDate(minTime?.time)
+                picker.minDate = minTime?.time
                 // Inside the allowed range but outside any working period, the selection is
                 // snapped to the nearest period boundary.
                 if (date >= minTime?.time && date <= maxTime?.time && (!reselector.isInTime(date))
                 ) {
                     picker.postDelayed({
-                        picker.setDefaultDate(getClosestDate(date))
+                        picker.defaultDate = getClosestDate(date)
                     }, 200)
                 }
             }

@@ -36,7 +36,7 @@ class EstablishmentWorkTimeRange(
 		// A close at or before open (e.g. "00:00" or past midnight) is clamped to the end of the
 		// same day rather than rolling into tomorrow.
 		if (closeTime.time <= openTime.time)
-			setEndOfDay(closeTime)
+			closeTime.setEndOfDay()
 
 		// Between open and close, the start is pulled up to now, so the "opens in future" branch
 		// below only fires before opening.
@@ -45,14 +45,14 @@ class EstablishmentWorkTimeRange(
 
 		// Earliest selectable time is now plus minutesOffset; with the default 10, 12:00 gives
 		// 12:10.
-		val minTime = offsetMinutes(currentTimestamp, minutesOffset)
+		val minTime = currentTimestamp.offsetMinutes(minutesOffset)
 
 		when {
 			// Establishment opens in future
 			currentTimestamp.time < openTime.time -> {
 				// Before opening, the first slot is opening time plus minutesOffset, e.g. opens
 				// 11:00, first slot 11:10.
-				this.minTime = offsetMinutes(openTime, minutesOffset)
+				this.minTime = openTime.offsetMinutes(minutesOffset)
 				this.maxTime = closeTime
 			}
 			// Establishment is opened right now

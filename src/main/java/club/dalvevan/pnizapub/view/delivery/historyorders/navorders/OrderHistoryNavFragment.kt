@@ -6,18 +6,17 @@ import club.dalvevan.pnizapub.config.navigation.getTitleByNavItemType
 import club.dalvevan.pnizapub.view.delivery.historyorders.orders.OrdersFragment
 
 class OrderHistoryNavFragment : OrdersFragment() {
-    override val toolbarTitle: String
-        get() {
-            // Prefers the configured title of the history tab; falls back to the string resource
-            // when there is no context or no configured title.
-            val pageItem = generalConfig.pages.findTab(NavTabsType.HISTORY)
-            context?.let {
-                it.getTitleByNavItemType(pageItem)?.let { it1 ->
-                    return it1
-                }
+    override fun getToolbarTitle(): String {
+        // Prefers the configured title of the history tab; falls back to the string resource
+        // when there is no context or no configured title.
+        val pageItem = generalConfig.pages.findTab(NavTabsType.HISTORY)
+        context?.let {
+            it.getTitleByNavItemType(pageItem)?.let { it1 ->
+                return it1
             }
-            return getString(R.string.orders_history)
         }
+        return getString(R.string.orders_history)
+    }
 
     override val isUpButtonVisible = false
 

@@ -8,7 +8,7 @@ class OrdersViewPagerNavFragment : OrdersViewPagerFragment() {
         super.onCreate(savedInstanceState)
         // Set after super.onCreate so the base setup cannot turn the up button back on for this
         // root screen.
-        super.setUpButtonVisible(false)
+        super.isUpButtonVisible = false
     }
 
 }

@@ -22,6 +22,7 @@ import club.dalvevan.pnizapub.databinding.FragmentOrderDetailsBinding
 import club.dalvevan.pnizapub.usecases.PhoneManager
 import club.dalvevan.pnizapub.usecases.library.base.fragments.BaseFragment
 import club.dalvevan.pnizapub.usecases.library.base.usecases.setOnOneClickListener
+import club.dalvevan.pnizapub.usecases.library.base.usecases.Event
 import club.dalvevan.pnizapub.utils.ViewFormatHelper
 import club.dalvevan.pnizapub.view.activity.MainActivity
 import club.dalvevan.pnizapub.view.fragments.Toolbar
@@ -33,7 +34,7 @@ class OrderDetailsFragment :
     BaseFragment<FragmentOrderDetailsBinding, OrdersViewModel>(FragmentOrderDetailsBinding::inflate),
     Toolbar {
     val args: OrderDetailsFragmentArgs by navArgs()
-    private lateinit var deliveryViewModel: DeliveryViewModel
+    lateinit var deliveryViewModel: DeliveryViewModel
 
     @Inject
     lateinit var phoneManager: PhoneManager
@@ -66,9 +67,9 @@ class OrderDetailsFragment :
         super.onCreateView(inflater, container, savedInstanceState)
         binding?.let {
             initToolbar(
-                toolbar = it.toolbarOrderDetails,
+                view = it.toolbarOrderDetails,
                 title = resources.getString(R.string.orders_history_details),
-                showBackButton = true
+                leftIconVisible = true
             )
             // The order key is written into the shared activity-scoped event. The observer below
             // then receives it as data. This assumes that LiveData's value is the order the key
@@ -111,7 +112,7 @@ class OrderDetailsFragment :
                 quantityPersonOrderDetails.text = data.countClients.toString()
                 restaurantOrderDetails.text = data.establishment.description.title
                 restaurantAddressOrderDetails.text = data.establishment.description.address
-                idOrderDetails.text = data.numberString
+                idOrderDetails.text = data.getNumberString()
                 orderIdContainer.setOnOneClickListener(
                     OrderDetailsFragmentOnViewCreatedClosure1x1x3(this@OrderDetailsFragment, data)
                 )
@@ -299,9 +300,9 @@ class OrderDetailsFragment :
                 // emission adds another observer to the repeat events.
                 viewModel.orderRepeatEvent.observe(
                     viewLifecycleOwner,
-                    OrderDetailsFragmentSamAndroidxLifecycleObserverClosure0(
-                        OrderDetailsFragmentOnViewCreatedClosure1x1x18(this@OrderDetailsFragment, data)
-                    )
+                    OrderDetailsFragmentSamAndroidxLifecycleObserverClosure0 {
+                        OrderDetailsFragmentOnViewCreatedClosure1x1x18(this@OrderDetailsFragment, data)(it as Event<String>)
+                    }
                 )
 
                 viewModel.orderRepeatFailEvent.observe(
@@ -401,7 +402,7 @@ class OrderDetailsFragment :
 
     internal fun repeatOrderEvent(order: OrderDelivery) {
         deliveryViewModel.setCurrentEstablishment(order.establishment.id)
-        deliveryViewModel.setDeliveryType(getDeliveryType(order.deliveryType, order.deliverySystem))
+        deliveryViewModel.deliveryType = getDeliveryType(order.deliveryType, order.deliverySystem)
         // The saved address is copied back only when all three checks pass: delivery, a delivery
         // system, and Glovo. If there is no address, the user is sent to the map to choose one.
         // Every other type goes straight to the basket with "isNeedLoadBasket" set to true.
@@ -409,15 +410,16 @@ class OrderDetailsFragment :
             order.address?.let { address ->
                 deliveryViewModel.setUserAddress(
                     AddressObject(
-                        name = "",
+                        mainAddress = "",
                         street = address.street,
                         home = address.home,
+                        secondaryAddress = "",
                         apartment = ""
                     )
                 )
-                deliveryViewModel.setApartment(address.apartments ?: "")
-                deliveryViewModel.setEntrance(address.entrance ?: "")
-                deliveryViewModel.setFloor(address.floor ?: "")
+                deliveryViewModel.apartment = address.apartments ?: ""
+                deliveryViewModel.entrance = address.entrance ?: ""
+                deliveryViewModel.floor = address.floor ?: ""
                 // Only the first comma splits, so the latitude is the text before it and the
                 // longitude is everything after it. For "50.45,30.52" this gives 50.45 and 30.52.
                 // A value that does not parse becomes null instead of throwing. A string with no

@@ -42,9 +42,9 @@ open class OrdersFragment : BaseFragment<FragmentOrdersBinding, OrdersViewModel>
         viewModelFactory
     }
 
-    private var ordersAdapter: OrdersAdapter? = null
+    internal var ordersAdapter: OrdersAdapter? = null
 
-    override fun getViewModelClass(): Class<OrdersViewModel> = OrdersViewModel::class.java
+    override fun getViewModel(): Class<OrdersViewModel> = OrdersViewModel::class.java
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -159,14 +159,14 @@ open class OrdersFragment : BaseFragment<FragmentOrdersBinding, OrdersViewModel>
                         // throw here.
                         deliveryViewModel.loadOrderById(orderId.toInt())
                     } else {
-                        viewModel.isLoading().postValue(true)
+                        viewModel.isLoading.postValue(true)
                     }
                 }
             } else {
                 // Any non-loading refresh state, success or error, ends both spinners so neither
                 // stays on after a failed load.
                 binding?.fragmentDeliveryOrdersRefreshView?.isRefreshing = false
-                viewModel.isLoading().postValue(false)
+                viewModel.isLoading.postValue(false)
                 // The empty block depends on the adapter's item count after the refresh settles,
                 // so an empty first page shows it and any items hide it.
                 if (ordersAdapter?.itemCount == 0) {
@@ -193,7 +193,7 @@ open class OrdersFragment : BaseFragment<FragmentOrdersBinding, OrdersViewModel>
             fragmentDeliveryOrdersEmptyBlockLayout.root.visibility =
                 if (shouldShow) View.VISIBLE else View.GONE
             // Showing or hiding the empty block always ends the loading state as well.
-            viewModel.isLoading().postValue(false)
+            viewModel.isLoading.postValue(false)
         }
     }
 
@@ -201,7 +201,7 @@ open class OrdersFragment : BaseFragment<FragmentOrdersBinding, OrdersViewModel>
         binding?.fragmentDeliveryOrdersToolbar?.setContent {
             ToolbarView(
                 title = toolbarTitle,
-                upAction = if(isUpButtonVisible) OrdersFragmentInitToolbarClosure1x1x1(this@OrdersFragment) else null,
+                onUpButton = if(isUpButtonVisible) OrdersFragmentInitToolbarClosure1x1x1(this@OrdersFragment) else null,
             )
         }
     }

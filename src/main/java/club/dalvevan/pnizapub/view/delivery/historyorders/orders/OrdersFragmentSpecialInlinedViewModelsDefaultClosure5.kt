@@ -12,6 +12,6 @@ class OrdersFragmentSpecialInlinedViewModelsDefaultClosure5(
   public override fun invoke(): ViewModelProvider.Factory {
     val owner = ownerDelegate.value
     // Prefers the owner's default factory and falls back to the fragment's own default factory.
-    return (if (owner is HasDefaultViewModelProviderFactory) owner as HasDefaultViewModelProviderFactory else null)?.defaultViewModelProviderFactory ?: fragment.getDefaultViewModelProviderFactory()
+    return (if (owner is HasDefaultViewModelProviderFactory) owner as HasDefaultViewModelProviderFactory else null)?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
   }
 }

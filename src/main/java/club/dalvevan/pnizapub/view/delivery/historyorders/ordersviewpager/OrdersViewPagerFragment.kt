@@ -39,9 +39,8 @@ open class OrdersViewPagerFragment :
             this?.setContent {
                 // Passing null for onUpButtonClick hides the up button.
                 ToolbarView(
-                    title = getString(R.string.history),
-                    onUpButtonClick =
-                    if (isUpButtonVisible) {
+                    getString(R.string.history),
+                    onUpButton = if (isUpButtonVisible) {
                         { findNavController().navigateUp() }
                     } else null
                 )

@@ -48,7 +48,7 @@ class TransactionsAdapter(
             if (payload == null) return
             // Missing points count as 0.0 so formatting and colour checks always get a number.
             val accrualDecimal = payload.points?.accrual ?: 0.0
-            val accrual = formatHelper.getFormattedAccruedBonus(doubleValue = accrualDecimal, bonusSumRounding = bonusSumRounding)
+            val accrual = formatHelper.getFormattedAccruedBonus(accrualDecimal, bonusSumRounding)
 
             val spentDecimal = payload.points?.spent ?: 0.0
             with(binding) {
@@ -56,7 +56,7 @@ class TransactionsAdapter(
                 dateBonusTransaction.text = formatHelper.formatDate(payload.date)
                 sumBonusTransaction.text = formatHelper.formatPrice(payload.sum)
                 accruedBonusTransaction.text = accrual
-                spentBonusTransaction.text = formatHelper.getFormattedSpentBonus(doubleValue = spentDecimal, bonusSumRounding = bonusSumRounding)
+                spentBonusTransaction.text = formatHelper.getFormattedSpentBonus(spentDecimal, bonusSumRounding)
 
                 // Accrual colour is decided from the formatted string, so an amount that rounds to
                 // "0" under bonusSumRounding stays in the plain text colour.

@@ -49,7 +49,7 @@ class CountryCodeViewHolder(
             // newly chosen code and pattern.
             root.setOnOneClickListener {
                 with(countrySettings) {
-                    this.countryCode = item.phoneCode
+                    this.countryCode = item.phoneCode.orEmpty()
                     phonePattern = item.phonePattern.toString()
                 }
                 requestClick?.let { it() }

@@ -195,8 +195,8 @@ class PromoCodeHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                 // A new adapter is built on every bind because it captures the current Applied
                 // state and callback.
                 val promoCodeItemAdapter = PromoCodeItemAdapter(
-                    promoState = state,
-                    requestClick = requestClick
+                    state,
+                    requestClick
                 )
                 binding.rvPromoSelectable.adapter = promoCodeItemAdapter
                 promoCodeItemAdapter.submitList(items)

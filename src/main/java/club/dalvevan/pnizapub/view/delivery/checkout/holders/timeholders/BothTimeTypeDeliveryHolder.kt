@@ -67,10 +67,8 @@ class BothTimeTypeDeliveryHolder(
                     // With neither a chosen date nor an offset, the text becomes null and the
                     // field is cleared.
                     deliveryViewModel.deliveryTimeOffset?.let {
-                        val date = offsetMinutes(
-                            deliveryViewModel.sharedPreferencesHelper.getString("timeServer")
-                                .createDateFromServer(), it
-                        )
+                        val date = deliveryViewModel.sharedPreferencesHelper.getString("timeServer")
+                                .createDateFromServer().offsetMinutes(it)
                         deliveryViewModel.formatDeliveryDate(date)
                     }
                 }

@@ -56,7 +56,7 @@ class BankCardHolder(
 				ivBankCardLogo.setImageDrawable(
 					ContextCompat.getDrawable(
 						binding.root.context,
-						model.bankCard.cardType.getBankCardImage()
+						getBankCardImage(model.bankCard.cardType)
 					)
 				)
 				// The clear icon sends DeleteBankCard, while the root listener below still handles

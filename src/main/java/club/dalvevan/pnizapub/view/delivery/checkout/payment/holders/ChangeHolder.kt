@@ -51,7 +51,7 @@ class ChangeHolder(
 			// The initial background and confirm-button state are pushed only for delivery or
 			// Glovo orders that require change. stateError is inverted because true means the
 			// field is invalid.
-			if ((deliveryViewModel.isDelivery || deliveryViewModel.isGlovo) && model.changeRequired == true) {
+			if ((deliveryViewModel.isDelivery() || deliveryViewModel.isGlovo()) && model.changeRequired == true) {
 
 				/**
 				 * выставляем изначальное состояние поля для сдачи
@@ -96,7 +96,7 @@ class ChangeHolder(
 				// Every branch stores a parsed amount. Only cash delivery or Glovo orders with
 				// change required also update the background and confirm button.
 				when {
-					!deliveryViewModel.isDelivery && !deliveryViewModel.isGlovo -> {
+					!deliveryViewModel.isDelivery() && !deliveryViewModel.isGlovo() -> {
 						sumChange?.let { change ->
 							deliveryViewModel.change = change
 						}

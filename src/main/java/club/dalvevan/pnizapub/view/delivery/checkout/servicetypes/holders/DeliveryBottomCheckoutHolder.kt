@@ -34,7 +34,7 @@ class DeliveryBottomCheckoutHolder(
         binding.addressTitleItemServiceTypeDeliveryBottom.isVisible = model.generalConfig.isGeocodingAvailable
         binding.addressInputItemServiceTypeDeliveryBottom.isVisible = model.generalConfig.isGeocodingAvailable.not()
 
-        binding.addressTitleItemServiceTypeDeliveryBottom.text = viewModel.userAddress?.streetAndHome
+        binding.addressTitleItemServiceTypeDeliveryBottom.text = viewModel.userAddress?.getStreetAndHome()
         binding.addressInputItemServiceTypeDeliveryBottom.setText(viewModel.userAddress?.street)
         // Watchers are added on every bind and never removed, so a rebound holder fires all
         // earlier listeners too.
@@ -42,11 +42,12 @@ class DeliveryBottomCheckoutHolder(
             override fun afterTextChanged(s: Editable?) {
                 // A manual entry replaces the whole address: streetAndHome is emptied and home is
                 // set to "-".
-                viewModel.userAddress = AddressObject(
-                    streetAndHome = "",
+                viewModel.setUserAddress(AddressObject(
+                    mainAddress = "",
                     street = s.toString(),
-                    home = "-"
-                )
+                    home = "-",
+                    secondaryAddress = ""
+                ))
                 // Fires on every edit, including the setText above if it runs after this listener
                 // from a previous bind.
                 requestClick?.invoke(CheckoutEvent.SetDeliveryAddressManually)

@@ -23,7 +23,7 @@ class RoomBottomCheckoutHolder(
             override fun afterTextChanged(s: Editable?) {
                 // Every edit passes the whole field text to setRoom; a null Editable is sent as an
                 // empty string. The field is not prefilled here.
-                viewModel.setRoom(s?.toString() ?: "")
+                viewModel.room = s?.toString() ?: ""
             }
         })
     }

@@ -65,9 +65,9 @@ class ServiceTypeCheckoutHolder(
                 // reapply the same type.
                 if (!model.type.isSelected) {
                     viewModel.setActiveDeliveryType(
-                        deliveryType = model.type.deliveryType,
-                        isForImmediate = true,
-                        typeId = model.type.id
+                        model.type.deliveryType,
+                        true,
+                        model.type.id
                     )
                     // ChangeDeliveryType is sent only when the current establishment event is a
                     // non-null EstablishmentDeliveryObject; the cast throws if the value is

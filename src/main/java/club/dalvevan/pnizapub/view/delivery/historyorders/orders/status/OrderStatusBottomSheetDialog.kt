@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.config.pojos.general.GeneralConfig
 import club.dalvevan.pnizapub.databinding.FragmentOrderStatusBinding
@@ -141,7 +141,7 @@ class OrderStatusBottomSheetDialog : BottomSheetDialogFragment() {
                     // If the view has no context the text is set to null, while the view is still
                     // made visible.
                     it.text = it.context?.let { ctx ->
-                        setSpannableText(ctx, getString(R.string.order_status_canceled_details), orderDelivery.telephones.firstOrNull() ?: "")
+                        ctx.setSpannableText(getString(R.string.order_status_canceled_details), orderDelivery.telephones.firstOrNull() ?: "")
                     }
                     it.visibility = View.VISIBLE
                 } else {
@@ -201,7 +201,7 @@ class OrderStatusBottomSheetDialog : BottomSheetDialogFragment() {
             }
             // postValue is used because this can run from a posted observer update; it clears the
             // loading flag for every status.
-            viewModel?.isLoading()?.postValue(false)
+            viewModel?.isLoading?.postValue(false)
         }
     }
 

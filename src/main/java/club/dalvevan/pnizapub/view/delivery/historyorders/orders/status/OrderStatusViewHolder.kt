@@ -37,7 +37,7 @@ class OrderStatusViewHolder(val binding: ItemOrderStatusBinding) :
     private fun checkForAnimation(item: OrderStatusUi, color: Int) {
         with(binding) {
             item.animation?.let {
-                orderStatusLottieAnimation.setAnimation(it)
+                orderStatusLottieAnimation.animation = it
                 orderStatusLottieAnimation.changeFullLayersColor(color)
                 orderStatusLottieAnimation.visibility = View.VISIBLE
                 orderStatusIv.visibility = View.GONE

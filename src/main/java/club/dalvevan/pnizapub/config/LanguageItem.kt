@@ -1,0 +1,6 @@
+package club.dalvevan.pnizapub.config
+
+/**
+ * One supported language, by its code such as "en".
+ */
+data class LanguageItem(val code: String)

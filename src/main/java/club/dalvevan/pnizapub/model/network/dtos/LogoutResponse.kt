@@ -1,0 +1,3 @@
+package club.dalvevan.pnizapub.model.network.dtos
+
+class LogoutResponse
