@@ -11,6 +11,7 @@ import club.dalvevan.pnizapub.stubs.backend.BackendServer
 import club.dalvevan.pnizapub.view.activity.InitActivity
 import club.dalvevan.pnizapub.view.activity.MainActivity
 import java.io.File
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,7 +29,9 @@ import org.robolectric.annotation.GraphicsMode
 class StartApp {
 
     companion object {
-        init {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
             val backend = BackendServer().start(0)
             System.setProperty("pnizapub.baseUrl", backend.baseUrl())
             println("backend stand-in: ${backend.baseUrl()}")
