@@ -43,8 +43,9 @@ def pom(g, a, v, deps=(), packaging='jar'):
 def install(g, a, v, data):
     target = path(g, a, v, 'jar')
     target.parent.mkdir(parents=True, exist_ok=True)
-    target.write_bytes(data)
-    path(g, a, v, 'pom').write_text(pom(g, a, v))
+    if not target.exists() or target.read_bytes() != data:
+        target.write_bytes(data)
+        path(g, a, v, 'pom').write_text(pom(g, a, v))
     return g, a, v
 
 
@@ -85,7 +86,8 @@ def main():
     for name, deps in bundles.items():
         target = path('flat', name, '1', 'pom')
         target.parent.mkdir(parents=True, exist_ok=True)
-        target.write_text(pom('flat', name, '1', deps, 'pom'))
+        if not target.exists() or target.read_text() != pom('flat', name, '1', deps, 'pom'):
+            target.write_text(pom('flat', name, '1', deps, 'pom'))
     print(f'deps: {sum(map(len, bundles.values()))} jars installed', file=sys.stderr)
 
 
