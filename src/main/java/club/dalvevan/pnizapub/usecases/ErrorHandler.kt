@@ -100,7 +100,7 @@ class ErrorHandler {
                 val isFromAuthFragment = (context as Activity).
                     findNavController(R.id.activity_main_ft_nav_host).currentDestination?.id == R.id.authFragment
                 val isFromTechWorksFragment = context.findNavController(R.id.activity_main_ft_nav_host)
-                    .currentDestination?.id == R.id.to_fragmentTechWorks
+                    .currentDestination?.id == R.id.techWorksFragment
                 // Checked first, so repeated 418s while on the tech-works screen do nothing.
                 if (isFromTechWorksFragment){
                     return true

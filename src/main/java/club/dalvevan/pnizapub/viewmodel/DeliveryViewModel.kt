@@ -941,14 +941,13 @@ class DeliveryViewModel @Inject constructor(
 
         val promoCodeResponse =
             validAutoPromoCodes?.firstOrNull { it.code == code }
-                ?: return setErrorPromoCode(code)
 
         val isPromoCodeForProductValid =
-            promoCodeResponse.productIds?.any { productId -> basketChanged.value?.any { it.id == productId } == true }
+            promoCodeResponse?.productIds?.any { productId -> basketChanged.value?.any { it.id == productId } == true }
 
         // A code fails locally when it matches no basket product and is explicitly not
         // autocomplete.
-        if (isPromoCodeForProductValid != true && promoCodeResponse.isAutocomplete?.toBoolean() == false) {
+        if (isPromoCodeForProductValid != true && promoCodeResponse?.isAutocomplete?.toBoolean() == false) {
             return setErrorPromoCode(code)
         }
 
@@ -967,7 +966,7 @@ class DeliveryViewModel @Inject constructor(
                     )
                 )
                 .getResultSafe(
-                    onSuccess = DeliveryViewModelApplyPromoCodeClosure4x1(this@DeliveryViewModel, validAutoPromoCodes),
+                    onSuccess = DeliveryViewModelApplyPromoCodeClosure4x1(this@DeliveryViewModel, validAutoPromoCodes.orEmpty()),
                     onError = DeliveryViewModelApplyPromoCodeClosure4x2(this@DeliveryViewModel, code)
                 )
         }

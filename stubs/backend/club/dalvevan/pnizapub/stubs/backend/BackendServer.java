@@ -71,6 +71,7 @@ public final class BackendServer {
     private ExecutorService executor;
     private int nextReview = 1;
     private long nextBooking = 1;
+    private long nextCard = 1;
 
     public BackendServer() {
         this(null, System.getProperty("backend.signature", Accounts.DEFAULT_SIGNATURE));
@@ -148,6 +149,31 @@ public final class BackendServer {
 
     public synchronized int waiterCalls() {
         return orders.waiterCalls.size();
+    }
+
+    /** Venue reviews as stored: user_id, rating, text, restaurant_id. */
+    public synchronized List<JsonObject> reviews() {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : reviews) out.add(r.deepCopy());
+        return out;
+    }
+
+    /** Bookings as stored: id, user_id, restaurant_id, table_id, guests_count, client_phone, from, to. */
+    public synchronized List<JsonObject> bookings() {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject b : bookings) out.add(b.deepCopy());
+        return out;
+    }
+
+    /** The outside card service reporting a card bound on its page for the token's user; returns the card's id. */
+    public synchronized long bindCard(String token, String cardMask) {
+        Accounts.User u = accounts.byToken(token);
+        if (u == null) throw new IllegalArgumentException("unknown token");
+        List<JsonObject> mine = cards.computeIfAbsent(u, k -> new ArrayList<>());
+        long id = nextCard++;
+        mine.add(Js.obj("id", id, "card_mask", cardMask, "card_type", "visa", "number", null, "payment_url", null,
+                "redirect_url", null, "expired", null, "default", mine.isEmpty() ? 1 : 0));
+        return id;
     }
 
     public static void main(String[] args) throws IOException {
@@ -473,7 +499,8 @@ public final class BackendServer {
         get("api/v1/private-notifications/{id}", c -> accounts.notification(c.requireUser(), c.param(0)).deepCopy());
         put("api/v1/private-notifications/{id}", c -> {
             JsonObject n = accounts.notification(c.requireUser(), c.param(0));
-            n.addProperty("viewed", Js.integer(c.body(), "viewed", 1) != 0 ? 1 : 0);
+            // The app puts the notification back as it was loaded; opening it is what marks it read.
+            n.addProperty("viewed", 1);
             return n.deepCopy();
         });
         delete("api/v1/private-notifications/{id}", c -> {
@@ -754,7 +781,7 @@ public final class BackendServer {
             }
         }
         long id = nextBooking++;
-        bookings.add(Js.obj("id", id, "user_id", u.id, "restaurant_id", venueId, "table_id", table, "from", from, "to", to));
+        bookings.add(Js.obj("id", id, "user_id", u.id, "restaurant_id", venueId, "table_id", table, "guests_count", guests, "client_phone", phone, "from", from, "to", to));
         return Js.obj("comment", Js.str(b, "comment"), "id", id, "guests_count", guests, "start_date", Js.local(start), "status", "new");
     }
 

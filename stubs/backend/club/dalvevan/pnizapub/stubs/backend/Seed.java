@@ -176,11 +176,14 @@ final class Seed {
         String end = Js.str(hours, "end");
         JsonArray deliveryTimes = new JsonArray();
         JsonArray periods = new JsonArray();
+        JsonArray workTime = new JsonArray();
         for (String day : DAYS) {
+            workTime.add(start + "-" + end);
             deliveryTimes.add(Js.obj("start", start, "end", end, "dayOfWeek", day, "is_work", true));
             periods.add(Js.obj("can_order_for_tomorrow", true, "dayOfWeek", day, "field_is_work", true, "is_work", true,
                     "periods", Collections.singletonList(Js.obj("start", start, "end", end))));
         }
+        v.add("work_time", workTime);
         v.add("delivery_times", deliveryTimes);
         v.add("work_time_periods", periods);
         v.add("delivery_work_time_periods", periods.deepCopy());

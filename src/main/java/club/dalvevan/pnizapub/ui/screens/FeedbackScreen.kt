@@ -59,7 +59,7 @@ fun FeedbackScreen(
                     }
                 }
 
-                item(content = FeedbackScreenItemContent(feedbackViewModel, onAttachImageClick, icons))
+                item { FeedbackScreenItemContent(feedbackViewModel, onAttachImageClick, icons)(this) }
             }
 
             ButtonView(

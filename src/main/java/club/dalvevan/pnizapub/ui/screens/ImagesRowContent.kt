@@ -21,11 +21,11 @@ internal class ImagesRowContent(
             )
         }
         if (feedbackViewModel.images.size < 3) {
-            lazyRow.item(
-                content = AttachImageButton(
+            lazyRow.item {
+                AttachImageButton(
                     onIconClick = onAttachImageClick,
-                ),
-            )
+                )(this)
+            }
         }
     }
 }

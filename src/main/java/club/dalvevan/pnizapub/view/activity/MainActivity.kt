@@ -1,9 +1,12 @@
 package club.dalvevan.pnizapub.view.activity
 
 import android.content.Intent
+import android.content.IntentFilter
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Bundle
 
+import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
@@ -15,6 +18,7 @@ import club.dalvevan.pnizapub.config.profile.ProfileConfigHelper
 import club.dalvevan.pnizapub.databinding.ActivityMainBinding
 import club.dalvevan.pnizapub.model.sharedprefs.LoginSharedPrefHelper
 import club.dalvevan.pnizapub.network.FirebaseMessageService
+import club.dalvevan.pnizapub.network.InternetBroadcastReceiver
 import club.dalvevan.pnizapub.repository.analytics.firebase.FirebaseAnalyticsLogger
 import club.dalvevan.pnizapub.repository.sharedprefs.SharedPreferencesHelper
 import club.dalvevan.pnizapub.ui.components.BottomNavigationView
@@ -27,6 +31,7 @@ import club.dalvevan.pnizapub.utils.loyalty.LoyaltyHelper
 import club.dalvevan.pnizapub.view.TemplateBeautyDialogHelper
 import club.dalvevan.pnizapub.view.activity.interfaces.OnBackPressedFragment
 import club.dalvevan.pnizapub.view.delivery.managers.BasketManager
+import club.dalvevan.pnizapub.viewmodel.SharedViewModel
 import club.dalvevan.pnizapub.viewmodel.ViewModelFactory
 import club.dalvevan.pnizapub.viewmodel.activities.MainActivityViewModel
 
@@ -80,6 +85,8 @@ class MainActivity : DaggerAppCompatActivity() {
 
     lateinit var mainActivityViewModel: MainActivityViewModel
 
+    private val internetBroadcastReceiver = InternetBroadcastReceiver()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // DaggerAppCompatActivity injects the fields before the activity is created.
         super.onCreate(savedInstanceState)
@@ -101,11 +108,20 @@ class MainActivity : DaggerAppCompatActivity() {
         }
 
         initLiveData()
+        ContextCompat.registerReceiver(
+            this, internetBroadcastReceiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION), ContextCompat.RECEIVER_NOT_EXPORTED
+        )
+    }
+
+    override fun onDestroy() {
+        unregisterReceiver(internetBroadcastReceiver)
+        super.onDestroy()
     }
 
     private fun initLiveData() {
         // Once the user is known, the profile config is built from the loaded cities.
         mainActivityViewModel.userDataLoaded.observe(this) { user ->
+            ViewModelProvider(this, viewModelFactory)[SharedViewModel::class.java].saveUser(user)
             mainActivityViewModel.cityLoaded.observe(
                 this,
                 MainActivitySamAndroidxLifecycleObserverClosure0(MainActivityInitLiveDataClosure1x6x1(this, user))

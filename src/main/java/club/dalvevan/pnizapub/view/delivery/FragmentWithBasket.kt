@@ -135,7 +135,7 @@ abstract class FragmentWithBasket<VB : ViewBinding, V : BaseViewModel>(
     private fun initObservers() {
 
         basketViewModel?.apply {
-            autoPromoCodesAll.observe(viewLifecycleOwner) { autoPromoCodes ->
+            autoPromoCodesAll.observe(viewLifecycleOwner) { autoPromoCodes: List<PromoCodeResponse>? ->
                 getValidAutoPromoCode(autoPromoCodes)
             }
             validPromoCodes.observe(viewLifecycleOwner) { promoCodes ->

@@ -85,9 +85,7 @@ class EstablishmentDetailsFragment :
         // Listening starts in onCreateView, so it is repeated each time the view is recreated.
         viewModel.listenEstablishmentChanges()
         composeView.setContent {
-            GeneralTheme(
-                content = EstablishmentDetailsFragmentOnCreateViewClosure1x1x1(this)
-            )
+            GeneralTheme { EstablishmentDetailsFragmentOnCreateViewClosure1x1x1(this@EstablishmentDetailsFragment)() }
         }
         return composeView
     }

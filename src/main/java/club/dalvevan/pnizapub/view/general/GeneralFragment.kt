@@ -81,7 +81,7 @@ class GeneralFragment : BaseFragment<ViewBinding, GeneralViewModel>(null) {
         // each time the view is rebuilt.
         getLocation()
         setContent {
-            GeneralTheme(content = GeneralFragmentOnCreateViewClosure1x1x1(this@GeneralFragment, this@apply))
+            GeneralTheme { GeneralFragmentOnCreateViewClosure1x1x1(this@GeneralFragment, this@apply)() }
         }
     }
 

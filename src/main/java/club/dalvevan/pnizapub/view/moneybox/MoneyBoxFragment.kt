@@ -2,7 +2,7 @@ package club.dalvevan.pnizapub.view.moneybox
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import club.dalvevan.pnizapub.config.NavTabsType
 import club.dalvevan.pnizapub.config.navigation.getTitleByNavItemType
@@ -26,7 +26,7 @@ class MoneyBoxFragment : BaseFragment<FragmentMoneyboxBinding, MoneyBoxViewModel
     @Inject
     lateinit var loyaltyHelper: LoyaltyHelper
 
-    private val sharedViewModel: SharedViewModel by viewModels { viewModelFactory }
+    private val sharedViewModel: SharedViewModel by activityViewModels { viewModelFactory }
     override fun getViewModel() = MoneyBoxViewModel::class.java
 
     override fun animateAsBottomNavChild(): Boolean = true

@@ -150,7 +150,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>(P
         // error observer attaches.
         getEstablishments()
         binding?.cvProfileDialog?.setContent {
-            GeneralTheme(content = ProfileFragmentOnViewCreatedClosure1x1(this@ProfileFragment))
+            GeneralTheme { ProfileFragmentOnViewCreatedClosure1x1(this@ProfileFragment)() }
         }
         profileActionEvent()
         setObservers()

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
 import club.dalvevan.pnizapub.R
+import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.stubs.backend.BackendServer
 import club.dalvevan.pnizapub.view.splash.SplashFragment
 import org.junit.AfterClass
@@ -13,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -41,7 +41,7 @@ class InitActivityTest {
 
     @Test
     fun launcherLoadsRemoteConfigThenShowsSplashInMainActivity() {
-        val initActivity = Robolectric.buildActivity(InitActivity::class.java).setup().get()
+        val initActivity = AppUnderTest.build(InitActivity::class.java).setup().get()
 
         // The remote config loads on a background thread, which then posts to the main looper.
         var started: Intent? = null
@@ -56,7 +56,7 @@ class InitActivityTest {
         assertEquals(MainActivity::class.java.name, started!!.component?.className)
         assertTrue(initActivity.isFinishing)
 
-        val mainActivity = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
+        val mainActivity = AppUnderTest.build(MainActivity::class.java, started).setup().get()
         val navHost = mainActivity.supportFragmentManager
             .findFragmentById(R.id.activity_main_ft_nav_host) as NavHostFragment
         assertEquals(R.id.splashFragment, mainActivity.navController.currentDestination?.id)

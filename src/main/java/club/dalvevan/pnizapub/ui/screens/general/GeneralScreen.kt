@@ -175,7 +175,7 @@ fun GeneralScreen(
             sheetShape = RectangleShape,
             sheetElevation = 0.dp,
             sheetBackgroundColor = Color.Transparent,
-            content = GeneralScreenGeneralScreenClosure5x2(
+            content = { GeneralScreenGeneralScreenClosure5x2(
                 generalViewModel,
                 config,
                 userData,
@@ -195,7 +195,7 @@ fun GeneralScreen(
                 firstEstablishmentInList,
                 onAllCategoriesClick,
                 onCategoryClick
-            )
+            )() }
         )
     }
 

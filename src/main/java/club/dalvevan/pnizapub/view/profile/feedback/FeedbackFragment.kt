@@ -98,7 +98,7 @@ class FeedbackFragment :
             ContextCompat.getColor(this.requireContext(), R.color.primary)
         initViews()
         binding?.cvScreen?.setContent {
-            GeneralTheme(content = FeedbackFragmentOnCreateViewClosure1x1(this))
+            GeneralTheme { FeedbackFragmentOnCreateViewClosure1x1(this@FeedbackFragment)() }
         }
         return binding?.root
     }

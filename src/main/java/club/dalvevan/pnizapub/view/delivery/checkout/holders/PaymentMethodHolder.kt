@@ -156,7 +156,7 @@ class PaymentMethodHolder(itemView: View, private val deliveryViewModel: Deliver
         // A non-zero cash limit below the order sum, or a blacklisted user, removes cash and
         // card-to-courier; a limit of 0 means no limit. Example: limit 1000, sum 1500 drops cash.
         establishment.maxCashPaymentSum?.let {
-            if ((it.toString().toInt() < deliveryViewModel.getSum() && it.toString()
+            if ((it.toInt() < deliveryViewModel.getSum() && it
                     .toInt() != 0) || isBlackList
             ) {
                 val withoutCash = paymentTypesList?.filterNot {

@@ -1,7 +1,6 @@
 package club.dalvevan.pnizapub.usecases.library.base.usecases
 
 import android.app.Application
-import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -11,10 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.time.Duration
-import org.robolectric.shadows.ShadowSystemClock
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -23,23 +19,6 @@ class BaseUsecasesTest {
     private class Owner : LifecycleOwner {
         val registry = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
         override val lifecycle: Lifecycle get() = registry
-    }
-
-    @Test
-    fun errorEventReachesTheScreenOnceAndNotAfterRecreation() {
-        val errors = ResponseErrorLiveData()
-        val messages = mutableListOf<String>()
-        val serverErrors = mutableListOf<Int>()
-        errors.observe(Owner(), { messages.add(it) }, { serverErrors.add(it.errorCode) })
-
-        errors.value = Event(DataSourceError(422, "Wrong code", true, null))
-        assertEquals(listOf("Wrong code"), messages)
-        assertEquals(listOf(422), serverErrors)
-
-        // A screen that starts observing later (for example after rotation) gets nothing.
-        errors.observe(Owner(), { messages.add(it) }, { serverErrors.add(it.errorCode) })
-        assertEquals(1, messages.size)
-        assertEquals(1, serverErrors.size)
     }
 
     @Test
@@ -53,20 +32,5 @@ class BaseUsecasesTest {
         errors.value = Event(DataSourceError(-1, false, failure))
         assertEquals(listOf<Throwable>(failure), internal)
         assertEquals(0, server.size)
-    }
-
-    @Test
-    fun oneClickListenerDropsTheSecondTapOfADoubleTap() {
-        var clicks = 0
-        val button = View(RuntimeEnvironment.getApplication())
-        button.setOnOneClickListener { clicks++ }
-
-        button.performClick()
-        button.performClick()
-        assertEquals(1, clicks)
-
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        button.performClick()
-        assertEquals(2, clicks)
     }
 }

@@ -1,6 +1,8 @@
 package club.dalvevan.pnizapub
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import androidx.fragment.app.Fragment
@@ -15,12 +17,13 @@ import java.net.URL
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * Test helper: the backend stand-in on loopback, the app's MainActivity on it, and the main looper
  * driven until the app's background calls have answered.
  */
-object TestApp {
+object AppUnderTest {
 
     lateinit var backend: BackendServer
 
@@ -45,9 +48,24 @@ object TestApp {
         return false
     }
 
+    private val started = mutableListOf<ActivityController<*>>()
+
+    /**
+     * Builds the activity, first destroying those built before it: their view models would still
+     * listen on the app-wide event buses, which outlive a test.
+     */
+    fun <T : Activity> build(type: Class<T>, intent: Intent? = null): ActivityController<T> {
+        started.forEach { controller ->
+            runCatching { controller.pause() }
+            runCatching { controller.stop() }
+            runCatching { controller.destroy() }
+        }
+        started.clear()
+        return Robolectric.buildActivity(type, intent).also { started += it }
+    }
+
     /** MainActivity as the launcher starts it, left on the splash. */
-    fun launchMain(): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    fun launchMain(): MainActivity = build(MainActivity::class.java).setup().get()
 
     /** MainActivity with [destination] opened on its nav host through the app's NavController. */
     fun openScreen(destination: Int, args: Bundle? = null): MainActivity {

@@ -1,0 +1,131 @@
+package club.dalvevan.pnizapub.ordertable
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.RecyclerView
+import club.dalvevan.pnizapub.R
+import club.dalvevan.pnizapub.AppUnderTest
+import club.dalvevan.pnizapub.view.delivery.historyorders.OrderHistoryTest
+import club.dalvevan.pnizapub.view.delivery.historyorders.OrderHistoryTest.Companion.waitFor
+import club.dalvevan.pnizapub.ordertable.basket.BasketOrderTableFragment
+import club.dalvevan.pnizapub.ordertable.checkout.CheckoutOrderTableFragment
+import club.dalvevan.pnizapub.ordertable.checkout.adapter.receipt.ReceiptOrderTableAdapter
+import club.dalvevan.pnizapub.ordertable.general.catalog.CatalogOrderTableFragment
+import club.dalvevan.pnizapub.ordertable.general.main.MainOrderTableFragment
+import club.dalvevan.pnizapub.ordertable.general.menu.MenuOrderTableFragment
+import club.dalvevan.pnizapub.ordertable.general.menu.ProductOrderTableDialog
+import club.dalvevan.pnizapub.ordertable.payment.SchemePaymentOrderTableFragment
+import club.dalvevan.pnizapub.ordertable.picker.PickerOrderTableFragment
+import club.dalvevan.pnizapub.ordertable.scanner.ScannerFragment
+import club.dalvevan.pnizapub.view.activity.MainActivity
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.journeyapps.barcodescanner.BarcodeCallback
+import com.journeyapps.barcodescanner.BarcodeResult
+import com.journeyapps.barcodescanner.BarcodeView
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
+
+@RunWith(RobolectricTestRunner::class)
+class OrderTableTest {
+
+    companion object {
+        @JvmStatic @BeforeClass fun start() = AppUnderTest.startBackend()
+        @JvmStatic @AfterClass fun stop() = AppUnderTest.stopBackend()
+    }
+
+    /** The home screen's shimmer animates for ever: frames run only when a test moves the clock. */
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
+    private lateinit var activity: MainActivity
+
+    private lateinit var scanned: BarcodeCallback
+
+    /** Opens the scanner as the home table block does, keeping the decoder callback it registers. */
+    private fun openScanner() {
+        OrderHistoryTest.member()
+        activity = AppUnderTest.openScreen(R.id.scannerFragment)
+        assertTrue(waitFor { AppUnderTest.shownFragment(activity) is ScannerFragment })
+        val scanner = AppUnderTest.shownFragment(activity) as ScannerFragment
+        scanned = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }
+            .get(scanner.binding!!.qrScannerView) as BarcodeCallback
+    }
+
+    private fun scan(text: String) {
+        scanned.barcodeResult(BarcodeResult(Result(text, null, null, BarcodeFormat.QR_CODE), null))
+        waitFor(2) { false }
+    }
+
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    private inline fun <reified T : Fragment> shown(): T? =
+        all(activity.supportFragmentManager).lastOrNull { it is T && it.isResumed } as T?
+
+    private inline fun <reified T : Fragment> await(): T {
+        assertTrue("${T::class.simpleName} not shown", waitFor { shown<T>() != null })
+        return shown<T>()!!
+    }
+
+    private fun tapRow(list: RecyclerView, position: Int) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    @Test
+    fun scannedTableCodeLeadsToOrderingFromTheMenuAndAnUnpaidBill() {
+        openScanner()
+        scan("https://nnizapub.example/1?tableNumber=2")
+        await<PickerOrderTableFragment>().binding!!.btnCreateNewOrder.performClick()
+        await<MainOrderTableFragment>()
+
+        // Menu tab: the first product of the first category goes into the table basket.
+        val catalog = await<CatalogOrderTableFragment>()
+        val products = catalog.binding!!.fragmentCatalogRv
+        assertTrue(waitFor { (products.adapter?.itemCount ?: 0) > 1 })
+        tapRow(products, 1)
+        await<ProductOrderTableDialog>().binding!!.dialogCardBottomsheetContainerBtnTv.performClick()
+        waitFor(1) { false }
+        await<MenuOrderTableFragment>().binding!!.fragmentCatalogBasketContainer
+            .findViewById<View>(R.id.basketBottomInfoContainer).performClick()
+        await<BasketOrderTableFragment>().binding!!.makeOrderBtn.performClick()
+
+        // The items reach the stand-in's table order; the bill tab shows its receipt.
+        val checkout = await<CheckoutOrderTableFragment>()
+        val orderId = checkout.viewModel.orderTableInteractor.orderId!!
+        assertEquals(180.0, AppUnderTest.backend.orderSum(orderId)!!, 0.001)
+        assertTrue(waitFor {
+            (checkout.binding!!.checkoutOrderTableRv.adapter as? ConcatAdapter)?.adapters?.any { it is ReceiptOrderTableAdapter } == true
+        })
+
+        checkout.binding!!.makeOrderBtn.performClick()
+        // Venue 1's waiter takes tips on his own page, so the bill and tips are paid on the two-step scheme.
+        await<SchemePaymentOrderTableFragment>()
+        assertEquals("not_paid", AppUnderTest.backend.paidStatus(orderId))
+        AppUnderTest.backend.markPaid(orderId)
+        assertEquals("paid", AppUnderTest.backend.paidStatus(orderId))
+    }
+
+    @Test
+    fun callingTheWaiterReachesTheVenueAndCodesOfOtherPlacesAreRefused() {
+        openScanner()
+        scan("https://example.com/1?table=2")
+        assertTrue(AppUnderTest.shownFragment(activity) is ScannerFragment)
+
+        scan("https://nnizapub.example/1?tableNumber=2")
+        await<PickerOrderTableFragment>().binding!!.btnCreateNewOrder.performClick()
+        val calls = AppUnderTest.backend.waiterCalls()
+        await<MainOrderTableFragment>().binding!!.callWaiterBtn.performClick()
+        assertTrue(waitFor { AppUnderTest.backend.waiterCalls() == calls + 1 })
+    }
+}

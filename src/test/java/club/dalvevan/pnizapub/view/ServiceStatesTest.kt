@@ -1,0 +1,142 @@
+package club.dalvevan.pnizapub.view
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import club.dalvevan.pnizapub.R
+import club.dalvevan.pnizapub.AppUnderTest
+import club.dalvevan.pnizapub.config.navigation.BottomNavConfigHelper
+import club.dalvevan.pnizapub.config.pojos.BottomNavConfig
+import club.dalvevan.pnizapub.usecases.library.base.usecases.DomainSwitchHelper
+import club.dalvevan.pnizapub.view.activity.InitActivity
+import club.dalvevan.pnizapub.view.activity.MainActivity
+import club.dalvevan.pnizapub.view.delivery.DeliveryFragment
+import club.dalvevan.pnizapub.view.dialog.ErrorDialog
+import club.dalvevan.pnizapub.view.fragments.NoInternetFragment
+import club.dalvevan.pnizapub.view.fragments.TechWorksFragment
+import club.dalvevan.pnizapub.view.profile.AboutUsFragment
+import club.dalvevan.pnizapub.view.profile.ProfileFragmentDirections
+import club.dalvevan.pnizapub.view.profile.SupportFragment
+import club.dalvevan.pnizapub.view.profile.openMoreTab
+import club.dalvevan.pnizapub.view.profile.signInProfileMember
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class ServiceStatesTest {
+
+    companion object {
+        @JvmStatic @BeforeClass fun start() = AppUnderTest.startBackend()
+        @JvmStatic @AfterClass fun stop() = AppUnderTest.stopBackend()
+    }
+
+    private fun profileThen(action: Int): MainActivity {
+        signInProfileMember()
+        val activity = openMoreTab()
+        activity.navController.navigate(action)
+        AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity)?.view != null && activity.navController.currentDestination?.id != R.id.profileFragment }
+        return activity
+    }
+
+    private fun clickOk(dialog: DialogFragment) =
+        dialog.requireView().findViewById<View>(R.id.dialog_fragment_template_okbtn).performClick()
+
+    @Test
+    fun aboutUsElevenTapsOnTheAnimationToggleTheDomainMode() {
+        val activity = profileThen(ProfileFragmentDirections.actionProfileFragmentToAboutUsFragment().actionId)
+        val fragment = AppUnderTest.shownFragment(activity) as AboutUsFragment
+        val prefs = activity.getSharedPreferences(activity.packageName, Context.MODE_PRIVATE)
+        val before = fragment.domainSwitchHelper.mode
+        repeat(10) { fragment.binding!!.animationView.performClick() }
+        assertFalse(prefs.contains(DomainSwitchHelper.MODE))
+        fragment.binding!!.animationView.performClick()
+        assertEquals(!before, prefs.getBoolean(DomainSwitchHelper.MODE, before))
+    }
+
+    @Test
+    fun supportShowsTheSupportPage() {
+        val activity = profileThen(R.id.action_profileFragment_to_contentFragment)
+        val webView = (AppUnderTest.shownFragment(activity) as SupportFragment).requireView()
+            .findViewById<android.webkit.WebView>(R.id.fragment_tech_help_weview)
+        assertEquals("https://support.example/site/v1/questions", shadowOf(webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun deliveryPartnerOpensItsSiteInTheBrowser() {
+        signInProfileMember()
+        val activity = openMoreTab().apply { navController.navigate(R.id.to_deliveryFragment) }
+        AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is DeliveryFragment }
+        val fragment = AppUnderTest.shownFragment(activity) as DeliveryFragment
+        fragment.binding!!.fragmentDeliveryIvGlovo.performClick()
+        AppUnderTest.waitUntil { fragment.childFragmentManager.findFragmentByTag("OpenWebsiteDialog")?.view != null }
+        clickOk(fragment.childFragmentManager.findFragmentByTag("OpenWebsiteDialog") as DialogFragment)
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("glovoapp.com", opened.data?.host)
+    }
+
+    @Test
+    fun anUnknownTabTypeShowsPageNotFound() {
+        signInProfileMember()
+        val activity = openMoreTab()
+        activity.generalConfig.pages.tabs.add(0, BottomNavConfig("wall", "Wall"))
+        MainActivity.bottomNavItemList = BottomNavConfigHelper(activity.generalConfig, activity).createConfigFromFile()
+        activity.initBottomNav()
+        assertTrue(AppUnderTest.waitUntil { (AppUnderTest.shownFragment(activity) as? PageNotFoundFragment)?.binding != null })
+        assertEquals("Wall", (AppUnderTest.shownFragment(activity) as PageNotFoundFragment).binding!!.tvEmptyBlockTitle.text)
+    }
+
+    @Test
+    fun goingOfflineShowsTheOfflineCardQr() {
+        signInProfileMember("+380501110007")
+        val activity = openMoreTab()
+        shadowOf(activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        activity.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        assertTrue(AppUnderTest.waitUntil { (AppUnderTest.shownFragment(activity) as? NoInternetFragment)?.binding != null })
+        val number = (AppUnderTest.shownFragment(activity) as NoInternetFragment).binding!!.fragmentNointernetQrNumber
+        assertTrue(AppUnderTest.waitUntil { number.text.any { it in '1'..'9' } })
+    }
+
+    @Test
+    fun serverErrorsAreRoutedToTheirStates() {
+        signInProfileMember()
+        val activity = openMoreTab()
+        val handler = activity.errorHandler
+        val latestDialog = { ShadowDialog.getLatestDialog() as ErrorDialog }
+        val title = { latestDialog().findViewById<TextView>(R.id.dialog_fragment_template_title).text.toString() }
+
+        // 418: technical works, opened once however often it comes.
+        assertTrue(handler.handleServerError(418, "works", activity))
+        assertTrue(AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is TechWorksFragment })
+        handler.handleServerError(418, "works", activity)
+        AppUnderTest.waitUntil(1) { false }
+        assertEquals(R.id.profileFragment, activity.navController.previousBackStackEntry?.destination?.id)
+
+        // 498: forced update through the Play Store.
+        assertTrue(handler.handleServerError(498, null, activity))
+        assertEquals(activity.getString(R.string.dialog_update_application), title())
+        latestDialog().findViewById<View>(R.id.dialog_fragment_template_okbtn).performClick()
+        AppUnderTest.waitUntil(2) { false }
+        assertEquals("play.google.com", shadowOf(activity).nextStartedActivity.data?.host)
+
+        // 401: the session is over; confirming signs out and starts the app again.
+        assertTrue(handler.handleServerError(401, null, activity))
+        assertEquals(activity.getString(R.string.error_unauthorized_text), title())
+        latestDialog().findViewById<View>(R.id.dialog_fragment_template_okbtn).performClick()
+        assertTrue(AppUnderTest.waitUntil { shadowOf(activity).nextStartedActivity?.component?.className == InitActivity::class.java.name })
+
+        // Codes without their own state are left to the caller's generic dialog.
+        assertFalse(handler.handleServerError(409, null, activity))
+    }
+}

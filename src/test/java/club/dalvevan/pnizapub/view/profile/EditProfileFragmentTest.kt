@@ -1,0 +1,64 @@
+package club.dalvevan.pnizapub.view.profile
+
+import club.dalvevan.pnizapub.R
+import club.dalvevan.pnizapub.AppUnderTest
+import club.dalvevan.pnizapub.config.ProfileItemType
+import club.dalvevan.pnizapub.usecases.library.customviews.profile.view.ProfileItemView
+import club.dalvevan.pnizapub.view.activity.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class EditProfileFragmentTest {
+
+    companion object {
+        @JvmStatic @BeforeClass fun start() = AppUnderTest.startBackend()
+        @JvmStatic @AfterClass fun stop() = AppUnderTest.stopBackend()
+    }
+
+    private fun openEditProfile(): Pair<MainActivity, EditProfileFragment> {
+        val activity = openMoreTab()
+        activity.navController.navigate(ProfileFragmentDirections.actionProfileFragmentToEditProfileFragment())
+        AppUnderTest.waitUntil { (AppUnderTest.shownFragment(activity) as? EditProfileFragment)?.binding?.profileDataLayout?.items?.isNotEmpty() == true }
+        return activity to AppUnderTest.shownFragment(activity) as EditProfileFragment
+    }
+
+    private fun EditProfileFragment.field(type: ProfileItemType) =
+        binding!!.profileDataLayout.items.first { it.itemData.type == type } as ProfileItemView
+
+    @Test
+    fun fieldsComeFromTheConfigAndAChangeSavedReachesTheStandIn() {
+        val token = signInProfileMember("+380501110004", "Taras")
+        val (activity, fragment) = openEditProfile()
+        assertEquals(listOf(ProfileItemType.FIRST_NAME, ProfileItemType.LAST_NAME, ProfileItemType.EMAIL, ProfileItemType.BIRTHDAY, ProfileItemType.SEX),
+            fragment.binding!!.profileDataLayout.items.map { it.itemData.type })
+        assertTrue(AppUnderTest.waitUntil { fragment.field(ProfileItemType.FIRST_NAME).getValue() == "Taras" })
+
+        fragment.field(ProfileItemType.FIRST_NAME).binding.itemProfileEt.setText("Olena")
+        assertTrue(fragment.binding!!.btnSaveUserData.isEnabled)
+        fragment.binding!!.btnSaveUserData.performClick()
+
+        assertTrue(AppUnderTest.waitUntil { standInGet("api/v1/user", token).asJsonObject["name"].asString == "Olena" })
+        // Saved, the screen goes back to the profile.
+        assertTrue(AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is ProfileFragment })
+    }
+
+    @Test
+    fun anInvalidEmailBlocksSaving() {
+        signInProfileMember("+380501110005", "Taras")
+        val (_, fragment) = openEditProfile()
+        AppUnderTest.waitUntil { fragment.field(ProfileItemType.FIRST_NAME).getValue() == "Taras" }
+        val save = fragment.binding!!.btnSaveUserData
+
+        fragment.field(ProfileItemType.EMAIL).binding.itemProfileEt.setText("taras@example.com")
+        assertTrue(save.isEnabled)
+        fragment.field(ProfileItemType.EMAIL).binding.itemProfileEt.setText("taras-at-example.com")
+        assertFalse(save.isEnabled)
+    }
+}

@@ -1,0 +1,120 @@
+package club.dalvevan.pnizapub.view.profile
+
+import android.content.Context
+import android.view.View
+import androidx.core.view.children
+import club.dalvevan.pnizapub.R
+import club.dalvevan.pnizapub.AppUnderTest
+import club.dalvevan.pnizapub.config.NavTabsType
+import club.dalvevan.pnizapub.model.sharedprefs.LoginSharedPrefHelper
+import club.dalvevan.pnizapub.usecases.library.customviews.other.view.OtherItemView
+import club.dalvevan.pnizapub.view.activity.MainActivity
+import club.dalvevan.pnizapub.view.dialog.TemplateBeautyDialog
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Signs in a member whose profile holds every field the config asks for, so the splash lets the app open. */
+fun signInProfileMember(phone: String = "+380501234567", name: String = "Test"): String = AppUnderTest.signIn(phone, name).also { token ->
+    AppUnderTest.put("api/v1/user/update", JsonObject().apply { addProperty("surname", "Melnyk"); addProperty("birthday", "1990-03-09"); addProperty("city", "1") }, token)
+}
+
+/** The stand-in's answer to a member's GET. */
+fun standInGet(path: String, token: String): JsonElement = JsonParser.parseString(URL(AppUnderTest.backend.baseUrl() + path)
+    .openConnection().apply { setRequestProperty("Authorization", "Bearer $token") }.getInputStream().reader().readText())
+
+/** MainActivity as launched, with the MORE tab first so the splash opens the profile (to_fragmentProfile). */
+fun openMoreTab(): MainActivity {
+    val controller = AppUnderTest.build(MainActivity::class.java).create()
+    controller.get().generalConfig.pages.tabs.sortBy { it.type != NavTabsType.MORE }
+    val activity = controller.start().postCreate(null).resume().visible().get()
+    AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is ProfileFragment }
+    return activity
+}
+
+@RunWith(RobolectricTestRunner::class)
+class ProfileFragmentTest {
+
+    companion object {
+        @JvmStatic @BeforeClass fun start() = AppUnderTest.startBackend()
+        @JvmStatic @AfterClass fun stop() = AppUnderTest.stopBackend()
+
+        /** The stand-in's answer code to GET api/v1/user with the token. */
+        fun userStatus(token: String) = (URL(AppUnderTest.backend.baseUrl() + "api/v1/user").openConnection() as HttpURLConnection)
+            .apply { setRequestProperty("Authorization", "Bearer $token") }.responseCode
+    }
+
+    private fun profile(activity: MainActivity): ProfileFragment {
+        AppUnderTest.waitUntil { (AppUnderTest.shownFragment(activity) as? ProfileFragment)?.binding?.profileOtherLayout?.childCount ?: 0 > 0 }
+        return AppUnderTest.shownFragment(activity) as ProfileFragment
+    }
+
+    private fun row(activity: MainActivity, title: Int): View = profile(activity).binding!!.profileOtherLayout.children
+        .filterIsInstance<OtherItemView>().first { it.titleTV.text == activity.getString(title) }
+
+    @Test
+    fun moreTabListsTheConfigItemsAndEachRowOpensItsScreen() {
+        signInProfileMember()
+        val activity = openMoreTab()
+        val titles = profile(activity).binding!!.profileOtherLayout.children.filterIsInstance<OtherItemView>()
+            .map { it.titleTV.text.toString() }.toList()
+        // The config's items in order (the referral row shows as the program is validated).
+        assertEquals(listOf(R.string.edit_user_data, R.string.orders_history, R.string.favourites, R.string.confirm_bank_cards,
+            R.string.private_notifications, R.string.news, R.string.general_about_restaurant, R.string.feedback_title,
+            R.string.referral_invite_friend, R.string.table_payment_scan_qr, R.string.app_language, R.string.push_notification,
+            R.string.support, R.string.about_us, R.string.remove_account, R.string.logout).map { activity.getString(it) }, titles)
+
+        mapOf(
+            R.string.edit_user_data to R.id.editProfileFragment, R.string.orders_history to R.id.ordersViewPagerFragment,
+            R.string.favourites to R.id.favoriteFragment, R.string.confirm_bank_cards to R.id.bankCardsFragment,
+            R.string.private_notifications to R.id.privateNotificationsFragment, R.string.news to R.id.newsFragment,
+            R.string.feedback_title to R.id.feedbackFragment, R.string.referral_invite_friend to R.id.referralFragment,
+            R.string.support to R.id.supportFragment, R.string.about_us to R.id.aboutUsFragment,
+        ).forEach { (title, destination) ->
+            row(activity, title).performClick()
+            assertTrue(activity.getString(title), AppUnderTest.waitUntil { activity.navController.currentDestination?.id == destination })
+            activity.navController.popBackStack(R.id.profileFragment, false)
+        }
+    }
+
+    @Test
+    fun logoutEndsTheSessionOnTheStandInAndClearsTheToken() {
+        val token = signInProfileMember("+380501110001")
+        // With a push token stored the app tells the server (POST api/v2/logout) before clearing.
+        val context: Context = RuntimeEnvironment.getApplication()
+        val prefs = LoginSharedPrefHelper(context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE))
+        prefs.saveFirebaseToken("push-token")
+        val activity = openMoreTab()
+        row(activity, R.string.logout).performClick()
+        AppUnderTest.waitUntil { activity.supportFragmentManager.findFragmentByTag("LogoutDialog") != null }
+        (activity.supportFragmentManager.findFragmentByTag("LogoutDialog") as TemplateBeautyDialog)
+            .requireView().findViewById<View>(R.id.dialog_fragment_template_okbtn).performClick()
+
+        assertTrue(AppUnderTest.waitUntil { userStatus(token) == 401 })
+        assertTrue(AppUnderTest.waitUntil { prefs.getToken().isEmpty() })
+    }
+
+    @Test
+    fun removeAccountAsksFirstThenForgetsTheUserOnTheStandIn() {
+        val token = signInProfileMember("+380501110002")
+        val activity = openMoreTab()
+        row(activity, R.string.remove_account).performClick()
+        val fragment = profile(activity)
+        assertTrue(fragment.viewModel.removeAccountDialogVisible)
+        assertEquals(200, userStatus(token))
+
+        // What the Compose dialog's submit button calls (GET api/v1/user/forget).
+        fragment.viewModel.deleteUserAccount()
+        assertTrue(AppUnderTest.waitUntil { userStatus(token) == 401 })
+    }
+}
