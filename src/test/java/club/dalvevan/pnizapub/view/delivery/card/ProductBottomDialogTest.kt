@@ -37,7 +37,9 @@ class ProductBottomDialogTest {
             // The venue-hours notices count as shown, so what follows does not hang on the clock.
             page.mainActivityViewModel.setEstablishmentWorkingShow()
             // The venue as picked on the venue list (a new member's empty basket names none).
-            page.deliveryViewModel.setCurrentEstab(loader.viewModel.currentEstablishment.value!!)
+            val venue = loader.viewModel.currentEstablishment.value
+                ?: loader.viewModel.restaurantsWithSelectedLD.value!!.let { it.selectedEstablishment ?: it.establishments!!.first() }
+            page.deliveryViewModel.setCurrentEstab(venue)
             val list = page.binding!!.fragmentCatalogRv
             val position = (list.adapter as CatalogAdapter).items
                 .indexOfFirst { it is DataItem.ProductItem && it.product.title == title }
