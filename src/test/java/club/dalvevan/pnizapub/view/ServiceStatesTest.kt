@@ -21,7 +21,6 @@ import club.dalvevan.pnizapub.view.profile.AboutUsFragment
 import club.dalvevan.pnizapub.view.profile.ProfileFragmentDirections
 import club.dalvevan.pnizapub.view.profile.SupportFragment
 import club.dalvevan.pnizapub.view.profile.openMoreTab
-import club.dalvevan.pnizapub.view.profile.signInProfileMember
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,7 +41,7 @@ class ServiceStatesTest {
     }
 
     private fun profileThen(action: Int): MainActivity {
-        signInProfileMember()
+        AppUnderTest.signInMember()
         val activity = openMoreTab()
         activity.navController.navigate(action)
         AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity)?.view != null && activity.navController.currentDestination?.id != R.id.profileFragment }
@@ -74,7 +73,7 @@ class ServiceStatesTest {
 
     @Test
     fun deliveryPartnerOpensItsSiteInTheBrowser() {
-        signInProfileMember()
+        AppUnderTest.signInMember()
         val activity = openMoreTab().apply { navController.navigate(R.id.to_deliveryFragment) }
         AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is DeliveryFragment }
         val fragment = AppUnderTest.shownFragment(activity) as DeliveryFragment
@@ -88,7 +87,7 @@ class ServiceStatesTest {
 
     @Test
     fun anUnknownTabTypeShowsPageNotFound() {
-        signInProfileMember()
+        AppUnderTest.signInMember()
         val activity = openMoreTab()
         activity.generalConfig.pages.tabs.add(0, BottomNavConfig("wall", "Wall"))
         MainActivity.bottomNavItemList = BottomNavConfigHelper(activity.generalConfig, activity).createConfigFromFile()
@@ -99,7 +98,7 @@ class ServiceStatesTest {
 
     @Test
     fun goingOfflineShowsTheOfflineCardQr() {
-        signInProfileMember("+380501110007")
+        AppUnderTest.signInMember("+380501110007")
         val activity = openMoreTab()
         shadowOf(activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         activity.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
@@ -110,7 +109,7 @@ class ServiceStatesTest {
 
     @Test
     fun serverErrorsAreRoutedToTheirStates() {
-        signInProfileMember()
+        AppUnderTest.signInMember()
         val activity = openMoreTab()
         val handler = activity.errorHandler
         val latestDialog = { ShadowDialog.getLatestDialog() as ErrorDialog }

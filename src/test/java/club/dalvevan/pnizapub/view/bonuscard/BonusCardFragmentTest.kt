@@ -5,7 +5,6 @@ import android.view.WindowManager
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.view.general.openAndWait
-import club.dalvevan.pnizapub.view.general.signInMember
 import club.dalvevan.pnizapub.view.general.waitFrames
 import club.dalvevan.pnizapub.view.general.composedTexts
 import com.google.gson.JsonObject
@@ -43,7 +42,7 @@ class BonusCardFragmentTest {
     fun resumeFrames() = ShadowChoreographer.setPaused(false)
 
     private fun openCard(phone: String): Pair<BonusCardFragment, String> {
-        val token = signInMember(phone)
+        val token = AppUnderTest.signInMember(phone)
         val cardNumber = AppUnderTest.put("api/v1/user/update", JsonObject(), token).get("card_number").asString
         return openAndWait<BonusCardFragment>(R.id.to_bonusCard) to cardNumber
     }

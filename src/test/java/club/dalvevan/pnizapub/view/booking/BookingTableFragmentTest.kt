@@ -8,7 +8,6 @@ import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.view.establishment.BackendTest
 import club.dalvevan.pnizapub.view.establishment.openScreen
-import club.dalvevan.pnizapub.view.establishment.signInMember
 import club.dalvevan.pnizapub.view.establishment.waitFrames
 import club.dalvevan.pnizapub.models.establishment.EstablishmentDeliveryObject
 import com.google.gson.Gson
@@ -43,7 +42,7 @@ class BookingTableFragmentTest : BackendTest() {
 
     @Test
     fun bookingReachesTheBackendWithVenueGuestsAndPhone() {
-        signInMember()
+        AppUnderTest.signInMember()
         val booking = openBooking()
         val b = booking.binding!!
         assertEquals("+380", b.layoutPhoneNumberBooking.tvCountryCode.text.toString())
@@ -70,7 +69,7 @@ class BookingTableFragmentTest : BackendTest() {
 
     @Test
     fun bookingWithoutAPhoneIsNotSent() {
-        signInMember()
+        AppUnderTest.signInMember()
         val booking = openBooking()
         val before = AppUnderTest.backend.bookings().size
         booking.binding!!.bookingBtn.performClick()

@@ -40,7 +40,7 @@ class DeliveryMapTest {
      * venues are loaded the way MapFragment.onMapReady loads them.
      */
     private fun openDeliveryMap(): Pair<DeliveryMapFragment, List<EstablishmentDeliveryObject>> {
-        CatalogTest.signInInOdesa()
+        AppUnderTest.signInMember()
         RuntimeEnvironment.getApplication().let {
             it.getSharedPreferences(it.packageName, Context.MODE_PRIVATE).edit().putString("current_city_id", "1").commit()
         }
@@ -93,7 +93,7 @@ class DeliveryMapTest {
 
     @Test
     fun deliveryDestinationOpensFromCheckoutsRoute() {
-        CatalogTest.signInInOdesa()
+        AppUnderTest.signInMember()
         val destination = AppUnderTest.shownFragment(CatalogTest.openRoute(R.id.deliveryDestinationFragment))
         assertTrue(destination is DeliveryDestinationFragment)
         val binding = (destination as DeliveryDestinationFragment).binding!!

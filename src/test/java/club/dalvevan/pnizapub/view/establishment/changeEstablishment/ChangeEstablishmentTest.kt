@@ -27,7 +27,7 @@ class ChangeEstablishmentTest {
 
     @Test
     fun pickingAnotherPickupVenueIsSentToTheStandInAndClosesTheScreen() {
-        CatalogTest.signInInOdesa()
+        AppUnderTest.signInMember()
         val activity = CatalogTest.openRoute(R.id.changeEstablishmentFragment, bundleOf("restaurantId" to 2))
         val change = AppUnderTest.shownFragment(activity) as ChangeEstablishmentFragment
         val list = change.binding!!.fragmentChangeEstablishmentRv

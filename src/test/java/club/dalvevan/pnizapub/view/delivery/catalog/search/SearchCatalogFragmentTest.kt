@@ -30,7 +30,7 @@ class SearchCatalogFragmentTest {
 
     @Test
     fun typedTextListsTheVenuesMatchingProductsElseTheEmptyState() {
-        CatalogTest.signInInOdesa()
+        AppUnderTest.signInMember()
         val loader = CatalogTest.openMenu()
         loader.findNavController().navigate(
             CatalogLoaderFragmentDirections.actionCatalogLoaderFragmentToSearchCatalogFragment(loader.viewModel.currentEstablishment.value!!)
