@@ -37,17 +37,16 @@ class ProductBottomDialogTest {
             // The venue-hours notices count as shown, so what follows does not hang on the clock.
             page.mainActivityViewModel.setEstablishmentWorkingShow()
             // The venue as picked on the venue list (a new member's empty basket names none).
-            val activity = loader.requireActivity() as MainActivity
-            page.deliveryViewModel.setCurrentEstab(
-                loader.viewModel.currentEstablishment.value
-                    ?: activity.mainActivityViewModel.getEstablishmentsByCity().value!!.first()
-            )
+            val venue = loader.viewModel.currentEstablishment.value
+                ?: loader.viewModel.restaurantsWithSelectedLD.value!!.let { it.selectedEstablishment ?: it.establishments!!.first() }
+            page.deliveryViewModel.setCurrentEstab(venue)
             val list = page.binding!!.fragmentCatalogRv
             val position = (list.adapter as CatalogAdapter).items
                 .indexOfFirst { it is DataItem.ProductItem && it.product.title == title }
             list.scrollToPosition(position)
             AppUnderTest.waitUntil { list.findViewHolderForAdapterPosition(position) != null }
             list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            val activity = loader.requireActivity() as MainActivity
             AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is ProductBottomDialog }
             return AppUnderTest.shownFragment(activity) as ProductBottomDialog
         }
