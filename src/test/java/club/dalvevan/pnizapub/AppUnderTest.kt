@@ -105,16 +105,6 @@ object AppUnderTest {
         return token
     }
 
-    /** [signIn] with the profile that registration asks for filled in, so the splash goes on to the main screens. */
-    fun signInMember(phone: String = "+380501234567", name: String = "Test"): String = signIn(phone, name).also {
-        put("api/v1/user/update", JsonObject().apply {
-            addProperty("surname", "Tester")
-            addProperty("birthday", "1990-01-01")
-            addProperty("email", "member@example.com")
-            addProperty("city", "1")
-        }, it)
-    }
-
     fun post(path: String, body: JsonObject, token: String? = null) = call("POST", path, body, token)
 
     fun put(path: String, body: JsonObject, token: String? = null) = call("PUT", path, body, token)

@@ -53,7 +53,7 @@ class OrderTableTest {
 
     /** Opens the scanner as the home table block does, keeping the decoder callback it registers. */
     private fun openScanner() {
-        AppUnderTest.signInMember()
+        OrderHistoryTest.member()
         activity = AppUnderTest.openScreen(R.id.scannerFragment)
         assertTrue(waitFor { AppUnderTest.shownFragment(activity) is ScannerFragment })
         val scanner = AppUnderTest.shownFragment(activity) as ScannerFragment

@@ -57,7 +57,7 @@ class FavoriteFragmentTest {
 
     @Test
     fun favouriteTappedOnTheProductCardReachesTheStandInAndIsListedOnTheFavouritesScreen() {
-        val token = AppUnderTest.signInMember()
+        val token = CatalogTest.signInInOdesa()
         val card = ProductBottomDialogTest.openCard("Caesar salad")
         tapHeart(card)
         // The app sends the list 2 s after the last tap.

@@ -21,6 +21,7 @@ import club.dalvevan.pnizapub.view.profile.AboutUsFragment
 import club.dalvevan.pnizapub.view.profile.ProfileFragmentDirections
 import club.dalvevan.pnizapub.view.profile.SupportFragment
 import club.dalvevan.pnizapub.view.profile.openMoreTab
+import club.dalvevan.pnizapub.view.profile.signInProfileMember
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,7 +42,7 @@ class ServiceStatesTest {
     }
 
     private fun profileThen(action: Int): MainActivity {
-        AppUnderTest.signInMember()
+        signInProfileMember()
         val activity = openMoreTab()
         activity.navController.navigate(action)
         AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity)?.view != null && activity.navController.currentDestination?.id != R.id.profileFragment }
@@ -73,7 +74,7 @@ class ServiceStatesTest {
 
     @Test
     fun deliveryPartnerOpensItsSiteInTheBrowser() {
-        AppUnderTest.signInMember()
+        signInProfileMember()
         val activity = openMoreTab().apply { navController.navigate(R.id.to_deliveryFragment) }
         AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is DeliveryFragment }
         val fragment = AppUnderTest.shownFragment(activity) as DeliveryFragment
@@ -87,7 +88,7 @@ class ServiceStatesTest {
 
     @Test
     fun anUnknownTabTypeShowsPageNotFound() {
-        AppUnderTest.signInMember()
+        signInProfileMember()
         val activity = openMoreTab()
         activity.generalConfig.pages.tabs.add(0, BottomNavConfig("wall", "Wall"))
         MainActivity.bottomNavItemList = BottomNavConfigHelper(activity.generalConfig, activity).createConfigFromFile()
@@ -98,7 +99,7 @@ class ServiceStatesTest {
 
     @Test
     fun goingOfflineShowsTheOfflineCardQr() {
-        AppUnderTest.signInMember("+380501110007")
+        signInProfileMember("+380501110007")
         val activity = openMoreTab()
         shadowOf(activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         activity.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
@@ -109,7 +110,7 @@ class ServiceStatesTest {
 
     @Test
     fun serverErrorsAreRoutedToTheirStates() {
-        AppUnderTest.signInMember()
+        signInProfileMember()
         val activity = openMoreTab()
         val handler = activity.errorHandler
         val latestDialog = { ShadowDialog.getLatestDialog() as ErrorDialog }

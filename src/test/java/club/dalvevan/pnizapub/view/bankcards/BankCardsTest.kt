@@ -5,6 +5,7 @@ import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.utils.bankcards.BankCardsEvent
 import club.dalvevan.pnizapub.view.profile.ProfileFragmentDirections
 import club.dalvevan.pnizapub.view.profile.openMoreTab
+import club.dalvevan.pnizapub.view.profile.signInProfileMember
 import club.dalvevan.pnizapub.view.profile.standInGet
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -26,7 +27,7 @@ class BankCardsTest {
 
     @Test
     fun savedCardsComeFromTheStandInAndAddingOpensThePaymentPageWithoutBindingACard() {
-        val token = AppUnderTest.signInMember("+380501110003")
+        val token = signInProfileMember("+380501110003")
         AppUnderTest.backend.bindCard(token, "4444 **** **** 1111")
         val activity = openMoreTab()
         activity.navController.navigate(ProfileFragmentDirections.actionProfileFragmentToBankCardsGraph())

@@ -5,6 +5,7 @@ import android.view.WindowManager
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.view.general.openAndWait
+import club.dalvevan.pnizapub.view.general.signInMember
 import club.dalvevan.pnizapub.view.general.waitFrames
 import club.dalvevan.pnizapub.view.general.composedTexts
 import com.google.gson.JsonObject
@@ -42,7 +43,7 @@ class BonusCardFragmentTest {
     fun resumeFrames() = ShadowChoreographer.setPaused(false)
 
     private fun openCard(phone: String): Pair<BonusCardFragment, String> {
-        val token = AppUnderTest.signInMember(phone)
+        val token = signInMember(phone)
         val cardNumber = AppUnderTest.put("api/v1/user/update", JsonObject(), token).get("card_number").asString
         return openAndWait<BonusCardFragment>(R.id.to_bonusCard) to cardNumber
     }

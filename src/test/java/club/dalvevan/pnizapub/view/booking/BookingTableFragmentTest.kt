@@ -8,6 +8,7 @@ import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.view.establishment.BackendTest
 import club.dalvevan.pnizapub.view.establishment.openScreen
+import club.dalvevan.pnizapub.view.establishment.signInMember
 import club.dalvevan.pnizapub.view.establishment.waitFrames
 import club.dalvevan.pnizapub.models.establishment.EstablishmentDeliveryObject
 import com.google.gson.Gson
@@ -42,7 +43,7 @@ class BookingTableFragmentTest : BackendTest() {
 
     @Test
     fun bookingReachesTheBackendWithVenueGuestsAndPhone() {
-        AppUnderTest.signInMember()
+        signInMember()
         val booking = openBooking()
         val b = booking.binding!!
         assertEquals("+380", b.layoutPhoneNumberBooking.tvCountryCode.text.toString())
@@ -69,7 +70,7 @@ class BookingTableFragmentTest : BackendTest() {
 
     @Test
     fun bookingWithoutAPhoneIsNotSent() {
-        AppUnderTest.signInMember()
+        signInMember()
         val booking = openBooking()
         val before = AppUnderTest.backend.bookings().size
         booking.binding!!.bookingBtn.performClick()

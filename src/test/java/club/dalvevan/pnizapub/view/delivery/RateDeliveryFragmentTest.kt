@@ -5,6 +5,7 @@ import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.view.establishment.BackendTest
 import club.dalvevan.pnizapub.view.establishment.openScreen
+import club.dalvevan.pnizapub.view.establishment.signInMember
 import club.dalvevan.pnizapub.view.establishment.waitFrames
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -31,7 +32,7 @@ class RateDeliveryFragmentTest : BackendTest() {
 
     @Test
     fun aBadRatingNeedsTextAndIsPostedForTheOrder() {
-        val token = AppUnderTest.signInMember()
+        val token = signInMember()
         AppUnderTest.post("api/v1/delivery/order-products", body("product_id" to 101, "restaurant_id" to 1, "quantity" to 1), token)
         val orderId = AppUnderTest.post("api/v1/delivery/orders", body("restaurant_id" to 1, "service_type_id" to 2, "payment_type_id" to 1), token)
             .get("id").asString
@@ -53,7 +54,7 @@ class RateDeliveryFragmentTest : BackendTest() {
 
     @Test
     fun aRatingRefusedByTheBackendLeavesTheFormOpen() {
-        AppUnderTest.signInMember()
+        signInMember()
         val b = openRating("999").binding!!
         b.ivRateDeliveryPositive.performClick()
         assertTrue(b.btnRateDelivery.isEnabled)

@@ -41,6 +41,15 @@ internal fun openScreen(destination: Int, args: Bundle? = null): MainActivity {
     return activity
 }
 
+/** A member with the profile the registration asks for, so the splash leads to the main screens. */
+internal fun signInMember(): String = AppUnderTest.signIn().also { token ->
+    AppUnderTest.put("api/v1/user/update", JsonObject().apply {
+        addProperty("surname", "Tester")
+        addProperty("birthday", "1990-01-01")
+        addProperty("city", "1")
+    }, token)
+}
+
 /** The stand-in for the class, and the Choreographer paused for [waitFrames]. */
 abstract class BackendTest {
     companion object {
@@ -73,7 +82,7 @@ class EstablishmentsTest : BackendTest() {
 
     @Test
     fun venueListShowsTheCityVenuesAndChoosingACityShowsThatCitysVenues() {
-        val token = AppUnderTest.signInMember()
+        val token = signInMember()
         val (activity, fragment) = openList()
         assertEquals(listOf(1), venueIds(fragment))
 
@@ -104,7 +113,7 @@ class EstablishmentsTest : BackendTest() {
 
     @Test
     fun venueDetailsOpenFromTheListAndAVisitReviewReachesTheBackend() {
-        AppUnderTest.signInMember()
+        signInMember()
         val (activity, fragment) = openList()
         val list = fragment.binding!!.fragmentRestaurantsRv
         assertTrue(waitFrames { list.findViewHolderForAdapterPosition(0) != null })

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.viewmodel.RequestResult
+import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -27,6 +28,20 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
+
+/**
+ * A member whose profile holds what registration asks for (so the splash does not send them to
+ * fill it in); returns the token.
+ */
+fun signInMember(phone: String, name: String = "Test"): String {
+    val token = AppUnderTest.signIn(phone, name)
+    AppUnderTest.put("api/v1/user/update", JsonObject().apply {
+        addProperty("surname", "Tester")
+        addProperty("birthday", "1990-01-01")
+        addProperty("city", "1")
+    }, token)
+    return token
+}
 
 /**
  * AppUnderTest.waitUntil that also moves the clock a frame a round: tests pause frames, since the home
@@ -100,7 +115,7 @@ class GeneralFragmentTest {
 
     @Test
     fun homeGreetsSignedInUserShowsNewsAndCallsWaiter() {
-        AppUnderTest.signInMember("+380501110001", "Olena")
+        signInMember("+380501110001", "Olena")
         val home = openHome()
         val model = home.generalViewModel
 

@@ -4,6 +4,7 @@ import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.view.general.openAndWait
 import club.dalvevan.pnizapub.view.activity.MainActivity
+import club.dalvevan.pnizapub.view.general.signInMember
 import club.dalvevan.pnizapub.view.general.waitFrames
 import club.dalvevan.pnizapub.view.bonuscard.BonusCardFragment
 import club.dalvevan.pnizapub.view.loyalty.adapter.information.LoyaltyInformationAdapter
@@ -41,7 +42,7 @@ class LoyaltyFragmentTest {
 
     @Test
     fun bonusCardOpensLoyaltyLevelsPlacedAroundTheUsersLevel() {
-        AppUnderTest.signInMember("+380501110005")
+        signInMember("+380501110005")
         val card = openAndWait<BonusCardFragment>(R.id.to_bonusCard)
         val activity = card.requireActivity() as MainActivity
         assertTrue(waitFrames { card.bonusCardViewModel.information != null })

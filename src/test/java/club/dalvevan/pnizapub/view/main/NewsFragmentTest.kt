@@ -3,6 +3,7 @@ package club.dalvevan.pnizapub.view.main
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.view.general.openAndWait
+import club.dalvevan.pnizapub.view.general.signInMember
 import club.dalvevan.pnizapub.view.general.waitFrames
 import com.google.gson.JsonParser
 import java.net.URL
@@ -43,7 +44,7 @@ class NewsFragmentTest {
 
     @Test
     fun memberReactsToNewsAndTheCountReachesTheStandIn() {
-        AppUnderTest.signInMember("+380501110002")
+        signInMember("+380501110002")
         // Members land on the home screen, whose shimmer animates for ever: frames run as the
         // test moves the clock, so the reactions are driven as the detail sheet's views call them.
         ShadowChoreographer.setPaused(true)

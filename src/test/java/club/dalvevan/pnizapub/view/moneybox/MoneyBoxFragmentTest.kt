@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.config.pojos.BottomNavConfig
+import club.dalvevan.pnizapub.view.general.signInMember
 import club.dalvevan.pnizapub.view.general.waitFrames
 import club.dalvevan.pnizapub.databinding.MoneyboxListItemBinding
 import com.google.gson.JsonObject
@@ -40,7 +41,7 @@ class MoneyBoxFragmentTest {
 
     @Test
     fun moneyboxShowsSavingsThenItsInfoAndTheCardQr() {
-        val token = AppUnderTest.signInMember("+380501110006")
+        val token = signInMember("+380501110006")
         val cardNumber = AppUnderTest.put("api/v1/user/update", JsonObject(), token).get("card_number").asString
         val activity = AppUnderTest.launchMain()
         // The moneybox is reached only as a tab: this tenant's tabs hold it.

@@ -34,7 +34,7 @@ class EditProfileFragmentTest {
 
     @Test
     fun fieldsComeFromTheConfigAndAChangeSavedReachesTheStandIn() {
-        val token = AppUnderTest.signInMember("+380501110004", "Taras")
+        val token = signInProfileMember("+380501110004", "Taras")
         val (activity, fragment) = openEditProfile()
         assertEquals(listOf(ProfileItemType.FIRST_NAME, ProfileItemType.LAST_NAME, ProfileItemType.EMAIL, ProfileItemType.BIRTHDAY, ProfileItemType.SEX),
             fragment.binding!!.profileDataLayout.items.map { it.itemData.type })
@@ -51,7 +51,7 @@ class EditProfileFragmentTest {
 
     @Test
     fun anInvalidEmailBlocksSaving() {
-        AppUnderTest.signInMember("+380501110005", "Taras")
+        signInProfileMember("+380501110005", "Taras")
         val (_, fragment) = openEditProfile()
         AppUnderTest.waitUntil { fragment.field(ProfileItemType.FIRST_NAME).getValue() == "Taras" }
         val save = fragment.binding!!.btnSaveUserData

@@ -11,6 +11,7 @@ import club.dalvevan.pnizapub.usecases.library.customviews.other.view.OtherItemV
 import club.dalvevan.pnizapub.view.activity.MainActivity
 import club.dalvevan.pnizapub.view.dialog.TemplateBeautyDialog
 import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URL
@@ -22,6 +23,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+
+/** Signs in a member whose profile holds every field the config asks for, so the splash lets the app open. */
+fun signInProfileMember(phone: String = "+380501234567", name: String = "Test"): String = AppUnderTest.signIn(phone, name).also { token ->
+    AppUnderTest.put("api/v1/user/update", JsonObject().apply { addProperty("surname", "Melnyk"); addProperty("birthday", "1990-03-09"); addProperty("city", "1") }, token)
+}
 
 /** The stand-in's answer to a member's GET. */
 fun standInGet(path: String, token: String): JsonElement = JsonParser.parseString(URL(AppUnderTest.backend.baseUrl() + path)
@@ -58,7 +64,7 @@ class ProfileFragmentTest {
 
     @Test
     fun moreTabListsTheConfigItemsAndEachRowOpensItsScreen() {
-        AppUnderTest.signInMember()
+        signInProfileMember()
         val activity = openMoreTab()
         val titles = profile(activity).binding!!.profileOtherLayout.children.filterIsInstance<OtherItemView>()
             .map { it.titleTV.text.toString() }.toList()
@@ -83,7 +89,7 @@ class ProfileFragmentTest {
 
     @Test
     fun logoutEndsTheSessionOnTheStandInAndClearsTheToken() {
-        val token = AppUnderTest.signInMember("+380501110001")
+        val token = signInProfileMember("+380501110001")
         // With a push token stored the app tells the server (POST api/v2/logout) before clearing.
         val context: Context = RuntimeEnvironment.getApplication()
         val prefs = LoginSharedPrefHelper(context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE))
@@ -100,7 +106,7 @@ class ProfileFragmentTest {
 
     @Test
     fun removeAccountAsksFirstThenForgetsTheUserOnTheStandIn() {
-        val token = AppUnderTest.signInMember("+380501110002")
+        val token = signInProfileMember("+380501110002")
         val activity = openMoreTab()
         row(activity, R.string.remove_account).performClick()
         val fragment = profile(activity)

@@ -33,6 +33,13 @@ class BasketFragmentTest {
         @AfterClass
         fun stop() = AppUnderTest.stopBackend()
 
+        /** Signs in and completes the profile the splash asks for (registration items and the city). */
+        fun member(phone: String): String = AppUnderTest.signIn(phone).also {
+            AppUnderTest.put("api/v1/user/update", JsonObject().apply {
+                addProperty("surname", "Test"); addProperty("birthday", "1990-05-01"); addProperty("city", "1")
+            }, it)
+        }
+
         /**
          * MainActivity left on the splash (a first start: it takes a guest token and waits for a tap), then
          * [phone] signed in and [destination] opened on the nav host; returns the activity and the token.
@@ -40,7 +47,7 @@ class BasketFragmentTest {
         fun openSignedIn(destination: Int, phone: String, setUp: (String) -> Unit = {}, args: () -> Bundle?): Pair<MainActivity, String> {
             val activity = AppUnderTest.launchMain()
             AppUnderTest.waitUntil(3) { false }
-            val token = AppUnderTest.signInMember(phone)
+            val token = member(phone)
             setUp(token)
             // The catalogue loads the basket before its basket button leads here.
             runBlocking { activity.basketManager.loadBasket() }

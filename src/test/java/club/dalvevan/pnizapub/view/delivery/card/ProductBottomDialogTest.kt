@@ -60,7 +60,7 @@ class ProductBottomDialogTest {
 
     @Test
     fun productCardPutsTheChosenModifierAndQuantityInTheBasket() {
-        val token = AppUnderTest.signInMember()
+        val token = CatalogTest.signInInOdesa()
         val card = openCard("Caesar salad")
         AppUnderTest.waitUntil { card.modificationsAdapters.isNotEmpty() }
         val dressings = card.modificationsAdapters.first()

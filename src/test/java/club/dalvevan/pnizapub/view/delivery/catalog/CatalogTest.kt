@@ -10,6 +10,7 @@ import club.dalvevan.pnizapub.models.DeliveryType
 import club.dalvevan.pnizapub.view.activity.MainActivity
 import club.dalvevan.pnizapub.view.delivery.catalog.information.DeliveryInformationBottomDialog
 import club.dalvevan.pnizapub.view.delivery.catalog.information.rules.RulesAdapter
+import com.google.gson.JsonObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,6 +30,16 @@ class CatalogTest {
         @JvmStatic
         @AfterClass
         fun stopBackend() = AppUnderTest.stopBackend()
+
+        /** A member in Odesa with a full profile (the splash sends an incomplete one to the form). */
+        fun signInInOdesa(): String = AppUnderTest.signIn().also {
+            AppUnderTest.put("api/v1/user/update", JsonObject().apply {
+                addProperty("surname", "Member")
+                addProperty("birthday", "1990-05-01")
+                addProperty("email", "member@example.com")
+                addProperty("city", "1")
+            }, it)
+        }
 
         /**
          * MainActivity with [destination] opened before the splash starts, so the splash's own
@@ -63,7 +74,7 @@ class CatalogTest {
 
     @Test
     fun menuTabShowsOneCatalogPerSuperCategoryWithTheStandInsProducts() {
-        AppUnderTest.signInMember()
+        signInInOdesa()
         val loader = openMenu()
         assertEquals(listOf("Food", "Drinks"), loader.viewModel.currentEstablishment.value!!.superCategories!!.map { it.description?.title })
         assertEquals(2, loader.binding!!.tabLayout.tabCount)
@@ -73,7 +84,7 @@ class CatalogTest {
 
     @Test
     fun toolbarOpensTheDeliveryRulesAndWorkTimeSheetsAndTheNovaPoshtaNotice() {
-        AppUnderTest.signInMember()
+        signInInOdesa()
         val loader = openMenu()
         val activity = loader.requireActivity() as MainActivity
         AppUnderTest.waitUntil { loader.viewModel.deliveryRulesResult.value?.isNotEmpty() == true }

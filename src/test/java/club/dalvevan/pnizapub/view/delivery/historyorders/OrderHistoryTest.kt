@@ -42,6 +42,13 @@ class OrderHistoryTest {
             done()
         }
 
+        /** Signs in and completes the profile the splash asks for (registration items and the city). */
+        fun member(phone: String = "+380501234567"): String = AppUnderTest.signIn(phone).also {
+            AppUnderTest.put("api/v1/user/update", JsonObject().apply {
+                addProperty("surname", "Test"); addProperty("birthday", "1990-05-01"); addProperty("city", "1")
+            }, it)
+        }
+
         /** Two Margheritas for pickup at venue 1, paid in cash, placed on the stand-in; returns the order id. */
         fun placeOrder(token: String): Long {
             AppUnderTest.post("api/v1/delivery/order-products", JsonObject().apply {
@@ -86,7 +93,7 @@ class OrderHistoryTest {
 
     @Test
     fun historyListsTheOrderAndRepeatPutsItsLinesBackInTheBasket() {
-        val token = AppUnderTest.signInMember()
+        val token = member()
         val id = placeOrder(token)
         AppUnderTest.backend.setOrderStatus(id, "completed")
         val (activity, history) = openHistory()
@@ -106,7 +113,7 @@ class OrderHistoryTest {
 
     @Test
     fun anActiveOrderHidesTheEmptyBlockAndOffersNoRepeat() {
-        placeOrder(AppUnderTest.signInMember("+380671112233"))
+        placeOrder(member("+380671112233"))
         val (activity, history) = openHistory()
         assertTrue(waitFor { history.binding!!.fragmentDeliveryOrdersEmptyBlockLayout.root.visibility == View.GONE })
         assertNotEquals(View.VISIBLE, openDetails(activity, history).binding!!.repeatBtnOrderDetails.visibility)

@@ -40,7 +40,7 @@ class DeliveryMapTest {
      * venues are loaded the way MapFragment.onMapReady loads them.
      */
     private fun openDeliveryMap(): Pair<DeliveryMapFragment, List<EstablishmentDeliveryObject>> {
-        AppUnderTest.signInMember()
+        CatalogTest.signInInOdesa()
         RuntimeEnvironment.getApplication().let {
             it.getSharedPreferences(it.packageName, Context.MODE_PRIVATE).edit().putString("current_city_id", "1").commit()
         }
@@ -93,7 +93,7 @@ class DeliveryMapTest {
 
     @Test
     fun deliveryDestinationOpensFromCheckoutsRoute() {
-        AppUnderTest.signInMember()
+        CatalogTest.signInInOdesa()
         val destination = AppUnderTest.shownFragment(CatalogTest.openRoute(R.id.deliveryDestinationFragment))
         assertTrue(destination is DeliveryDestinationFragment)
         val binding = (destination as DeliveryDestinationFragment).binding!!

@@ -41,7 +41,7 @@ class NovaPostTest {
 
     /** The checkout sets the Nova Poshta service type (id 3 at venue 1) and the user, then opens the route. */
     private fun openFromCheckout(): NovaPostFragment {
-        AppUnderTest.signInMember()
+        OrderHistoryTest.member()
         activity = AppUnderTest.launchMain()
         waitFor(2) { false }
         delivery = ViewModelProvider(activity, activity.viewModelFactory)[DeliveryViewModel::class.java]

@@ -27,7 +27,7 @@ class ChangeEstablishmentTest {
 
     @Test
     fun pickingAnotherPickupVenueIsSentToTheStandInAndClosesTheScreen() {
-        AppUnderTest.signInMember()
+        CatalogTest.signInInOdesa()
         val activity = CatalogTest.openRoute(R.id.changeEstablishmentFragment, bundleOf("restaurantId" to 2))
         val change = AppUnderTest.shownFragment(activity) as ChangeEstablishmentFragment
         val list = change.binding!!.fragmentChangeEstablishmentRv

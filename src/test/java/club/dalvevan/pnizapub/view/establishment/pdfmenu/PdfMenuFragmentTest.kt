@@ -7,6 +7,7 @@ import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.view.establishment.BackendTest
 import club.dalvevan.pnizapub.view.establishment.openScreen
+import club.dalvevan.pnizapub.view.establishment.signInMember
 import club.dalvevan.pnizapub.view.establishment.waitFrames
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,7 +28,7 @@ class PdfMenuFragmentTest : BackendTest() {
 
     @Test
     fun bothPdfMenuRoutesDownloadTheVenueMenu() {
-        AppUnderTest.signInMember()
+        signInMember()
         val menu = AppUnderTest.backend.baseUrl() + "media/menus/1.pdf"
 
         val activity = openScreen(R.id.pdfMenuFragment, PdfMenuFragmentArgs.Builder(menu, 1).build().toBundle())

@@ -6,6 +6,7 @@ import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.view.establishment.BackendTest
 import club.dalvevan.pnizapub.view.establishment.openScreen
+import club.dalvevan.pnizapub.view.establishment.signInMember
 import club.dalvevan.pnizapub.view.establishment.waitFrames
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 class FeedbackFragmentTest : BackendTest() {
 
     private fun openFeedback(restaurantId: String?): FeedbackFragment {
-        AppUnderTest.signInMember()
+        signInMember()
         val activity = openScreen(R.id.feedbackFragment, restaurantId?.let { bundleOf("restaurant_id" to it) })
         val feedback = AppUnderTest.shownFragment(activity) as FeedbackFragment
         assertTrue(waitFrames { feedback.viewModel.isDataLoaded })

@@ -6,6 +6,7 @@ import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.view.profile.ProfileFragmentDirections
 import club.dalvevan.pnizapub.view.profile.openMoreTab
+import club.dalvevan.pnizapub.view.profile.signInProfileMember
 import club.dalvevan.pnizapub.view.profile.standInGet
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -25,7 +26,7 @@ class PrivateNotificationsTest {
 
     @Test
     fun listComesFromTheStandInOpeningOneMarksItReadAndDeleteRemovesIt() {
-        val token = AppUnderTest.signInMember("+380501110006")
+        val token = signInProfileMember("+380501110006")
         val get = { path: String -> standInGet(path, token) }
         val activity = openMoreTab()
         activity.navController.navigate(ProfileFragmentDirections.actionProfileFragmentToPrivateNotificationsFragment())

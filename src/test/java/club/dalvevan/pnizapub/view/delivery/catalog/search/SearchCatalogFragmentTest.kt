@@ -30,7 +30,7 @@ class SearchCatalogFragmentTest {
 
     @Test
     fun typedTextListsTheVenuesMatchingProductsElseTheEmptyState() {
-        AppUnderTest.signInMember()
+        CatalogTest.signInInOdesa()
         val loader = CatalogTest.openMenu()
         loader.findNavController().navigate(
             CatalogLoaderFragmentDirections.actionCatalogLoaderFragmentToSearchCatalogFragment(loader.viewModel.currentEstablishment.value!!)

@@ -29,7 +29,7 @@ class TransactionsFragmentTest {
 
     @Test
     fun secondTabOfTheHistoryListsThePointsOfACompletedOrder() {
-        val id = OrderHistoryTest.placeOrder(AppUnderTest.signInMember())
+        val id = OrderHistoryTest.placeOrder(OrderHistoryTest.member())
         AppUnderTest.backend.setOrderStatus(id, "completed")
         // With order_history.show_transactions the history tab opens this pager.
         val activity = AppUnderTest.openScreen(R.id.ordersViewPagerNavFragment)

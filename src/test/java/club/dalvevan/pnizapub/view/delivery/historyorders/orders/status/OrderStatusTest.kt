@@ -33,7 +33,7 @@ class OrderStatusTest {
 
     @Test
     fun openedStatusFollowsTheVenueOnEachPoll() {
-        val id = OrderHistoryTest.placeOrder(AppUnderTest.signInMember())
+        val id = OrderHistoryTest.placeOrder(OrderHistoryTest.member())
         // A push carrying order_id opens the orders list, which loads the order and shows its status.
         val activity = AppUnderTest.openScreen(R.id.ordersFragment, bundleOf("order_id" to id.toString()))
         assertTrue(waitFor { AppUnderTest.shownFragment(activity) is OrderStatusBottomSheetDialog })
