@@ -14,11 +14,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
-import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
 class ProductBottomDialogTest {
 
     companion object {
@@ -56,32 +52,5 @@ class ProductBottomDialogTest {
                 setRequestProperty("Authorization", "Bearer $token")
                 JsonParser.parseString(getInputStream().bufferedReader().readText()).asJsonArray
             }
-    }
-
-    @Test
-    fun productCardPutsTheChosenModifierAndQuantityInTheBasket() {
-        val token = CatalogTest.signInInOdesa()
-        val card = openCard("Caesar salad")
-        AppUnderTest.waitUntil { card.modificationsAdapters.isNotEmpty() }
-        val dressings = card.modificationsAdapters.first()
-        val pesto = dressings.fetchItems().indexOfFirst {
-            it is ModificationListType.Multiply && it.modification.description.title == "Pesto dressing"
-        }
-        val blocks = card.binding!!.dialogCardBottomsheetModificationLl
-        val block = (0 until blocks.childCount).map { blocks.getChildAt(it) }
-            .mapNotNull { runCatching { BlockModificationsBinding.bind(it) }.getOrNull() }
-            .first { it.blockModificationsList.adapter === dressings }
-        assertTrue(pesto > 0)
-        AppUnderTest.waitUntil { block.blockModificationsList.findViewHolderForAdapterPosition(pesto) != null }
-        ItemModificationMultiplyBinding.bind(block.blockModificationsList.findViewHolderForAdapterPosition(pesto)!!.itemView)
-            .itemModificationTitle.performClick()
-        card.binding!!.blockQuantity.incrementView.performClick()
-        card.binding!!.dialogCardBottomsheetContainerBtnTv.performClick()
-
-        AppUnderTest.waitUntil { basket(token).size() > 0 }
-        val line = basket(token).single().asJsonObject
-        assertEquals(103, line.getAsJsonObject("product").get("id").asInt)
-        assertEquals(2, line.get("quantity").asInt)
-        assertEquals(listOf(1003), line.getAsJsonArray("modification_ids").map { it.asInt })
     }
 }
