@@ -89,6 +89,7 @@ def link():
     if apk.exists() and all(p.stat().st_mtime < apk.stat().st_mtime for p in inputs):
         return gen
     folders, packages = library_res()
+    deps.fetch(('org.robolectric', 'android-all', '14-robolectric-10818077', 'jar', 'provided'))
     shutil.rmtree(gen, ignore_errors=True)
     gen.mkdir(parents=True)
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',

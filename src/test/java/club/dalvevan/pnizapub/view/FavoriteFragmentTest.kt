@@ -71,4 +71,19 @@ class FavoriteFragmentTest {
         val favorites = AppUnderTest.shownFragment(activity) as FavoriteFragment
         assertEquals(listOf("Caesar salad"), favorites.viewModel.products.keys.map { it.title })
     }
+
+    @Test
+    fun guestTappingTheHeartGetsTheAuthDialogAndNothingIsSent() {
+        val token = AppUnderTest.post("api/v1/user/guest", JsonObject()).get("token").asString
+        RuntimeEnvironment.getApplication().let {
+            val prefs = it.getSharedPreferences(it.packageName, Context.MODE_PRIVATE)
+            LoginSharedPrefHelper(prefs).apply { saveToken(token); saveIsGuest(true) }
+            prefs.edit().putBoolean("onboardingShow", true).commit()
+        }
+        val card = ProductBottomDialogTest.openCard("Caesar salad")
+        tapHeart(card)
+        AppUnderTest.waitUntil(3) { card.childFragmentManager.findFragmentByTag("AuthDialog") != null }
+        assertTrue(card.childFragmentManager.findFragmentByTag("AuthDialog") is DialogFragment)
+        assertTrue(favoritesOnStandIn(token).isEmpty())
+    }
 }

@@ -31,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -101,6 +102,8 @@ class ServiceStatesTest {
     fun goingOfflineShowsTheOfflineCardQr() {
         signInProfileMember("+380501110007")
         val activity = openMoreTab()
+        // The offline card's scanner line animates for ever: frames run only when a test moves the clock.
+        ShadowChoreographer.setPaused(true)
         shadowOf(activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         activity.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         assertTrue(AppUnderTest.waitUntil { (AppUnderTest.shownFragment(activity) as? NoInternetFragment)?.binding != null })

@@ -187,7 +187,7 @@ fun BankCardsItemView(
                     ),
                     modifier = Modifier
                         .size(24.dp),
-                    content = BankCardsItemViewBankCardsItemViewClosure5x1x2x2(selectedValue, item)
+                    content = { BankCardsItemViewBankCardsItemViewClosure5x1x2x2(selectedValue, item)() }
                 )
             }
         }

@@ -6,6 +6,7 @@ import club.dalvevan.pnizapub.databinding.ItemModificationMultiplyBinding
 import club.dalvevan.pnizapub.view.activity.MainActivity
 import club.dalvevan.pnizapub.view.delivery.catalog.CatalogTest
 import club.dalvevan.pnizapub.view.delivery.catalog.CatalogAdapter
+import club.dalvevan.pnizapub.view.delivery.catalog.CatalogFragmentArgs
 import club.dalvevan.pnizapub.view.delivery.catalog.DataItem
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
@@ -14,7 +15,11 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class ProductBottomDialogTest {
 
     companion object {
@@ -32,15 +37,16 @@ class ProductBottomDialogTest {
             val page = CatalogTest.pages(loader).first()
             // The venue-hours notices count as shown, so what follows does not hang on the clock.
             page.mainActivityViewModel.setEstablishmentWorkingShow()
-            // The venue as picked on the venue list (a new member's empty basket names none).
-            val venue = loader.viewModel.currentEstablishment.value
-                ?: loader.viewModel.restaurantsWithSelectedLD.value!!.let { it.selectedEstablishment ?: it.establishments!!.first() }
-            page.deliveryViewModel.setCurrentEstab(venue)
+            // The page's venue, as picked on the venue list (a new member's empty basket names none).
+            page.deliveryViewModel.setCurrentEstab(CatalogFragmentArgs.fromBundle(page.requireArguments()).establishmentDeliveryObject)
             val list = page.binding!!.fragmentCatalogRv
             val position = (list.adapter as CatalogAdapter).items
                 .indexOfFirst { it is DataItem.ProductItem && it.product.title == title }
-            list.scrollToPosition(position)
-            AppUnderTest.waitUntil { list.findViewHolderForAdapterPosition(position) != null }
+            // A later catalogue answer sets a new adapter, which scrolls the list back to the top.
+            AppUnderTest.waitUntil {
+                list.scrollToPosition(position)
+                list.findViewHolderForAdapterPosition(position) != null
+            }
             list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
             val activity = loader.requireActivity() as MainActivity
             AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is ProductBottomDialog }
@@ -52,5 +58,32 @@ class ProductBottomDialogTest {
                 setRequestProperty("Authorization", "Bearer $token")
                 JsonParser.parseString(getInputStream().bufferedReader().readText()).asJsonArray
             }
+    }
+
+    @Test
+    fun productCardPutsTheChosenModifierAndQuantityInTheBasket() {
+        val token = CatalogTest.signInInOdesa()
+        val card = openCard("Caesar salad")
+        AppUnderTest.waitUntil { card.modificationsAdapters.isNotEmpty() }
+        val dressings = card.modificationsAdapters.first()
+        val pesto = dressings.fetchItems().indexOfFirst {
+            it is ModificationListType.Multiply && it.modification.description.title == "Pesto dressing"
+        }
+        val blocks = card.binding!!.dialogCardBottomsheetModificationLl
+        val block = (0 until blocks.childCount).map { blocks.getChildAt(it) }
+            .mapNotNull { runCatching { BlockModificationsBinding.bind(it) }.getOrNull() }
+            .first { it.blockModificationsList.adapter === dressings }
+        assertTrue(pesto > 0)
+        AppUnderTest.waitUntil { block.blockModificationsList.findViewHolderForAdapterPosition(pesto) != null }
+        ItemModificationMultiplyBinding.bind(block.blockModificationsList.findViewHolderForAdapterPosition(pesto)!!.itemView)
+            .itemModificationTitle.performClick()
+        card.binding!!.blockQuantity.incrementView.performClick()
+        card.binding!!.dialogCardBottomsheetContainerBtnTv.performClick()
+
+        AppUnderTest.waitUntil { basket(token).size() > 0 }
+        val line = basket(token).single().asJsonObject
+        assertEquals(103, line.getAsJsonObject("product").get("id").asInt)
+        assertEquals(2, line.get("quantity").asInt)
+        assertEquals(listOf(1003), line.getAsJsonArray("modification_ids").map { it.asInt })
     }
 }
