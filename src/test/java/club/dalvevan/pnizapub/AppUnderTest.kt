@@ -14,10 +14,15 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Before
+import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Test helper: the backend stand-in on loopback, the app's MainActivity on it, and the main looper
@@ -46,6 +51,15 @@ object AppUnderTest {
             Thread.sleep(50)
         }
         return false
+    }
+
+    /**
+     * [waitUntil] moving the clock a frame a round, for tests that pause the Choreographer: an unpaused
+     * one moves the clock itself, so the app's endless animations never let an idle end.
+     */
+    fun waitFrames(seconds: Int = 10, done: () -> Boolean) = waitUntil(seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17))
+        done()
     }
 
     private val started = mutableListOf<ActivityController<*>>()
@@ -105,6 +119,13 @@ object AppUnderTest {
         return token
     }
 
+    /** [signIn], then the rest of the profile that the splash asks for (else it opens the form), in city 1. */
+    fun signInMember(phone: String = "+380501234567", name: String = "Test"): String = signIn(phone, name).also {
+        put("api/v1/user/update", JsonObject().apply {
+            addProperty("surname", "Tester"); addProperty("birthday", "1990-01-01"); addProperty("city", "1")
+        }, it)
+    }
+
     fun post(path: String, body: JsonObject, token: String? = null) = call("POST", path, body, token)
 
     fun put(path: String, body: JsonObject, token: String? = null) = call("PUT", path, body, token)
@@ -121,4 +142,26 @@ object AppUnderTest {
         check(connection.responseCode < 400) { "$method $path: ${connection.responseCode} $text" }
         return JsonParser.parseString(text.ifBlank { "{}" }).let { if (it.isJsonObject) it.asJsonObject else JsonObject() }
     }
+}
+
+/** A test class run against the backend stand-in, started once for the class. */
+abstract class BackendTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = AppUnderTest.startBackend()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = AppUnderTest.stopBackend()
+    }
+}
+
+/**
+ * [BackendTest] with the Choreographer paused: the app's endless animations (the home screen's
+ * shimmer, the card's scanner line) get frames only as [AppUnderTest.waitFrames] moves the clock.
+ */
+abstract class PausedFramesTest : BackendTest() {
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
 }

@@ -3,12 +3,11 @@ package club.dalvevan.pnizapub.network
 import android.app.NotificationManager
 import android.content.Context
 import club.dalvevan.pnizapub.AppUnderTest
+import club.dalvevan.pnizapub.BackendTest
 import club.dalvevan.pnizapub.view.activity.MainActivity
 import com.google.firebase.messaging.RemoteMessage
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,12 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class FirebaseMessageServiceTest {
-
-    companion object {
-        @JvmStatic @BeforeClass fun start() = AppUnderTest.startBackend()
-        @JvmStatic @AfterClass fun stop() = AppUnderTest.stopBackend()
-    }
+class FirebaseMessageServiceTest : BackendTest() {
 
     @Test
     fun pushesBuildNotificationsThatOpenMainActivityWithTheirExtras() {

@@ -7,8 +7,7 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
-import club.dalvevan.pnizapub.view.delivery.historyorders.OrderHistoryTest
-import club.dalvevan.pnizapub.view.delivery.historyorders.OrderHistoryTest.Companion.waitFor
+import club.dalvevan.pnizapub.PausedFramesTest
 import club.dalvevan.pnizapub.ordertable.basket.BasketOrderTableFragment
 import club.dalvevan.pnizapub.ordertable.checkout.CheckoutOrderTableFragment
 import club.dalvevan.pnizapub.ordertable.checkout.adapter.receipt.ReceiptOrderTableAdapter
@@ -25,27 +24,14 @@ import com.google.zxing.Result
 import com.journeyapps.barcodescanner.BarcodeCallback
 import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.BarcodeView
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
 @RunWith(RobolectricTestRunner::class)
-class OrderTableTest {
-
-    companion object {
-        @JvmStatic @BeforeClass fun start() = AppUnderTest.startBackend()
-        @JvmStatic @AfterClass fun stop() = AppUnderTest.stopBackend()
-    }
-
-    /** The home screen's shimmer animates for ever: frames run only when a test moves the clock. */
-    @Before
-    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+class OrderTableTest : PausedFramesTest() {
 
     private lateinit var activity: MainActivity
 
@@ -53,9 +39,9 @@ class OrderTableTest {
 
     /** Opens the scanner as the home table block does, keeping the decoder callback it registers. */
     private fun openScanner() {
-        OrderHistoryTest.member()
+        AppUnderTest.signInMember()
         activity = AppUnderTest.openScreen(R.id.scannerFragment)
-        assertTrue(waitFor { AppUnderTest.shownFragment(activity) is ScannerFragment })
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is ScannerFragment })
         val scanner = AppUnderTest.shownFragment(activity) as ScannerFragment
         scanned = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }
             .get(scanner.binding!!.qrScannerView) as BarcodeCallback
@@ -63,7 +49,7 @@ class OrderTableTest {
 
     private fun scan(text: String) {
         scanned.barcodeResult(BarcodeResult(Result(text, null, null, BarcodeFormat.QR_CODE), null))
-        waitFor(2) { false }
+        AppUnderTest.waitFrames(2) { false }
     }
 
     private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
@@ -72,7 +58,7 @@ class OrderTableTest {
         all(activity.supportFragmentManager).lastOrNull { it is T && it.isResumed } as T?
 
     private inline fun <reified T : Fragment> await(): T {
-        assertTrue("${T::class.simpleName} not shown", waitFor { shown<T>() != null })
+        assertTrue("${T::class.simpleName} not shown", AppUnderTest.waitFrames { shown<T>() != null })
         return shown<T>()!!
     }
 
@@ -92,10 +78,10 @@ class OrderTableTest {
         // Menu tab: the first product of the first category goes into the table basket.
         val catalog = await<CatalogOrderTableFragment>()
         val products = catalog.binding!!.fragmentCatalogRv
-        assertTrue(waitFor { (products.adapter?.itemCount ?: 0) > 1 })
+        assertTrue(AppUnderTest.waitFrames { (products.adapter?.itemCount ?: 0) > 1 })
         tapRow(products, 1)
         await<ProductOrderTableDialog>().binding!!.dialogCardBottomsheetContainerBtnTv.performClick()
-        waitFor(1) { false }
+        AppUnderTest.waitFrames(1) { false }
         await<MenuOrderTableFragment>().binding!!.fragmentCatalogBasketContainer
             .findViewById<View>(R.id.basketBottomInfoContainer).performClick()
         await<BasketOrderTableFragment>().binding!!.makeOrderBtn.performClick()
@@ -104,7 +90,7 @@ class OrderTableTest {
         val checkout = await<CheckoutOrderTableFragment>()
         val orderId = checkout.viewModel.orderTableInteractor.orderId!!
         assertEquals(180.0, AppUnderTest.backend.orderSum(orderId)!!, 0.001)
-        assertTrue(waitFor {
+        assertTrue(AppUnderTest.waitFrames {
             (checkout.binding!!.checkoutOrderTableRv.adapter as? ConcatAdapter)?.adapters?.any { it is ReceiptOrderTableAdapter } == true
         })
 
@@ -126,6 +112,6 @@ class OrderTableTest {
         await<PickerOrderTableFragment>().binding!!.btnCreateNewOrder.performClick()
         val calls = AppUnderTest.backend.waiterCalls()
         await<MainOrderTableFragment>().binding!!.callWaiterBtn.performClick()
-        assertTrue(waitFor { AppUnderTest.backend.waiterCalls() == calls + 1 })
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.backend.waiterCalls() == calls + 1 })
     }
 }

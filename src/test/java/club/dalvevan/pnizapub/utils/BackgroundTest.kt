@@ -12,6 +12,7 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
+import club.dalvevan.pnizapub.BackendTest
 import club.dalvevan.pnizapub.config.icon_change.IconChangeHelper
 import club.dalvevan.pnizapub.config.icon_change.aliases.NewYearAlias
 import club.dalvevan.pnizapub.utils.geofences.GeofenceBroadcastReceiver
@@ -20,10 +21,8 @@ import club.dalvevan.pnizapub.view.activity.MainActivity
 import com.google.android.gms.location.Geofence
 import java.util.UUID
 import java.util.concurrent.Executor
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,12 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class BackgroundTest {
-
-    companion object {
-        @JvmStatic @BeforeClass fun start() = AppUnderTest.startBackend()
-        @JvmStatic @AfterClass fun stop() = AppUnderTest.stopBackend()
-    }
+class BackgroundTest : BackendTest() {
 
     private val context: Context = RuntimeEnvironment.getApplication()
     private val notifications get() = shadowOf(context.getSystemService(NotificationManager::class.java))

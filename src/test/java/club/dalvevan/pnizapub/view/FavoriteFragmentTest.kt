@@ -8,35 +8,23 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.fragment.app.DialogFragment
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
+import club.dalvevan.pnizapub.BackendTest
 import club.dalvevan.pnizapub.model.sharedprefs.LoginSharedPrefHelper
 import club.dalvevan.pnizapub.view.activity.MainActivity
 import club.dalvevan.pnizapub.view.delivery.card.ProductBottomDialog
 import club.dalvevan.pnizapub.view.delivery.card.ProductBottomDialogTest
-import club.dalvevan.pnizapub.view.delivery.catalog.CatalogTest
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.URL
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class FavoriteFragmentTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = AppUnderTest.startBackend()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = AppUnderTest.stopBackend()
-    }
+class FavoriteFragmentTest : BackendTest() {
 
     private fun favoritesOnStandIn(token: String) =
         URL(AppUnderTest.backend.baseUrl() + "api/v1/user").openConnection().run {
@@ -57,7 +45,7 @@ class FavoriteFragmentTest {
 
     @Test
     fun favouriteTappedOnTheProductCardReachesTheStandInAndIsListedOnTheFavouritesScreen() {
-        val token = CatalogTest.signInInOdesa()
+        val token = AppUnderTest.signInMember()
         val card = ProductBottomDialogTest.openCard("Caesar salad")
         tapHeart(card)
         // The app sends the list 2 s after the last tap.

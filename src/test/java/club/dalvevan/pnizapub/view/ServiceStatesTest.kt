@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
+import club.dalvevan.pnizapub.BackendTest
 import club.dalvevan.pnizapub.config.navigation.BottomNavConfigHelper
 import club.dalvevan.pnizapub.config.pojos.BottomNavConfig
 import club.dalvevan.pnizapub.usecases.library.base.usecases.DomainSwitchHelper
@@ -21,12 +22,9 @@ import club.dalvevan.pnizapub.view.profile.AboutUsFragment
 import club.dalvevan.pnizapub.view.profile.ProfileFragmentDirections
 import club.dalvevan.pnizapub.view.profile.SupportFragment
 import club.dalvevan.pnizapub.view.profile.openMoreTab
-import club.dalvevan.pnizapub.view.profile.signInProfileMember
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,15 +33,10 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-class ServiceStatesTest {
-
-    companion object {
-        @JvmStatic @BeforeClass fun start() = AppUnderTest.startBackend()
-        @JvmStatic @AfterClass fun stop() = AppUnderTest.stopBackend()
-    }
+class ServiceStatesTest : BackendTest() {
 
     private fun profileThen(action: Int): MainActivity {
-        signInProfileMember()
+        AppUnderTest.signInMember()
         val activity = openMoreTab()
         activity.navController.navigate(action)
         AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity)?.view != null && activity.navController.currentDestination?.id != R.id.profileFragment }
@@ -75,7 +68,7 @@ class ServiceStatesTest {
 
     @Test
     fun deliveryPartnerOpensItsSiteInTheBrowser() {
-        signInProfileMember()
+        AppUnderTest.signInMember()
         val activity = openMoreTab().apply { navController.navigate(R.id.to_deliveryFragment) }
         AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is DeliveryFragment }
         val fragment = AppUnderTest.shownFragment(activity) as DeliveryFragment
@@ -89,7 +82,7 @@ class ServiceStatesTest {
 
     @Test
     fun anUnknownTabTypeShowsPageNotFound() {
-        signInProfileMember()
+        AppUnderTest.signInMember()
         val activity = openMoreTab()
         activity.generalConfig.pages.tabs.add(0, BottomNavConfig("wall", "Wall"))
         MainActivity.bottomNavItemList = BottomNavConfigHelper(activity.generalConfig, activity).createConfigFromFile()
@@ -100,7 +93,7 @@ class ServiceStatesTest {
 
     @Test
     fun goingOfflineShowsTheOfflineCardQr() {
-        signInProfileMember("+380501110007")
+        AppUnderTest.signInMember("+380501110007")
         val activity = openMoreTab()
         // The offline card's scanner line animates for ever: frames run only when a test moves the clock.
         ShadowChoreographer.setPaused(true)
@@ -113,7 +106,7 @@ class ServiceStatesTest {
 
     @Test
     fun serverErrorsAreRoutedToTheirStates() {
-        signInProfileMember()
+        AppUnderTest.signInMember()
         val activity = openMoreTab()
         val handler = activity.errorHandler
         val latestDialog = { ShadowDialog.getLatestDialog() as ErrorDialog }

@@ -3,6 +3,7 @@ package club.dalvevan.pnizapub.network.interactors
 import android.content.Context
 import club.dalvevan.pnizapub.App
 import club.dalvevan.pnizapub.AppUnderTest
+import club.dalvevan.pnizapub.BackendTest
 import club.dalvevan.pnizapub.model.network.dtos.LoginObject
 import club.dalvevan.pnizapub.model.network.dtos.PreLoginObject
 import club.dalvevan.pnizapub.model.sharedprefs.LoginSharedPrefHelper
@@ -14,28 +15,16 @@ import club.dalvevan.pnizapub.viewmodel.CheckoutViewModel
 import club.dalvevan.pnizapub.viewmodel.ViewModelFactory
 import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class OrderFlowTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun start() = AppUnderTest.startBackend()
-
-        @JvmStatic
-        @AfterClass
-        fun stop() = AppUnderTest.stopBackend()
-    }
+class OrderFlowTest : BackendTest() {
 
     /** The interactor as the app's own component provides it. */
     @Suppress("UNCHECKED_CAST")

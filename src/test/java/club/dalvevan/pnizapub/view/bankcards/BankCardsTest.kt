@@ -2,32 +2,25 @@ package club.dalvevan.pnizapub.view.bankcards
 
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
+import club.dalvevan.pnizapub.BackendTest
 import club.dalvevan.pnizapub.utils.bankcards.BankCardsEvent
 import club.dalvevan.pnizapub.view.profile.ProfileFragmentDirections
 import club.dalvevan.pnizapub.view.profile.openMoreTab
-import club.dalvevan.pnizapub.view.profile.signInProfileMember
 import club.dalvevan.pnizapub.view.profile.standInGet
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class BankCardsTest {
-
-    companion object {
-        @JvmStatic @BeforeClass fun start() = AppUnderTest.startBackend()
-        @JvmStatic @AfterClass fun stop() = AppUnderTest.stopBackend()
-    }
+class BankCardsTest : BackendTest() {
 
     @Test
     fun savedCardsComeFromTheStandInAndAddingOpensThePaymentPageWithoutBindingACard() {
-        val token = signInProfileMember("+380501110003")
+        val token = AppUnderTest.signInMember("+380501110003")
         AppUnderTest.backend.bindCard(token, "4444 **** **** 1111")
         val activity = openMoreTab()
         activity.navController.navigate(ProfileFragmentDirections.actionProfileFragmentToBankCardsGraph())

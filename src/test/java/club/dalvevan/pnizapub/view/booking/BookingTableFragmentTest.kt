@@ -6,10 +6,8 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
-import club.dalvevan.pnizapub.view.establishment.BackendTest
+import club.dalvevan.pnizapub.PausedFramesTest
 import club.dalvevan.pnizapub.view.establishment.openScreen
-import club.dalvevan.pnizapub.view.establishment.signInMember
-import club.dalvevan.pnizapub.view.establishment.waitFrames
 import club.dalvevan.pnizapub.models.establishment.EstablishmentDeliveryObject
 import com.google.gson.Gson
 import java.net.URL
@@ -20,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class BookingTableFragmentTest : BackendTest() {
+class BookingTableFragmentTest : PausedFramesTest() {
 
     /** The booking screen for the Odesa venue, with the Args the details screen passes. */
     private fun openBooking(): BookingTableFragment {
@@ -43,40 +41,40 @@ class BookingTableFragmentTest : BackendTest() {
 
     @Test
     fun bookingReachesTheBackendWithVenueGuestsAndPhone() {
-        signInMember()
+        AppUnderTest.signInMember()
         val booking = openBooking()
         val b = booking.binding!!
         assertEquals("+380", b.layoutPhoneNumberBooking.tvCountryCode.text.toString())
 
         // Guests: the person picker's third row.
         b.personContainer.performClick()
-        assertTrue(waitFrames { dialog(booking, "PersonCountDialog")?.view != null })
+        assertTrue(AppUnderTest.waitFrames { dialog(booking, "PersonCountDialog")?.view != null })
         textViews(dialog(booking, "PersonCountDialog")!!.requireView()).first { it.text == "3 persons" }
             .let { row -> generateSequence(row as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick() }
-        assertTrue(waitFrames { b.countPersonBooking.text == "3 persons" })
+        assertTrue(AppUnderTest.waitFrames { b.countPersonBooking.text == "3 persons" })
 
         b.layoutPhoneNumberBooking.etPhoneNumber.setText("501112233")
         b.commentBooking.setText("By the window")
         val before = AppUnderTest.backend.bookings().size
         b.bookingBtn.performClick()
 
-        assertTrue(waitFrames { AppUnderTest.backend.bookings().size == before + 1 })
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.backend.bookings().size == before + 1 })
         val sent = AppUnderTest.backend.bookings().last()
         assertEquals(1, sent.get("restaurant_id").asInt)
         assertEquals(3, sent.get("guests_count").asInt)
         assertEquals("+380501112233", sent.get("client_phone").asString)
-        assertTrue(waitFrames { dialog(booking, "BookingSuccessDialog") != null })
+        assertTrue(AppUnderTest.waitFrames { dialog(booking, "BookingSuccessDialog") != null })
     }
 
     @Test
     fun bookingWithoutAPhoneIsNotSent() {
-        signInMember()
+        AppUnderTest.signInMember()
         val booking = openBooking()
         val before = AppUnderTest.backend.bookings().size
         booking.binding!!.bookingBtn.performClick()
 
-        assertTrue(waitFrames { dialog(booking, "EnterPhoneNumberError") != null })
-        waitFrames(1) { false }
+        assertTrue(AppUnderTest.waitFrames { dialog(booking, "EnterPhoneNumberError") != null })
+        AppUnderTest.waitFrames(1) { false }
         assertEquals(before, AppUnderTest.backend.bookings().size)
     }
 }

@@ -3,10 +3,8 @@ package club.dalvevan.pnizapub.view.delivery
 import android.view.View
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
-import club.dalvevan.pnizapub.view.establishment.BackendTest
+import club.dalvevan.pnizapub.PausedFramesTest
 import club.dalvevan.pnizapub.view.establishment.openScreen
-import club.dalvevan.pnizapub.view.establishment.signInMember
-import club.dalvevan.pnizapub.view.establishment.waitFrames
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class RateDeliveryFragmentTest : BackendTest() {
+class RateDeliveryFragmentTest : PausedFramesTest() {
 
     private fun openRating(orderId: String): RateDeliveryFragment {
         val activity = openScreen(
@@ -32,7 +30,7 @@ class RateDeliveryFragmentTest : BackendTest() {
 
     @Test
     fun aBadRatingNeedsTextAndIsPostedForTheOrder() {
-        val token = signInMember()
+        val token = AppUnderTest.signInMember()
         AppUnderTest.post("api/v1/delivery/order-products", body("product_id" to 101, "restaurant_id" to 1, "quantity" to 1), token)
         val orderId = AppUnderTest.post("api/v1/delivery/orders", body("restaurant_id" to 1, "service_type_id" to 2, "payment_type_id" to 1), token)
             .get("id").asString
@@ -46,7 +44,7 @@ class RateDeliveryFragmentTest : BackendTest() {
         assertTrue(b.btnRateDelivery.isEnabled)
         b.btnRateDelivery.performClick()
 
-        assertTrue(waitFrames { b.successReviewBlockLayout.root.visibility == View.VISIBLE })
+        assertTrue(AppUnderTest.waitFrames { b.successReviewBlockLayout.root.visibility == View.VISIBLE })
         // The stand-in recorded the rating: the order cannot be rated twice.
         val again = runCatching { AppUnderTest.post("api/v1/delivery/orders/review", body("rate" to 5, "order_id" to orderId), token) }
         assertTrue(again.exceptionOrNull()?.message.orEmpty().contains("409"))
@@ -54,13 +52,13 @@ class RateDeliveryFragmentTest : BackendTest() {
 
     @Test
     fun aRatingRefusedByTheBackendLeavesTheFormOpen() {
-        signInMember()
+        AppUnderTest.signInMember()
         val b = openRating("999").binding!!
         b.ivRateDeliveryPositive.performClick()
         assertTrue(b.btnRateDelivery.isEnabled)
         b.btnRateDelivery.performClick()
 
-        assertTrue(waitFrames { b.btnRateDelivery.isEnabled })
+        assertTrue(AppUnderTest.waitFrames { b.btnRateDelivery.isEnabled })
         assertEquals(View.GONE, b.successReviewBlockLayout.root.visibility)
     }
 }

@@ -1,73 +1,32 @@
 package club.dalvevan.pnizapub.view.establishment
 
 import android.os.Bundle
-import android.os.Looper
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
+import club.dalvevan.pnizapub.PausedFramesTest
 import club.dalvevan.pnizapub.models.establishment.EstablishmentDeliveryObject
 import club.dalvevan.pnizapub.view.activity.MainActivity
-import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.URL
-import java.time.Duration
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
-
-/**
- * AppUnderTest.waitUntil moving the clock a frame per round: the tests pause the Choreographer (an
- * unpaused one advances the clock itself, so the app's endless animations never let an idle end).
- */
-internal fun waitFrames(seconds: Int = 10, done: () -> Boolean) = AppUnderTest.waitUntil(seconds) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-    done()
-}
 
 /** AppUnderTest.openScreen with frames: the splash routes first, then [destination] opens and shows. */
 internal fun openScreen(destination: Int, args: Bundle? = null): MainActivity {
     val activity = AppUnderTest.launchMain()
-    assertTrue(waitFrames { activity.navController.currentDestination?.id.let { it != null && it != R.id.splashFragment } })
+    assertTrue(AppUnderTest.waitFrames { activity.navController.currentDestination?.id.let { it != null && it != R.id.splashFragment } })
     val tab = AppUnderTest.shownFragment(activity)
     activity.navController.navigate(destination, args)
-    assertTrue(waitFrames { AppUnderTest.shownFragment(activity).let { it != null && it !== tab && it.view != null } })
+    assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity).let { it != null && it !== tab && it.view != null } })
     return activity
 }
 
-/** A member with the profile the registration asks for, so the splash leads to the main screens. */
-internal fun signInMember(): String = AppUnderTest.signIn().also { token ->
-    AppUnderTest.put("api/v1/user/update", JsonObject().apply {
-        addProperty("surname", "Tester")
-        addProperty("birthday", "1990-01-01")
-        addProperty("city", "1")
-    }, token)
-}
-
-/** The stand-in for the class, and the Choreographer paused for [waitFrames]. */
-abstract class BackendTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun start() = AppUnderTest.startBackend()
-
-        @JvmStatic
-        @AfterClass
-        fun stop() = AppUnderTest.stopBackend()
-    }
-
-    @Before
-    fun pauseFrames() = ShadowChoreographer.setPaused(true)
-}
-
 @RunWith(RobolectricTestRunner::class)
-class EstablishmentsTest : BackendTest() {
+class EstablishmentsTest : PausedFramesTest() {
 
     private fun venueIds(fragment: EstablishmentsFragment): List<Int> =
         (fragment.binding?.fragmentRestaurantsRv?.adapter as? EstablishmentsAdapterImpl)
@@ -76,13 +35,13 @@ class EstablishmentsTest : BackendTest() {
     private fun openList(): Pair<MainActivity, EstablishmentsFragment> {
         val activity = openScreen(R.id.to_restaurantsFragment)
         val fragment = AppUnderTest.shownFragment(activity) as EstablishmentsFragment
-        assertTrue(waitFrames { venueIds(fragment).isNotEmpty() })
+        assertTrue(AppUnderTest.waitFrames { venueIds(fragment).isNotEmpty() })
         return activity to fragment
     }
 
     @Test
     fun venueListShowsTheCityVenuesAndChoosingACityShowsThatCitysVenues() {
-        val token = signInMember()
+        val token = AppUnderTest.signInMember()
         val (activity, fragment) = openList()
         assertEquals(listOf(1), venueIds(fragment))
 
@@ -93,19 +52,19 @@ class EstablishmentsTest : BackendTest() {
         (EstablishmentsFragment::class.java.getDeclaredField("onCityClickedListener")
             .apply { isAccessible = true }.get(fragment) as () -> Unit)()
         lateinit var dialog: CityBottomSheetDialog
-        assertTrue(waitFrames {
+        assertTrue(AppUnderTest.waitFrames {
             (activity.supportFragmentManager.findFragmentByTag("CityBottomSheetDialog") as? CityBottomSheetDialog)
                 ?.also { dialog = it }?.binding?.citySelectorRv?.adapter?.itemCount == 2
         })
         val cities = dialog.binding!!.citySelectorRv
         cities.scrollToPosition(1)
-        assertTrue(waitFrames { cities.layoutManager?.findViewByPosition(1) != null })
+        assertTrue(AppUnderTest.waitFrames { cities.layoutManager?.findViewByPosition(1) != null })
         val kyiv = cities.layoutManager!!.findViewByPosition(1)!!
         cities.scrollBy((kyiv.left + kyiv.right) / 2 - cities.width / 2, 0)
-        waitFrames(1) { false }
+        AppUnderTest.waitFrames(1) { false }
         dialog.binding!!.cityBottomSheetBtn.performClick()
 
-        assertTrue(waitFrames { venueIds(fragment) == listOf(2) })
+        assertTrue(AppUnderTest.waitFrames { venueIds(fragment) == listOf(2) })
         val user = URL(AppUnderTest.backend.baseUrl() + "api/v1/user").openConnection()
             .apply { setRequestProperty("Authorization", "Bearer $token") }.getInputStream().reader().readText()
         assertEquals("2", JsonParser.parseString(user).asJsonObject.get("city").asString)
@@ -113,16 +72,16 @@ class EstablishmentsTest : BackendTest() {
 
     @Test
     fun venueDetailsOpenFromTheListAndAVisitReviewReachesTheBackend() {
-        signInMember()
+        AppUnderTest.signInMember()
         val (activity, fragment) = openList()
         val list = fragment.binding!!.fragmentRestaurantsRv
-        assertTrue(waitFrames { list.findViewHolderForAdapterPosition(0) != null })
+        assertTrue(AppUnderTest.waitFrames { list.findViewHolderForAdapterPosition(0) != null })
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
 
-        assertTrue(waitFrames { AppUnderTest.shownFragment(activity) is EstablishmentDetailsFragment })
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is EstablishmentDetailsFragment })
         val details = AppUnderTest.shownFragment(activity) as EstablishmentDetailsFragment
         val model = details.viewModel
-        assertTrue(waitFrames { model.establishmentDetailsLoaded.value?.id == 1 })
+        assertTrue(AppUnderTest.waitFrames { model.establishmentDetailsLoaded.value?.id == 1 })
         assertEquals(
             listOf("MenuItem", "BookingItem", "RateItem", "CallItem", "SiteItem", "InstagramItem"),
             model.establishmentDetailsItems.map { it::class.simpleName },
@@ -133,12 +92,12 @@ class EstablishmentsTest : BackendTest() {
         model.showFeedbackDialog()
         model.setFeedbackRating(4)
         model.setFeedbackComment("  ")
-        assertFalse(waitFrames(1) { model.feedbackSendButtonEnabled })
+        assertFalse(AppUnderTest.waitFrames(1) { model.feedbackSendButtonEnabled })
         model.setFeedbackComment("Good pizza")
-        assertTrue(waitFrames { model.feedbackSendButtonEnabled })
+        assertTrue(AppUnderTest.waitFrames { model.feedbackSendButtonEnabled })
         model.onFeedbackSendClicked()
 
-        assertTrue(waitFrames { AppUnderTest.backend.reviews().size == 1 })
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.backend.reviews().size == 1 })
         val review = AppUnderTest.backend.reviews()[0]
         assertEquals(listOf(4, 1), listOf(review.get("rating").asInt, review.get("restaurant_id").asInt))
         assertEquals("Good pizza", review.get("text").asString)

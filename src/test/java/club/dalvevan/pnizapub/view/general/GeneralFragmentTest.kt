@@ -1,7 +1,6 @@
 package club.dalvevan.pnizapub.view.general
 
 import android.content.pm.PackageManager
-import android.os.Looper
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -12,50 +11,21 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
+import club.dalvevan.pnizapub.PausedFramesTest
 import club.dalvevan.pnizapub.viewmodel.RequestResult
-import com.google.gson.JsonObject
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
-import java.time.Duration
-
-/**
- * A member whose profile holds what registration asks for (so the splash does not send them to
- * fill it in); returns the token.
- */
-fun signInMember(phone: String, name: String = "Test"): String {
-    val token = AppUnderTest.signIn(phone, name)
-    AppUnderTest.put("api/v1/user/update", JsonObject().apply {
-        addProperty("surname", "Tester")
-        addProperty("birthday", "1990-01-01")
-        addProperty("city", "1")
-    }, token)
-    return token
-}
-
-/**
- * AppUnderTest.waitUntil that also moves the clock a frame a round: tests pause frames, since the home
- * screen's shimmer animates for ever.
- */
-fun waitFrames(seconds: Int = 10, done: () -> Boolean) = AppUnderTest.waitUntil(seconds) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17))
-    done()
-}
 
 /** Opens [destination] as AppUnderTest.openScreen does and waits, moving frames, until a [T] shows. */
 inline fun <reified T : Fragment> openAndWait(destination: Int): T {
     val activity = AppUnderTest.openScreen(destination)
-    assertTrue(waitFrames { AppUnderTest.shownFragment(activity) is T })
+    assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is T })
     return AppUnderTest.shownFragment(activity) as T
 }
 
@@ -78,24 +48,7 @@ fun composedTexts(view: View): List<String> =
     composedNodes(view).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
 @RunWith(RobolectricTestRunner::class)
-class GeneralFragmentTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = AppUnderTest.startBackend()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = AppUnderTest.stopBackend()
-    }
-
-    /** The home screen, which members land on, animates for ever: frames run as tests move the clock. */
-    @Before
-    fun pauseFrames() = ShadowChoreographer.setPaused(true)
-
-    @After
-    fun resumeFrames() = ShadowChoreographer.setPaused(false)
+class GeneralFragmentTest : PausedFramesTest() {
 
     private fun openHome(): GeneralFragment {
         val home = openAndWait<GeneralFragment>(R.id.to_generalFragment)
@@ -115,30 +68,30 @@ class GeneralFragmentTest {
 
     @Test
     fun homeGreetsSignedInUserShowsNewsAndCallsWaiter() {
-        signInMember("+380501110001", "Olena")
+        AppUnderTest.signInMember("+380501110001", "Olena")
         val home = openHome()
         val model = home.generalViewModel
 
         // The sections the config lists are loaded from the stand-in before the screen shows.
-        assertTrue(waitFrames { model.screenVisible })
+        assertTrue(AppUnderTest.waitFrames { model.screenVisible })
         assertEquals("Olena", (model.userData.value as RequestResult.Success).data.name)
         assertEquals("Double points", (model.news.value as RequestResult.Success).data.first().description.title)
 
         saveTable("2", "1")
         home.orderTableClick(OrderTableClickType.CallWaiter)
-        assertTrue(waitFrames { AppUnderTest.backend.waiterCalls() == 1 })
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.backend.waiterCalls() == 1 })
     }
 
     @Test
     fun guestHomeLoadsNoOrdersAndWaiterCallNeedsAScannedTable() {
         val home = openHome()
         val model = home.generalViewModel
-        assertTrue(waitFrames { model.userData.value != null && model.news.value != null })
+        assertTrue(AppUnderTest.waitFrames { model.userData.value != null && model.news.value != null })
         assertNull(model.orders.value)
 
         val calls = AppUnderTest.backend.waiterCalls()
         home.orderTableClick(OrderTableClickType.CallWaiter)
-        assertTrue(waitFrames { model.callWaiterError.value != null })
+        assertTrue(AppUnderTest.waitFrames { model.callWaiterError.value != null })
         assertEquals(calls, AppUnderTest.backend.waiterCalls())
     }
 }

@@ -1,6 +1,7 @@
 package club.dalvevan.pnizapub.view.login
 
 import club.dalvevan.pnizapub.AppUnderTest
+import club.dalvevan.pnizapub.BackendTest
 import club.dalvevan.pnizapub.config.ProfileItemType
 import club.dalvevan.pnizapub.usecases.library.customviews.profile.view.ProfileItemView
 import club.dalvevan.pnizapub.view.activity.MainActivity
@@ -8,22 +9,17 @@ import club.dalvevan.pnizapub.view.referral.ReferralBonusFragment
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.URL
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class AuthUserDataFragmentTest {
+class AuthUserDataFragmentTest : BackendTest() {
 
     companion object {
-        @JvmStatic @BeforeClass fun start() = AppUnderTest.startBackend()
-        @JvmStatic @AfterClass fun stop() = AppUnderTest.stopBackend()
-
         /** The user as the stand-in keeps it. */
         fun user(token: String): JsonObject = URL(AppUnderTest.backend.baseUrl() + "api/v1/user").openConnection().run {
             setRequestProperty("Authorization", "Bearer $token")

@@ -2,39 +2,24 @@ package club.dalvevan.pnizapub.view.main
 
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
+import club.dalvevan.pnizapub.BackendTest
 import club.dalvevan.pnizapub.view.general.openAndWait
-import club.dalvevan.pnizapub.view.general.signInMember
-import club.dalvevan.pnizapub.view.general.waitFrames
 import com.google.gson.JsonParser
 import java.net.URL
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 
 @RunWith(RobolectricTestRunner::class)
-class NewsFragmentTest {
+class NewsFragmentTest : BackendTest() {
 
     companion object {
         // The event of the newest news item.
         private const val EVENT = 3
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = AppUnderTest.startBackend()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = AppUnderTest.stopBackend()
     }
-
-    @After
-    fun resumeFrames() = ShadowChoreographer.setPaused(false)
 
     /** How many reactions of the first emoji the stand-in holds for the event. */
     private fun fireCount(): Int =
@@ -44,32 +29,32 @@ class NewsFragmentTest {
 
     @Test
     fun memberReactsToNewsAndTheCountReachesTheStandIn() {
-        signInMember("+380501110002")
+        AppUnderTest.signInMember("+380501110002")
         // Members land on the home screen, whose shimmer animates for ever: frames run as the
         // test moves the clock, so the reactions are driven as the detail sheet's views call them.
         ShadowChoreographer.setPaused(true)
         val model = openAndWait<NewsFragment>(R.id.to_newsFragment).viewModel
-        assertTrue(waitFrames { model.news?.firstOrNull()?.id == EVENT })
+        assertTrue(AppUnderTest.waitFrames { model.news?.firstOrNull()?.id == EVENT })
         val before = fireCount()
 
         model.loadEmojisMainList(EVENT)
-        assertTrue(waitFrames { model.mainEmojisList != null })
+        assertTrue(AppUnderTest.waitFrames { model.mainEmojisList != null })
         model.chooseEmoji(EVENT, 1, model.mainEmojisList!!.indexOfFirst { it.emojiId == 1 })
-        assertTrue(waitFrames { fireCount() == before + 1 })
+        assertTrue(AppUnderTest.waitFrames { fireCount() == before + 1 })
         model.loadEmojisMainList(EVENT)
-        assertTrue(waitFrames { model.mainEmojisList?.first { it.emojiId == 1 }?.let { it.isChecked && it.count == before + 1 } == true })
+        assertTrue(AppUnderTest.waitFrames { model.mainEmojisList?.first { it.emojiId == 1 }?.let { it.isChecked && it.count == before + 1 } == true })
     }
 
     @Test
     fun guestReadsReactionsButCannotReact() {
         ShadowChoreographer.setPaused(true)
         val model = openAndWait<NewsFragment>(R.id.to_newsFragment).viewModel
-        assertTrue(waitFrames { model.news?.size == 3 })
+        assertTrue(AppUnderTest.waitFrames { model.news?.size == 3 })
         val before = fireCount()
 
         // A guest's reactions come read-only, so the detail sheet asks a tap on one to sign in.
         model.loadEmojisMainList(EVENT)
-        assertTrue(waitFrames { model.mainEmojisList != null })
+        assertTrue(AppUnderTest.waitFrames { model.mainEmojisList != null })
         assertTrue(model.mainEmojisList!!.all { it.isGuest && !it.isChecked })
         assertEquals(before, model.mainEmojisList!!.first { it.emojiId == 1 }.count)
     }

@@ -3,59 +3,37 @@ package club.dalvevan.pnizapub.view.moneybox
 import androidx.recyclerview.widget.RecyclerView
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
+import club.dalvevan.pnizapub.PausedFramesTest
 import club.dalvevan.pnizapub.config.pojos.BottomNavConfig
-import club.dalvevan.pnizapub.view.general.signInMember
-import club.dalvevan.pnizapub.view.general.waitFrames
 import club.dalvevan.pnizapub.databinding.MoneyboxListItemBinding
 import com.google.gson.JsonObject
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 
 @RunWith(RobolectricTestRunner::class)
-class MoneyBoxFragmentTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = AppUnderTest.startBackend()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = AppUnderTest.stopBackend()
-    }
-
-    /** The home screen, which members land on, animates for ever: frames run as tests move the clock. */
-    @Before
-    fun pauseFrames() = ShadowChoreographer.setPaused(true)
-
-    @After
-    fun resumeFrames() = ShadowChoreographer.setPaused(false)
+class MoneyBoxFragmentTest : PausedFramesTest() {
 
     @Test
     fun moneyboxShowsSavingsThenItsInfoAndTheCardQr() {
-        val token = signInMember("+380501110006")
+        val token = AppUnderTest.signInMember("+380501110006")
         val cardNumber = AppUnderTest.put("api/v1/user/update", JsonObject(), token).get("card_number").asString
         val activity = AppUnderTest.launchMain()
         // The moneybox is reached only as a tab: this tenant's tabs hold it.
         activity.generalConfig.pages.tabs.add(BottomNavConfig("moneybox", "moneybox"))
         AppUnderTest.waitUntil(2) { false }
         activity.navController.navigate(R.id.to_moneyBoxFragment)
-        assertTrue(waitFrames { AppUnderTest.shownFragment(activity) is MoneyBoxFragment })
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is MoneyBoxFragment })
         val box = AppUnderTest.shownFragment(activity) as MoneyBoxFragment
         // The home screen that members land on is gone now: frames may run freely.
         ShadowChoreographer.setPaused(false)
         val list = box.binding!!.moneyBoxRv
 
         // The stand-in's one saving, under the programme header; no order completed yet.
-        assertTrue(waitFrames { list.adapter?.itemCount == 2 })
+        assertTrue(AppUnderTest.waitFrames { list.adapter?.itemCount == 2 })
         val adapter = list.adapter!!
         fun row(position: Int) = adapter.createViewHolder(list, adapter.getItemViewType(position))
             .also { adapter.bindViewHolder(it, position) }.itemView
@@ -64,17 +42,19 @@ class MoneyBoxFragmentTest {
         assertEquals("Buy for 5 as a present", saving.moneyBoxItemSubtitle.text.toString())
 
         row(0).performClick()
-        assertTrue(waitFrames { AppUnderTest.shownFragment(activity) is MoneyBoxInfoDialog })
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is MoneyBoxInfoDialog })
         val info = AppUnderTest.shownFragment(activity) as MoneyBoxInfoDialog
-        assertTrue(waitFrames { info.view != null })
+        assertTrue(AppUnderTest.waitFrames { info.view != null })
         assertEquals(2, info.requireView().findViewById<RecyclerView>(R.id.recyclerDialog).adapter!!.itemCount)
         info.requireView().findViewById<android.view.View>(R.id.moneyBoxDialogOkBtn).performClick()
-        assertTrue(waitFrames { AppUnderTest.shownFragment(activity) is MoneyBoxFragment })
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is MoneyBoxFragment })
 
+        // The card QR's scanner line animates for ever: frames run again only as the clock moves.
+        ShadowChoreographer.setPaused(true)
         saving.root.performClick()
-        assertTrue(waitFrames { AppUnderTest.shownFragment(activity) is MoneyBoxQrDialog })
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is MoneyBoxQrDialog })
         val qr = AppUnderTest.shownFragment(activity) as MoneyBoxQrDialog
         assertEquals(cardNumber, MoneyBoxQrDialogArgs.fromBundle(qr.requireArguments()).dialogQRKey)
-        assertTrue(waitFrames { qr.view?.findViewById<android.view.View>(R.id.cv_qrcode) != null })
+        assertTrue(AppUnderTest.waitFrames { qr.view?.findViewById<android.view.View>(R.id.cv_qrcode) != null })
     }
 }

@@ -2,25 +2,19 @@ package club.dalvevan.pnizapub.view.profile
 
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
+import club.dalvevan.pnizapub.BackendTest
 import club.dalvevan.pnizapub.config.ProfileItemType
 import club.dalvevan.pnizapub.usecases.library.customviews.profile.view.ProfileItemView
 import club.dalvevan.pnizapub.view.activity.MainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class EditProfileFragmentTest {
-
-    companion object {
-        @JvmStatic @BeforeClass fun start() = AppUnderTest.startBackend()
-        @JvmStatic @AfterClass fun stop() = AppUnderTest.stopBackend()
-    }
+class EditProfileFragmentTest : BackendTest() {
 
     private fun openEditProfile(): Pair<MainActivity, EditProfileFragment> {
         val activity = openMoreTab()
@@ -34,7 +28,7 @@ class EditProfileFragmentTest {
 
     @Test
     fun fieldsComeFromTheConfigAndAChangeSavedReachesTheStandIn() {
-        val token = signInProfileMember("+380501110004", "Taras")
+        val token = AppUnderTest.signInMember("+380501110004", "Taras")
         val (activity, fragment) = openEditProfile()
         assertEquals(listOf(ProfileItemType.FIRST_NAME, ProfileItemType.LAST_NAME, ProfileItemType.EMAIL, ProfileItemType.BIRTHDAY, ProfileItemType.SEX),
             fragment.binding!!.profileDataLayout.items.map { it.itemData.type })
@@ -51,7 +45,7 @@ class EditProfileFragmentTest {
 
     @Test
     fun anInvalidEmailBlocksSaving() {
-        signInProfileMember("+380501110005", "Taras")
+        AppUnderTest.signInMember("+380501110005", "Taras")
         val (_, fragment) = openEditProfile()
         AppUnderTest.waitUntil { fragment.field(ProfileItemType.FIRST_NAME).getValue() == "Taras" }
         val save = fragment.binding!!.btnSaveUserData

@@ -5,29 +5,22 @@ import android.view.View
 import androidx.core.view.children
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
+import club.dalvevan.pnizapub.BackendTest
 import club.dalvevan.pnizapub.config.NavTabsType
 import club.dalvevan.pnizapub.model.sharedprefs.LoginSharedPrefHelper
 import club.dalvevan.pnizapub.usecases.library.customviews.other.view.OtherItemView
 import club.dalvevan.pnizapub.view.activity.MainActivity
 import club.dalvevan.pnizapub.view.dialog.TemplateBeautyDialog
 import com.google.gson.JsonElement
-import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URL
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-
-/** Signs in a member whose profile holds every field the config asks for, so the splash lets the app open. */
-fun signInProfileMember(phone: String = "+380501234567", name: String = "Test"): String = AppUnderTest.signIn(phone, name).also { token ->
-    AppUnderTest.put("api/v1/user/update", JsonObject().apply { addProperty("surname", "Melnyk"); addProperty("birthday", "1990-03-09"); addProperty("city", "1") }, token)
-}
 
 /** The stand-in's answer to a member's GET. */
 fun standInGet(path: String, token: String): JsonElement = JsonParser.parseString(URL(AppUnderTest.backend.baseUrl() + path)
@@ -43,12 +36,9 @@ fun openMoreTab(): MainActivity {
 }
 
 @RunWith(RobolectricTestRunner::class)
-class ProfileFragmentTest {
+class ProfileFragmentTest : BackendTest() {
 
     companion object {
-        @JvmStatic @BeforeClass fun start() = AppUnderTest.startBackend()
-        @JvmStatic @AfterClass fun stop() = AppUnderTest.stopBackend()
-
         /** The stand-in's answer code to GET api/v1/user with the token. */
         fun userStatus(token: String) = (URL(AppUnderTest.backend.baseUrl() + "api/v1/user").openConnection() as HttpURLConnection)
             .apply { setRequestProperty("Authorization", "Bearer $token") }.responseCode
@@ -64,7 +54,7 @@ class ProfileFragmentTest {
 
     @Test
     fun moreTabListsTheConfigItemsAndEachRowOpensItsScreen() {
-        signInProfileMember()
+        AppUnderTest.signInMember()
         val activity = openMoreTab()
         val titles = profile(activity).binding!!.profileOtherLayout.children.filterIsInstance<OtherItemView>()
             .map { it.titleTV.text.toString() }.toList()
@@ -89,7 +79,7 @@ class ProfileFragmentTest {
 
     @Test
     fun logoutEndsTheSessionOnTheStandInAndClearsTheToken() {
-        val token = signInProfileMember("+380501110001")
+        val token = AppUnderTest.signInMember("+380501110001")
         // With a push token stored the app tells the server (POST api/v2/logout) before clearing.
         val context: Context = RuntimeEnvironment.getApplication()
         val prefs = LoginSharedPrefHelper(context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE))
@@ -106,7 +96,7 @@ class ProfileFragmentTest {
 
     @Test
     fun removeAccountAsksFirstThenForgetsTheUserOnTheStandIn() {
-        val token = signInProfileMember("+380501110002")
+        val token = AppUnderTest.signInMember("+380501110002")
         val activity = openMoreTab()
         row(activity, R.string.remove_account).performClick()
         val fragment = profile(activity)

@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
+import club.dalvevan.pnizapub.BackendTest
 import club.dalvevan.pnizapub.view.activity.MainActivity
 import club.dalvevan.pnizapub.view.splash.SplashFragment
 import club.dalvevan.pnizapub.usecases.library.customviews.incrdecrview.IncrDecrView
@@ -13,33 +14,16 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.URL
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class BasketFragmentTest {
+class BasketFragmentTest : BackendTest() {
 
     companion object {
-        @JvmStatic
-        @BeforeClass
-        fun start() = AppUnderTest.startBackend()
-
-        @JvmStatic
-        @AfterClass
-        fun stop() = AppUnderTest.stopBackend()
-
-        /** Signs in and completes the profile the splash asks for (registration items and the city). */
-        fun member(phone: String): String = AppUnderTest.signIn(phone).also {
-            AppUnderTest.put("api/v1/user/update", JsonObject().apply {
-                addProperty("surname", "Test"); addProperty("birthday", "1990-05-01"); addProperty("city", "1")
-            }, it)
-        }
-
         /**
          * MainActivity left on the splash (a first start: it takes a guest token and waits for a tap), then
          * [phone] signed in and [destination] opened on the nav host; returns the activity and the token.
@@ -47,7 +31,7 @@ class BasketFragmentTest {
         fun openSignedIn(destination: Int, phone: String, setUp: (String) -> Unit = {}, args: () -> Bundle?): Pair<MainActivity, String> {
             val activity = AppUnderTest.launchMain()
             AppUnderTest.waitUntil(3) { false }
-            val token = member(phone)
+            val token = AppUnderTest.signInMember(phone)
             setUp(token)
             // The catalogue loads the basket before its basket button leads here.
             runBlocking { activity.basketManager.loadBasket() }

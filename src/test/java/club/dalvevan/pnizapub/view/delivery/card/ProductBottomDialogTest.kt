@@ -1,6 +1,7 @@
 package club.dalvevan.pnizapub.view.delivery.card
 
 import club.dalvevan.pnizapub.AppUnderTest
+import club.dalvevan.pnizapub.BackendTest
 import club.dalvevan.pnizapub.databinding.BlockModificationsBinding
 import club.dalvevan.pnizapub.databinding.ItemModificationMultiplyBinding
 import club.dalvevan.pnizapub.view.activity.MainActivity
@@ -11,26 +12,16 @@ import club.dalvevan.pnizapub.view.delivery.catalog.DataItem
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import java.net.URL
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class ProductBottomDialogTest {
+class ProductBottomDialogTest : BackendTest() {
 
     companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = AppUnderTest.startBackend()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = AppUnderTest.stopBackend()
-
         /** Taps the product in the menu's first page and returns the product card it opens. */
         fun openCard(title: String): ProductBottomDialog {
             val loader = CatalogTest.openMenu()
@@ -62,7 +53,7 @@ class ProductBottomDialogTest {
 
     @Test
     fun productCardPutsTheChosenModifierAndQuantityInTheBasket() {
-        val token = CatalogTest.signInInOdesa()
+        val token = AppUnderTest.signInMember()
         val card = openCard("Caesar salad")
         AppUnderTest.waitUntil { card.modificationsAdapters.isNotEmpty() }
         val dressings = card.modificationsAdapters.first()

@@ -6,41 +6,21 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
+import club.dalvevan.pnizapub.BackendTest
 import club.dalvevan.pnizapub.models.DeliveryType
 import club.dalvevan.pnizapub.view.activity.MainActivity
 import club.dalvevan.pnizapub.view.delivery.catalog.information.DeliveryInformationBottomDialog
 import club.dalvevan.pnizapub.view.delivery.catalog.information.rules.RulesAdapter
-import com.google.gson.JsonObject
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class CatalogTest {
+class CatalogTest : BackendTest() {
 
     companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = AppUnderTest.startBackend()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = AppUnderTest.stopBackend()
-
-        /** A member in Odesa with a full profile (the splash sends an incomplete one to the form). */
-        fun signInInOdesa(): String = AppUnderTest.signIn().also {
-            AppUnderTest.put("api/v1/user/update", JsonObject().apply {
-                addProperty("surname", "Member")
-                addProperty("birthday", "1990-05-01")
-                addProperty("email", "member@example.com")
-                addProperty("city", "1")
-            }, it)
-        }
-
         /**
          * MainActivity with [destination] opened before the splash starts, so the splash's own
          * routing (to the home tab) does not run over it.
@@ -74,7 +54,7 @@ class CatalogTest {
 
     @Test
     fun menuTabShowsOneCatalogPerSuperCategoryWithTheStandInsProducts() {
-        signInInOdesa()
+        AppUnderTest.signInMember()
         val loader = openMenu()
         assertEquals(listOf("Food", "Drinks"), loader.viewModel.currentEstablishment.value!!.superCategories!!.map { it.description?.title })
         assertEquals(2, loader.binding!!.tabLayout.tabCount)
@@ -84,7 +64,7 @@ class CatalogTest {
 
     @Test
     fun toolbarOpensTheDeliveryRulesAndWorkTimeSheetsAndTheNovaPoshtaNotice() {
-        signInInOdesa()
+        AppUnderTest.signInMember()
         val loader = openMenu()
         val activity = loader.requireActivity() as MainActivity
         AppUnderTest.waitUntil { loader.viewModel.deliveryRulesResult.value?.isNotEmpty() == true }

@@ -3,31 +3,22 @@ package club.dalvevan.pnizapub.view.delivery.checkout
 import androidx.core.os.bundleOf
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
+import club.dalvevan.pnizapub.BackendTest
 import club.dalvevan.pnizapub.view.delivery.basket.BasketFragment
 import club.dalvevan.pnizapub.view.delivery.basket.BasketFragmentTest
 import club.dalvevan.pnizapub.models.DeliveryType
 import club.dalvevan.pnizapub.models.PaymentMethodType
 import java.util.Calendar
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class CheckoutFragmentTest {
+class CheckoutFragmentTest : BackendTest() {
 
     companion object {
-        @JvmStatic
-        @BeforeClass
-        fun start() = AppUnderTest.startBackend()
-
-        @JvmStatic
-        @AfterClass
-        fun stop() = AppUnderTest.stopBackend()
-
         /** [phone]'s basket ([quantity] Margherita with mozzarella) opened, and checkout reached through the basket's own action. */
         fun openCheckout(phone: String, quantity: Int = 1): CheckoutFragment {
             val (activity, _) = BasketFragmentTest.openSignedIn(R.id.to_basketFragment, phone, { BasketFragmentTest.addMargherita(it, quantity) }) {

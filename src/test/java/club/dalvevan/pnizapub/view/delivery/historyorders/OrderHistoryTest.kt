@@ -1,9 +1,9 @@
 package club.dalvevan.pnizapub.view.delivery.historyorders
 
-import android.os.Looper
 import android.view.View
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
+import club.dalvevan.pnizapub.PausedFramesTest
 import club.dalvevan.pnizapub.view.activity.MainActivity
 import club.dalvevan.pnizapub.view.delivery.basket.BasketFragment
 import club.dalvevan.pnizapub.view.delivery.historyorders.orders.OrderDetailsFragment
@@ -13,42 +13,17 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 @RunWith(RobolectricTestRunner::class)
-class OrderHistoryTest {
+class OrderHistoryTest : PausedFramesTest() {
 
     companion object {
-        @JvmStatic @BeforeClass fun start() = AppUnderTest.startBackend()
-        @JvmStatic @AfterClass fun stop() = AppUnderTest.stopBackend()
-
-        /**
-         * Waits as AppUnderTest.waitUntil does, letting one frame pass on each turn: frames run only when the
-         * clock moves (see [pauseFrames]), so layout and composition happen here.
-         */
-        fun waitFor(seconds: Int = 10, done: () -> Boolean) = AppUnderTest.waitUntil(seconds) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17))
-            done()
-        }
-
-        /** Signs in and completes the profile the splash asks for (registration items and the city). */
-        fun member(phone: String = "+380501234567"): String = AppUnderTest.signIn(phone).also {
-            AppUnderTest.put("api/v1/user/update", JsonObject().apply {
-                addProperty("surname", "Test"); addProperty("birthday", "1990-05-01"); addProperty("city", "1")
-            }, it)
-        }
-
         /** Two Margheritas for pickup at venue 1, paid in cash, placed on the stand-in; returns the order id. */
         fun placeOrder(token: String): Long {
             AppUnderTest.post("api/v1/delivery/order-products", JsonObject().apply {
@@ -60,9 +35,6 @@ class OrderHistoryTest {
         }
     }
 
-    /** The home screen's shimmer animates for ever: frames run only when a test moves the clock. */
-    @Before
-    fun pauseFrames() = ShadowChoreographer.setPaused(true)
 
     private fun basketOnStandIn(token: String): JsonArray {
         val connection = URL(AppUnderTest.backend.baseUrl() + "api/v1/delivery/order-products").openConnection() as HttpURLConnection
@@ -76,9 +48,9 @@ class OrderHistoryTest {
      */
     private fun openHistory(): Pair<MainActivity, OrdersFragment> {
         val activity = AppUnderTest.openScreen(R.id.ordersFragment)
-        assertTrue(waitFor { AppUnderTest.shownFragment(activity) is OrdersFragment })
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is OrdersFragment })
         val history = AppUnderTest.shownFragment(activity) as OrdersFragment
-        assertTrue(waitFor { (history.binding!!.fragmentDeliveryOrdersRv.adapter?.itemCount ?: 0) > 0 })
+        assertTrue(AppUnderTest.waitFrames { (history.binding!!.fragmentDeliveryOrdersRv.adapter?.itemCount ?: 0) > 0 })
         return activity to history
     }
 
@@ -87,13 +59,13 @@ class OrderHistoryTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        assertTrue(waitFor { AppUnderTest.shownFragment(activity) is OrderDetailsFragment })
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is OrderDetailsFragment })
         return AppUnderTest.shownFragment(activity) as OrderDetailsFragment
     }
 
     @Test
     fun historyListsTheOrderAndRepeatPutsItsLinesBackInTheBasket() {
-        val token = member()
+        val token = AppUnderTest.signInMember()
         val id = placeOrder(token)
         AppUnderTest.backend.setOrderStatus(id, "completed")
         val (activity, history) = openHistory()
@@ -105,7 +77,7 @@ class OrderHistoryTest {
         assertEquals(0, basketOnStandIn(token).size())
 
         details.binding!!.repeatBtnOrderDetails.performClick()
-        assertTrue(waitFor { AppUnderTest.shownFragment(activity) is BasketFragment })
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is BasketFragment })
         val line = basketOnStandIn(token).single().asJsonObject
         assertEquals(101, line.getAsJsonObject("product").get("id").asInt)
         assertEquals(2, line.get("quantity").asInt)
@@ -113,9 +85,9 @@ class OrderHistoryTest {
 
     @Test
     fun anActiveOrderHidesTheEmptyBlockAndOffersNoRepeat() {
-        placeOrder(member("+380671112233"))
+        placeOrder(AppUnderTest.signInMember("+380671112233"))
         val (activity, history) = openHistory()
-        assertTrue(waitFor { history.binding!!.fragmentDeliveryOrdersEmptyBlockLayout.root.visibility == View.GONE })
+        assertTrue(AppUnderTest.waitFrames { history.binding!!.fragmentDeliveryOrdersEmptyBlockLayout.root.visibility == View.GONE })
         assertNotEquals(View.VISIBLE, openDetails(activity, history).binding!!.repeatBtnOrderDetails.visibility)
     }
 }

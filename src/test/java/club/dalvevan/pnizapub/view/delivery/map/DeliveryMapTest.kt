@@ -3,6 +3,7 @@ package club.dalvevan.pnizapub.view.delivery.map
 import android.content.Context
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
+import club.dalvevan.pnizapub.BackendTest
 import club.dalvevan.pnizapub.databinding.ItemDeliveryServiceTypeBinding
 import club.dalvevan.pnizapub.view.delivery.catalog.CatalogTest
 import club.dalvevan.pnizapub.models.DeliveryType
@@ -11,36 +12,24 @@ import club.dalvevan.pnizapub.view.activity.MainActivity
 import club.dalvevan.pnizapub.view.delivery.establishments.EstablishmentsDeliveryFragment
 import club.dalvevan.pnizapub.view.establishment.EstablishmentsAdapterImpl
 import com.google.android.gms.maps.model.LatLng
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class DeliveryMapTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = AppUnderTest.startBackend()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = AppUnderTest.stopBackend()
-    }
+class DeliveryMapTest : BackendTest() {
 
     /**
      * The delivery tab in Odesa. Google's map never becomes ready without Play services, so the
      * venues are loaded the way MapFragment.onMapReady loads them.
      */
     private fun openDeliveryMap(): Pair<DeliveryMapFragment, List<EstablishmentDeliveryObject>> {
-        CatalogTest.signInInOdesa()
+        AppUnderTest.signInMember()
         RuntimeEnvironment.getApplication().let {
             it.getSharedPreferences(it.packageName, Context.MODE_PRIVATE).edit().putString("current_city_id", "1").commit()
         }
@@ -93,7 +82,7 @@ class DeliveryMapTest {
 
     @Test
     fun deliveryDestinationOpensFromCheckoutsRoute() {
-        CatalogTest.signInInOdesa()
+        AppUnderTest.signInMember()
         val destination = AppUnderTest.shownFragment(CatalogTest.openRoute(R.id.deliveryDestinationFragment))
         assertTrue(destination is DeliveryDestinationFragment)
         val binding = (destination as DeliveryDestinationFragment).binding!!

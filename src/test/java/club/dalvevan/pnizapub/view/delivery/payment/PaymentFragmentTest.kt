@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import club.dalvevan.pnizapub.App
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
+import club.dalvevan.pnizapub.BackendTest
 import club.dalvevan.pnizapub.models.DeliveryType
 import club.dalvevan.pnizapub.models.OrderObject
 import club.dalvevan.pnizapub.models.OrderResponseObject
@@ -15,27 +16,15 @@ import club.dalvevan.pnizapub.viewmodel.CheckoutViewModel
 import java.time.Duration
 import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class PaymentFragmentTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun start() = AppUnderTest.startBackend()
-
-        @JvmStatic
-        @AfterClass
-        fun stop() = AppUnderTest.stopBackend()
-    }
+class PaymentFragmentTest : BackendTest() {
 
     @Test
     fun paymentPageOpensAndPolledOrderReadsPaidOnlyAfterPaymentIsMade() {

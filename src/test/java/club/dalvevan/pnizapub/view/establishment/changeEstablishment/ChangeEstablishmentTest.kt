@@ -3,31 +3,20 @@ package club.dalvevan.pnizapub.view.establishment.changeEstablishment
 import androidx.core.os.bundleOf
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
+import club.dalvevan.pnizapub.BackendTest
 import club.dalvevan.pnizapub.view.delivery.catalog.CatalogTest
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class ChangeEstablishmentTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = AppUnderTest.startBackend()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = AppUnderTest.stopBackend()
-    }
+class ChangeEstablishmentTest : BackendTest() {
 
     @Test
     fun pickingAnotherPickupVenueIsSentToTheStandInAndClosesTheScreen() {
-        CatalogTest.signInInOdesa()
+        AppUnderTest.signInMember()
         val activity = CatalogTest.openRoute(R.id.changeEstablishmentFragment, bundleOf("restaurantId" to 2))
         val change = AppUnderTest.shownFragment(activity) as ChangeEstablishmentFragment
         val list = change.binding!!.fragmentChangeEstablishmentRv

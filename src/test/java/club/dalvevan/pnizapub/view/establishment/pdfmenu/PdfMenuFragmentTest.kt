@@ -5,10 +5,8 @@ import android.view.View
 import club.dalvevan.pnizapub.MainNavigationDirections
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
-import club.dalvevan.pnizapub.view.establishment.BackendTest
+import club.dalvevan.pnizapub.PausedFramesTest
 import club.dalvevan.pnizapub.view.establishment.openScreen
-import club.dalvevan.pnizapub.view.establishment.signInMember
-import club.dalvevan.pnizapub.view.establishment.waitFrames
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class PdfMenuFragmentTest : BackendTest() {
+class PdfMenuFragmentTest : PausedFramesTest() {
 
     private val downloads = shadowOf(
         RuntimeEnvironment.getApplication().getSystemService(DownloadManager::class.java)
@@ -28,7 +26,7 @@ class PdfMenuFragmentTest : BackendTest() {
 
     @Test
     fun bothPdfMenuRoutesDownloadTheVenueMenu() {
-        signInMember()
+        AppUnderTest.signInMember()
         val menu = AppUnderTest.backend.baseUrl() + "media/menus/1.pdf"
 
         val activity = openScreen(R.id.pdfMenuFragment, PdfMenuFragmentArgs.Builder(menu, 1).build().toBundle())

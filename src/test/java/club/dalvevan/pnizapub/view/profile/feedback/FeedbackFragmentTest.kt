@@ -4,10 +4,8 @@ import android.view.View
 import androidx.core.os.bundleOf
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
-import club.dalvevan.pnizapub.view.establishment.BackendTest
+import club.dalvevan.pnizapub.PausedFramesTest
 import club.dalvevan.pnizapub.view.establishment.openScreen
-import club.dalvevan.pnizapub.view.establishment.signInMember
-import club.dalvevan.pnizapub.view.establishment.waitFrames
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,13 +14,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class FeedbackFragmentTest : BackendTest() {
+class FeedbackFragmentTest : PausedFramesTest() {
 
     private fun openFeedback(restaurantId: String?): FeedbackFragment {
-        signInMember()
+        AppUnderTest.signInMember()
         val activity = openScreen(R.id.feedbackFragment, restaurantId?.let { bundleOf("restaurant_id" to it) })
         val feedback = AppUnderTest.shownFragment(activity) as FeedbackFragment
-        assertTrue(waitFrames { feedback.viewModel.isDataLoaded })
+        assertTrue(AppUnderTest.waitFrames { feedback.viewModel.isDataLoaded })
         return feedback
     }
 
@@ -37,7 +35,7 @@ class FeedbackFragmentTest : BackendTest() {
         // The Compose send button's action.
         model.onFeedbackSendClicked()
         // The success block shows only once the stand-in has accepted the answers.
-        assertTrue(waitFrames { feedback.binding?.successReviewBlockLayout?.root?.visibility == View.VISIBLE })
+        assertTrue(AppUnderTest.waitFrames { feedback.binding?.successReviewBlockLayout?.root?.visibility == View.VISIBLE })
     }
 
     @Test

@@ -4,29 +4,22 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
+import club.dalvevan.pnizapub.BackendTest
 import club.dalvevan.pnizapub.view.profile.ProfileFragmentDirections
 import club.dalvevan.pnizapub.view.profile.openMoreTab
-import club.dalvevan.pnizapub.view.profile.signInProfileMember
 import club.dalvevan.pnizapub.view.profile.standInGet
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class PrivateNotificationsTest {
-
-    companion object {
-        @JvmStatic @BeforeClass fun start() = AppUnderTest.startBackend()
-        @JvmStatic @AfterClass fun stop() = AppUnderTest.stopBackend()
-    }
+class PrivateNotificationsTest : BackendTest() {
 
     @Test
     fun listComesFromTheStandInOpeningOneMarksItReadAndDeleteRemovesIt() {
-        val token = signInProfileMember("+380501110006")
+        val token = AppUnderTest.signInMember("+380501110006")
         val get = { path: String -> standInGet(path, token) }
         val activity = openMoreTab()
         activity.navController.navigate(ProfileFragmentDirections.actionProfileFragmentToPrivateNotificationsFragment())

@@ -3,34 +3,23 @@ package club.dalvevan.pnizapub.view.delivery.catalog.search
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import club.dalvevan.pnizapub.AppUnderTest
+import club.dalvevan.pnizapub.BackendTest
 import club.dalvevan.pnizapub.view.activity.MainActivity
 import club.dalvevan.pnizapub.view.delivery.catalog.CatalogLoaderFragmentDirections
 import club.dalvevan.pnizapub.view.delivery.catalog.CatalogTest
 import club.dalvevan.pnizapub.view.delivery.catalog.DataItem
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class SearchCatalogFragmentTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = AppUnderTest.startBackend()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = AppUnderTest.stopBackend()
-    }
+class SearchCatalogFragmentTest : BackendTest() {
 
     @Test
     fun typedTextListsTheVenuesMatchingProductsElseTheEmptyState() {
-        CatalogTest.signInInOdesa()
+        AppUnderTest.signInMember()
         val loader = CatalogTest.openMenu()
         loader.findNavController().navigate(
             CatalogLoaderFragmentDirections.actionCatalogLoaderFragmentToSearchCatalogFragment(loader.viewModel.currentEstablishment.value!!)

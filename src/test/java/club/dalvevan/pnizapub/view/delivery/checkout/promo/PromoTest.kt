@@ -5,30 +5,19 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
+import club.dalvevan.pnizapub.BackendTest
 import club.dalvevan.pnizapub.models.DeliveryType
 import club.dalvevan.pnizapub.view.delivery.checkout.CheckoutFragment
 import club.dalvevan.pnizapub.view.delivery.checkout.CheckoutFragmentTest
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class PromoTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun start() = AppUnderTest.startBackend()
-
-        @JvmStatic
-        @AfterClass
-        fun stop() = AppUnderTest.stopBackend()
-    }
+class PromoTest : BackendTest() {
 
     /** Checkout with the venue resolved and pickup chosen (the pickup holder's call). */
     private fun pickupCheckout(phone: String, quantity: Int): CheckoutFragment = CheckoutFragmentTest.openCheckout(phone, quantity).also {

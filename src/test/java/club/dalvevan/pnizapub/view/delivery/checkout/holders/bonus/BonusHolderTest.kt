@@ -3,24 +3,18 @@ package club.dalvevan.pnizapub.view.delivery.checkout.holders.bonus
 import android.widget.FrameLayout
 import androidx.lifecycle.ViewModelProvider
 import club.dalvevan.pnizapub.AppUnderTest
+import club.dalvevan.pnizapub.BackendTest
 import club.dalvevan.pnizapub.config.CountrySettings
 import club.dalvevan.pnizapub.utils.ViewFormatHelper_Factory
 import club.dalvevan.pnizapub.view.delivery.checkout.Bonus
 import club.dalvevan.pnizapub.viewmodel.DeliveryViewModel
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class BonusHolderTest {
-
-    companion object {
-        @JvmStatic @BeforeClass fun start() = AppUnderTest.startBackend()
-        @JvmStatic @AfterClass fun stop() = AppUnderTest.stopBackend()
-    }
+class BonusHolderTest : BackendTest() {
 
     @Test
     fun manualBonusFieldIsCappedAtTheMaximumAndKeepsTwoDecimals() {

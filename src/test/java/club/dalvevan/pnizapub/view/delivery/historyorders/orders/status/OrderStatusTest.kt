@@ -5,47 +5,34 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
+import club.dalvevan.pnizapub.PausedFramesTest
 import club.dalvevan.pnizapub.view.delivery.historyorders.OrderHistoryTest
-import club.dalvevan.pnizapub.view.delivery.historyorders.OrderHistoryTest.Companion.waitFor
 import java.time.Duration
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class OrderStatusTest {
-
-    companion object {
-        @JvmStatic @BeforeClass fun start() = AppUnderTest.startBackend()
-        @JvmStatic @AfterClass fun stop() = AppUnderTest.stopBackend()
-    }
-
-    /** The home screen's shimmer animates for ever: frames run only when a test moves the clock. */
-    @Before
-    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+class OrderStatusTest : PausedFramesTest() {
 
     @Test
     fun openedStatusFollowsTheVenueOnEachPoll() {
-        val id = OrderHistoryTest.placeOrder(OrderHistoryTest.member())
+        val id = OrderHistoryTest.placeOrder(AppUnderTest.signInMember())
         // A push carrying order_id opens the orders list, which loads the order and shows its status.
         val activity = AppUnderTest.openScreen(R.id.ordersFragment, bundleOf("order_id" to id.toString()))
-        assertTrue(waitFor { AppUnderTest.shownFragment(activity) is OrderStatusBottomSheetDialog })
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is OrderStatusBottomSheetDialog })
         val steps = (AppUnderTest.shownFragment(activity) as OrderStatusBottomSheetDialog)
             .requireView().findViewById<RecyclerView>(R.id.rvOrderStatus).adapter as OrderStatusAdapter
         fun stateOf(step: Int) = steps.currentList.getOrNull(step)?.currentOrderState
-        assertTrue(waitFor { stateOf(1) == OrderState.IN_PROCESS })
+        assertTrue(AppUnderTest.waitFrames { stateOf(1) == OrderState.IN_PROCESS })
         assertEquals(OrderState.NOT_STARTED, stateOf(2))
 
         AppUnderTest.backend.setOrderStatus(id, "cooking")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3))
-        assertTrue(waitFor { stateOf(2) == OrderState.IN_PROCESS })
+        assertTrue(AppUnderTest.waitFrames { stateOf(2) == OrderState.IN_PROCESS })
         assertEquals(OrderState.COMPLETED, stateOf(1))
     }
 }
