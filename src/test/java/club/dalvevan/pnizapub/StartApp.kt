@@ -7,7 +7,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import club.dalvevan.pnizapub.stubs.backend.BackendServer
 import club.dalvevan.pnizapub.view.activity.InitActivity
 import club.dalvevan.pnizapub.view.activity.MainActivity
 import java.io.File
@@ -32,9 +31,8 @@ class StartApp {
         @JvmStatic
         @BeforeClass
         fun startBackend() {
-            val backend = BackendServer().start(0)
-            System.setProperty("pnizapub.baseUrl", backend.baseUrl())
-            println("backend stand-in: ${backend.baseUrl()}")
+            AppUnderTest.startBackend()
+            println("backend stand-in: ${AppUnderTest.backend.baseUrl()}")
         }
     }
 

@@ -1,43 +1,21 @@
 package club.dalvevan.pnizapub.view.activity
 
 import android.content.Intent
-import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
-import club.dalvevan.pnizapub.stubs.backend.BackendServer
+import club.dalvevan.pnizapub.BackendTest
 import club.dalvevan.pnizapub.view.splash.SplashFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class InitActivityTest {
-
-    companion object {
-        private lateinit var backend: BackendServer
-
-        // The app reads the base URL when its component is built, so the stand-in runs first.
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            backend = BackendServer().start(0)
-            System.setProperty("pnizapub.baseUrl", backend.baseUrl())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            backend.stop()
-            System.clearProperty("pnizapub.baseUrl")
-        }
-    }
+class InitActivityTest : BackendTest() {
 
     @Test
     fun launcherLoadsRemoteConfigThenShowsSplashInMainActivity() {
@@ -45,13 +23,7 @@ class InitActivityTest {
 
         // The remote config loads on a background thread, which then posts to the main looper.
         var started: Intent? = null
-        repeat(100) {
-            if (started == null) {
-                Thread.sleep(50)
-                shadowOf(Looper.getMainLooper()).idle()
-                started = shadowOf(initActivity).nextStartedActivity
-            }
-        }
+        AppUnderTest.waitUntil(5) { shadowOf(initActivity).nextStartedActivity?.also { started = it } != null }
         assertNotNull(started)
         assertEquals(MainActivity::class.java.name, started!!.component?.className)
         assertTrue(initActivity.isFinishing)
