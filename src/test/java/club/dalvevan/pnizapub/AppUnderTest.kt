@@ -3,8 +3,20 @@ package club.dalvevan.pnizapub
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import club.dalvevan.pnizapub.model.sharedprefs.LoginSharedPrefHelper
@@ -12,6 +24,7 @@ import club.dalvevan.pnizapub.stubs.backend.BackendServer
 import club.dalvevan.pnizapub.view.activity.MainActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -76,6 +89,90 @@ object AppUnderTest {
         }
         started.clear()
         return Robolectric.buildActivity(type, intent).also { started += it }
+    }
+
+    /** The root views of the shown windows (the activity's, then its dialogs'), the topmost last. */
+    @Suppress("UNCHECKED_CAST")
+    fun windows(): List<View> = WindowManagerGlobal::class.java.getDeclaredField("mViews")
+        .apply { isAccessible = true }.get(WindowManagerGlobal.getInstance()).let { (it as List<View>).toList() }
+        .filter { it.isShown }
+
+    /** Taps [view] as a finger does, at its centre through its window: only a shown view with a size. */
+    fun tap(view: View) {
+        check(view.isShown && view.width > 0 && view.height > 0) { "not tappable: $view (${view.width}x${view.height})" }
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        touch(view.rootView, at[0] + view.width / 2f, at[1] + view.height / 2f)
+    }
+
+    /**
+     * Taps what shows [text] (a view's text or description, or a composable's) in the topmost
+     * window that shows it; fails when nothing shown shows it with a size.
+     */
+    fun tapText(text: String) {
+        for (root in windows().reversed()) {
+            shownViews(root).firstOrNull { it.width > 0 && it.height > 0 && (it as? TextView)?.text?.toString() == text || it.contentDescription == text }
+                ?.let { return tap(it) }
+            composeNodes(root).firstOrNull { it.shows(text) }?.boundsInWindow?.let { bounds ->
+                check(bounds.width > 0 && bounds.height > 0 && bounds.center.x < root.width && bounds.center.y < root.height) { "\"$text\" off screen: $bounds" }
+                return touch(root, bounds.center.x, bounds.center.y)
+            }
+        }
+        error("nothing shown shows \"$text\"; shown: ${shownTexts()}")
+    }
+
+    /** Draws the shown windows, one over the other, to [png] (under @GraphicsMode NATIVE). */
+    fun draw(png: File): File {
+        val roots = windows()
+        val bitmap = Bitmap.createBitmap(roots.maxOf { it.width }.coerceAtLeast(1), roots.maxOf { it.height }.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        roots.forEach { root ->
+            val at = IntArray(2).also { root.getLocationOnScreen(it) }
+            canvas.save(); canvas.translate(at[0].toFloat(), at[1].toFloat()); root.draw(canvas); canvas.restore()
+        }
+        png.parentFile?.mkdirs()
+        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return png
+    }
+
+    /** The texts that the shown windows show, views' and composables'. */
+    fun shownTexts(): List<String> = windows().flatMap { root ->
+        shownViews(root).mapNotNull { (it as? TextView)?.text?.toString()?.takeIf(String::isNotBlank) } +
+            composeNodes(root).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    }
+
+    private fun SemanticsNode.shows(text: String) =
+        config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
+            config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
+
+    private fun shownViews(view: View): List<View> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> listOf(view) + (0 until view.childCount).flatMap { shownViews(view.getChildAt(it)) }
+        else -> listOf(view)
+    }
+
+    private fun composeNodes(root: View): List<SemanticsNode> = shownViews(root).filterIsInstance<ViewRootForTest>()
+        .flatMap { generateSequence(listOf(it.semanticsOwner.unmergedRootSemanticsNode)) { nodes -> nodes.flatMap { node -> node.children }.ifEmpty { null } }.flatten() }
+
+    private fun touch(root: View, x: Float, y: Float) {
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            MotionEvent.obtain(time, time, action, x, y, 0).also { root.dispatchTouchEvent(it) }.recycle()
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17))
+    }
+
+    /**
+     * A signed-in member's start: MainActivity as the launcher starts it, left on the first tab of
+     * the bottom navigation that the splash opens (the home's shimmer runs without end: call it with
+     * the Choreographer paused).
+     */
+    fun startAsMember(): MainActivity {
+        signInMember()
+        val activity = launchMain()
+        check(waitFrames { MainActivity.bottomNavItemList?.any { it.menuNavFragmentId == activity.navController.currentDestination?.id } == true }) {
+            "no tab shown: ${activity.navController.currentDestination}"
+        }
+        return activity
     }
 
     /** MainActivity as the launcher starts it, left on the splash. */

@@ -1,12 +1,7 @@
 package club.dalvevan.pnizapub
 
 import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import club.dalvevan.pnizapub.view.activity.InitActivity
 import club.dalvevan.pnizapub.view.activity.MainActivity
 import java.io.File
@@ -55,20 +50,8 @@ class StartApp {
     }
 
     private fun show(activity: Activity) {
-        val root = activity.window.decorView
         println("screen: ${activity.javaClass.simpleName}")
-        texts(root).forEach { println("  $it") }
-        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        val png = File("target/start.png")
-        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("drawn to ${png.absolutePath}")
-    }
-
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+        AppUnderTest.shownTexts().forEach { println("  $it") }
+        println("drawn to ${AppUnderTest.draw(File("target/start.png")).absolutePath}")
     }
 }
