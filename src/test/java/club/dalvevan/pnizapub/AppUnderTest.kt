@@ -206,7 +206,7 @@ object AppUnderTest {
         }).get("token").asString
         put("api/v1/user/update", JsonObject().apply { addProperty("name", name) }, token)
         val prefs = RuntimeEnvironment.getApplication().let {
-            it.getSharedPreferences(it.packageName, Context.MODE_PRIVATE)
+            it.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE)
         }
         LoginSharedPrefHelper(prefs).apply {
             saveToken(token)

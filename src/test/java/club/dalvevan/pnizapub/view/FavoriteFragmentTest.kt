@@ -64,7 +64,7 @@ class FavoriteFragmentTest : BackendTest() {
     fun guestTappingTheHeartGetsTheAuthDialogAndNothingIsSent() {
         val token = AppUnderTest.post("api/v1/user/guest", JsonObject()).get("token").asString
         RuntimeEnvironment.getApplication().let {
-            val prefs = it.getSharedPreferences(it.packageName, Context.MODE_PRIVATE)
+            val prefs = it.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE)
             LoginSharedPrefHelper(prefs).apply { saveToken(token); saveIsGuest(true) }
             prefs.edit().putBoolean("onboardingShow", true).commit()
         }

@@ -50,7 +50,7 @@ class ServiceStatesTest : BackendTest() {
     fun aboutUsElevenTapsOnTheAnimationToggleTheDomainMode() {
         val activity = profileThen(ProfileFragmentDirections.actionProfileFragmentToAboutUsFragment().actionId)
         val fragment = AppUnderTest.shownFragment(activity) as AboutUsFragment
-        val prefs = activity.getSharedPreferences(activity.packageName, Context.MODE_PRIVATE)
+        val prefs = activity.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE)
         val before = fragment.domainSwitchHelper.mode
         repeat(10) { fragment.binding!!.animationView.performClick() }
         assertFalse(prefs.contains(DomainSwitchHelper.MODE))

@@ -80,7 +80,7 @@ class DataModule {
 
     @Provides
     internal fun provideSharedPreferences(context: Context): SharedPreferences {
-        return context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
+        return context.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE)
     }
 
     @Provides

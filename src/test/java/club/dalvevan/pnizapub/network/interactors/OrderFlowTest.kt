@@ -36,7 +36,7 @@ class OrderFlowTest : BackendTest() {
         val login = fromComponent<LoginRemoteInteractor>("loginRemoteInteractorProvider")
         val delivery = fromComponent<DeliveryRemoteInteractor>("deliveryRemoteInteractorProvider")
         val prefs = RuntimeEnvironment.getApplication().let {
-            LoginSharedPrefHelper(it.getSharedPreferences(it.packageName, Context.MODE_PRIVATE))
+            LoginSharedPrefHelper(it.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE))
         }
         prefs.saveToken(login.postGuest().result!!.token)
 
@@ -58,7 +58,7 @@ class OrderFlowTest : BackendTest() {
     @Test
     fun errorAnswerFromStandInReachesViewModelErrorEvent() {
         val prefs = RuntimeEnvironment.getApplication().let {
-            LoginSharedPrefHelper(it.getSharedPreferences(it.packageName, Context.MODE_PRIVATE))
+            LoginSharedPrefHelper(it.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE))
         }
         prefs.saveToken(runBlocking { fromComponent<LoginRemoteInteractor>("loginRemoteInteractorProvider").postGuest() }.result!!.token)
         val checkout = fromComponent<ViewModelFactory>("viewModelFactoryProvider").create(CheckoutViewModel::class.java)

@@ -48,6 +48,6 @@ class BonusCardFragmentTest : PausedFramesTest() {
         assertNull(card.bonusCardViewModel.addCardToWalletResult.value)
         assertFalse(dialog.isAdded)
         val context = RuntimeEnvironment.getApplication()
-        assertFalse(context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).getBoolean("addedCardToWallet", false))
+        assertFalse(context.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE).getBoolean("addedCardToWallet", false))
     }
 }

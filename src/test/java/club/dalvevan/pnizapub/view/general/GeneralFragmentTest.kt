@@ -62,7 +62,7 @@ class GeneralFragmentTest : PausedFramesTest() {
 
     private fun saveTable(table: String, venue: String) {
         val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).edit()
+        context.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE).edit()
             .putString("tableNumber", table).putString("establishmentId", venue).commit()
     }
 

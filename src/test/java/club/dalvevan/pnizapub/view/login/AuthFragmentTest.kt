@@ -35,7 +35,7 @@ class AuthFragmentTest : BackendTest() {
     }
 
     private val prefs = RuntimeEnvironment.getApplication().let {
-        it.getSharedPreferences(it.packageName, Context.MODE_PRIVATE)
+        it.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE)
     }
 
     /** A returning install without a session: the splash opens the sign-in screen. */

@@ -39,6 +39,6 @@ class OnboardingTest : BackendTest() {
         binding.tvSkip.performClick()
         assertTrue(AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is AuthFragment })
         val context = RuntimeEnvironment.getApplication()
-        assertTrue(context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).getBoolean("onboardingShow", false))
+        assertTrue(context.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE).getBoolean("onboardingShow", false))
     }
 }

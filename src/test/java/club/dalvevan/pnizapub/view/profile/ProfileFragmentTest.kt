@@ -82,7 +82,7 @@ class ProfileFragmentTest : BackendTest() {
         val token = AppUnderTest.signInMember("+380501110001")
         // With a push token stored the app tells the server (POST api/v2/logout) before clearing.
         val context: Context = RuntimeEnvironment.getApplication()
-        val prefs = LoginSharedPrefHelper(context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE))
+        val prefs = LoginSharedPrefHelper(context.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE))
         prefs.saveFirebaseToken("push-token")
         val activity = openMoreTab()
         row(activity, R.string.logout).performClick()

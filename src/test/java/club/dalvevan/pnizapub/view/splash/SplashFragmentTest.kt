@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 class SplashFragmentTest : BackendTest() {
 
     private val prefs = RuntimeEnvironment.getApplication().let {
-        it.getSharedPreferences(it.packageName, Context.MODE_PRIVATE)
+        it.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE)
     }
 
     @Test

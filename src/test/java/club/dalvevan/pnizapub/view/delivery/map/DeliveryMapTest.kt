@@ -31,7 +31,7 @@ class DeliveryMapTest : BackendTest() {
     private fun openDeliveryMap(): Pair<DeliveryMapFragment, List<EstablishmentDeliveryObject>> {
         AppUnderTest.signInMember()
         RuntimeEnvironment.getApplication().let {
-            it.getSharedPreferences(it.packageName, Context.MODE_PRIVATE).edit().putString("current_city_id", "1").commit()
+            it.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE).edit().putString("current_city_id", "1").commit()
         }
         val map = AppUnderTest.shownFragment(CatalogTest.openRoute(R.id.to_deliveryMapFragment)) as DeliveryMapFragment
         var venues: List<EstablishmentDeliveryObject>? = null
