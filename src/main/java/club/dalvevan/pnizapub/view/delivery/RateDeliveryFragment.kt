@@ -5,12 +5,14 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.config.pojos.general.GeneralConfig
 import club.dalvevan.pnizapub.databinding.FragmentRateDeliveryBinding
 import club.dalvevan.pnizapub.network.FirebaseMessageService
 import club.dalvevan.pnizapub.usecases.library.base.fragments.BaseFragment
 import club.dalvevan.pnizapub.usecases.library.base.usecases.setOnOneClickListener
 import club.dalvevan.pnizapub.viewmodel.restaurants.RestaurantDetailsViewModel
+import coil.load
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -45,6 +47,10 @@ class RateDeliveryFragment :
         val binding = binding ?: return
         binding.tvRateDeliveryEstablishmentTitle.text = arguments?.getString(FirebaseMessageService.RESTAURANT_NAME)
         binding.tvRateDeliveryEstablishmentTime.text = arguments?.getString(FirebaseMessageService.ORDER_DATE)
+        // The config's review icons, with the bundled ones when they cannot be loaded.
+        binding.ivRateDeliveryNegative.load(generalConfig.icons?.deliveryRateNegative) { error(R.drawable.ic_rate_delivery_negative) }
+        binding.ivRateDeliveryPositive.load(generalConfig.icons?.deliveryRatePositive) { error(R.drawable.ic_rate_delivery_positive) }
+        binding.successReviewBlockLayout.successLogo.load(generalConfig.icons?.deliveryGratefulIcon) { error(R.drawable.feedback_success_logo) }
         binding.btnRateDelivery.isEnabled = false
         binding.rbDeliveryRatePositive.setOnOneClickListener { selectRating(true) }
         binding.ivRateDeliveryPositive.setOnOneClickListener { selectRating(true) }
