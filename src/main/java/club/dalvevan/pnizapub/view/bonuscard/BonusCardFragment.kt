@@ -135,6 +135,7 @@ class BonusCardFragment : DaggerFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setObservers()
+        showAddCartToWallet()
     }
 
     private fun setObservers() {

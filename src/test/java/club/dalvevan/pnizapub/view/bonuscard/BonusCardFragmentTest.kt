@@ -37,9 +37,8 @@ class BonusCardFragmentTest : PausedFramesTest() {
     }
 
     @Test
-    fun addingTheCardToGoogleWalletIsRefusedAndNotRemembered() {
+    fun theCardOffersGoogleWalletWhichRefusesTheCardAndItIsNotRemembered() {
         val (card, _) = openCard("+380501110004")
-        AddCartToWalletDialog().show(card.childFragmentManager, "addCardToWalletDialogTag")
         assertTrue(AppUnderTest.waitFrames { card.childFragmentManager.findFragmentByTag("addCardToWalletDialogTag")?.view != null })
         val dialog = card.childFragmentManager.findFragmentByTag("addCardToWalletDialogTag") as AddCartToWalletDialog
 
