@@ -19,6 +19,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import club.dalvevan.pnizapub.model.sharedprefs.LoginSharedPrefHelper
 import club.dalvevan.pnizapub.stubs.backend.BackendServer
 import club.dalvevan.pnizapub.view.activity.MainActivity
@@ -79,9 +81,11 @@ object AppUnderTest {
 
     /**
      * Builds the activity, first destroying those built before it: their view models would still
-     * listen on the app-wide event buses, which outlive a test.
+     * listen on the app-wide event buses, which outlive a test. WorkManager, which the system
+     * starts with the app (the manifest's startup provider, never run here), is started once.
      */
     fun <T : Activity> build(type: Class<T>, intent: Intent? = null): ActivityController<T> {
+        if (!WorkManager.isInitialized()) WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().build())
         started.forEach { controller ->
             runCatching { controller.pause() }
             runCatching { controller.stop() }

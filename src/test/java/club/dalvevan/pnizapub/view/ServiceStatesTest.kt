@@ -3,6 +3,7 @@ package club.dalvevan.pnizapub.view
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -11,6 +12,7 @@ import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.BackendTest
 import club.dalvevan.pnizapub.config.navigation.BottomNavConfigHelper
 import club.dalvevan.pnizapub.config.pojos.BottomNavConfig
+import club.dalvevan.pnizapub.network.tapPush
 import club.dalvevan.pnizapub.usecases.library.base.usecases.DomainSwitchHelper
 import club.dalvevan.pnizapub.view.activity.InitActivity
 import club.dalvevan.pnizapub.view.activity.MainActivity
@@ -18,10 +20,14 @@ import club.dalvevan.pnizapub.view.delivery.DeliveryFragment
 import club.dalvevan.pnizapub.view.dialog.ErrorDialog
 import club.dalvevan.pnizapub.view.fragments.NoInternetFragment
 import club.dalvevan.pnizapub.view.fragments.TechWorksFragment
+import club.dalvevan.pnizapub.view.main.NewsFragment
 import club.dalvevan.pnizapub.view.profile.AboutUsFragment
+import club.dalvevan.pnizapub.view.profile.ProfileFragment
 import club.dalvevan.pnizapub.view.profile.ProfileFragmentDirections
 import club.dalvevan.pnizapub.view.profile.SupportFragment
 import club.dalvevan.pnizapub.view.profile.openMoreTab
+import com.google.gson.JsonObject
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -92,16 +98,58 @@ class ServiceStatesTest : BackendTest() {
     }
 
     @Test
-    fun goingOfflineShowsTheOfflineCardQr() {
+    fun goingOfflineShowsTheOfflineCardQrUntilTheConnectionReturns() {
         AppUnderTest.signInMember("+380501110007")
         val activity = openMoreTab()
         // The offline card's scanner line animates for ever: frames run only when a test moves the clock.
         ShadowChoreographer.setPaused(true)
-        shadowOf(activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val connectivity = shadowOf(activity.getSystemService(ConnectivityManager::class.java))
+        val network = activity.getSystemService(ConnectivityManager::class.java).activeNetworkInfo
+        connectivity.setActiveNetworkInfo(null)
         activity.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
-        assertTrue(AppUnderTest.waitUntil { (AppUnderTest.shownFragment(activity) as? NoInternetFragment)?.binding != null })
+        assertTrue(AppUnderTest.waitFrames { (AppUnderTest.shownFragment(activity) as? NoInternetFragment)?.binding != null })
         val number = (AppUnderTest.shownFragment(activity) as NoInternetFragment).binding!!.fragmentNointernetQrNumber
-        assertTrue(AppUnderTest.waitUntil { number.text.any { it in '1'..'9' } })
+        assertTrue(AppUnderTest.waitFrames { number.text.any { it in '1'..'9' } })
+        // Still offline: the screen stays, once.
+        activity.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        AppUnderTest.waitFrames(1) { false }
+        assertEquals(R.id.profileFragment, activity.navController.previousBackStackEntry?.destination?.id)
+
+        connectivity.setActiveNetworkInfo(network)
+        activity.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is ProfileFragment })
+    }
+
+    @Test
+    fun aTechWorksAnswerOpensTechWorksUntilTheServerAnswersAgain() {
+        ShadowChoreographer.setPaused(true)
+        val activity = AppUnderTest.startAsMember()
+        AppUnderTest.waitFrames { "News" in AppUnderTest.shownTexts() }
+        AppUnderTest.backend.setTechWorks(true)
+        try {
+            AppUnderTest.tapText("News")
+            assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is TechWorksFragment })
+            assertTrue(activity.getString(R.string.tech_works) in AppUnderTest.shownTexts())
+        } finally {
+            AppUnderTest.backend.setTechWorks(false)
+        }
+        // The screen asks the server again every 30 s.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is NewsFragment })
+    }
+
+    @Test
+    fun anEndedSessionShowsTheLogoutDialogAndSigningInAgainRestartsTheApp() {
+        ShadowChoreographer.setPaused(true)
+        val token = AppUnderTest.signInMember("+380501110008")
+        AppUnderTest.post("api/v2/logout", JsonObject(), token)
+        // The notification opens a screen whose call now answers 401.
+        val activity = tapPush("type" to "private_notification", "event_id" to "2")
+        assertTrue(AppUnderTest.waitFrames { activity.getString(R.string.error_unauthorized_text) in AppUnderTest.shownTexts() })
+
+        AppUnderTest.waitFrames { AppUnderTest.windows().last().width > 0 }
+        AppUnderTest.tapText(activity.getString(R.string.error_unauthorized_btn))
+        assertTrue(AppUnderTest.waitFrames { shadowOf(activity).nextStartedActivity?.component?.className == InitActivity::class.java.name })
     }
 
     @Test
@@ -125,12 +173,6 @@ class ServiceStatesTest : BackendTest() {
         latestDialog().findViewById<View>(R.id.dialog_fragment_template_okbtn).performClick()
         AppUnderTest.waitUntil(2) { false }
         assertEquals("play.google.com", shadowOf(activity).nextStartedActivity.data?.host)
-
-        // 401: the session is over; confirming signs out and starts the app again.
-        assertTrue(handler.handleServerError(401, null, activity))
-        assertEquals(activity.getString(R.string.error_unauthorized_text), title())
-        latestDialog().findViewById<View>(R.id.dialog_fragment_template_okbtn).performClick()
-        assertTrue(AppUnderTest.waitUntil { shadowOf(activity).nextStartedActivity?.component?.className == InitActivity::class.java.name })
 
         // Codes without their own state are left to the caller's generic dialog.
         assertFalse(handler.handleServerError(409, null, activity))

@@ -3,7 +3,8 @@
  * serving the endpoints of the app's Retrofit interfaces (network/api_services,
  * model/network/services) and the remote config NetworkConfigLoader reads, with in-memory state
  * built from stubs/backend/seed.json. Start it with main (prints the base URL) or from a test with
- * start(0); tests read sign-in codes with loginCode(phone) and settle payments with markPaid(id).
+ * start(0); tests read sign-in codes with loginCode(phone), settle payments with markPaid(id) and
+ * start technical works with setTechWorks(true).
  */
 package club.dalvevan.pnizapub.stubs.backend;
 
@@ -72,6 +73,7 @@ public final class BackendServer {
     private int nextReview = 1;
     private long nextBooking = 1;
     private long nextCard = 1;
+    private boolean techWorks;
 
     public BackendServer() {
         this(null, System.getProperty("backend.signature", Accounts.DEFAULT_SIGNATURE));
@@ -163,6 +165,11 @@ public final class BackendServer {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject b : bookings) out.add(b.deepCopy());
         return out;
+    }
+
+    /** Technical works on the server: while on, every call but the remote config answers 418. */
+    public synchronized void setTechWorks(boolean on) {
+        techWorks = on;
     }
 
     /** The outside card service reporting a card bound on its page for the token's user; returns the card's id. */
@@ -280,6 +287,7 @@ public final class BackendServer {
             c.token = auth.startsWith("Bearer ") ? auth.substring(7).trim() : auth.trim();
             c.user = accounts.byToken(c.token);
         }
+        if (techWorks && !c.path.endsWith("config")) throw new Call.ApiError(418, "technical works");
         boolean pathKnown = false;
         for (Route r : routes) {
             Matcher m = r.pattern.matcher(c.path);

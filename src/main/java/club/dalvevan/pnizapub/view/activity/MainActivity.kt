@@ -1,7 +1,10 @@
 package club.dalvevan.pnizapub.view.activity
 
+import android.Manifest
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageManager
+import android.content.pm.ShortcutManager
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Bundle
@@ -11,6 +14,9 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
 
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.config.pojos.general.GeneralConfig
@@ -27,15 +33,27 @@ import club.dalvevan.pnizapub.usecases.ErrorHandler
 import club.dalvevan.pnizapub.usecases.library.bottomnavview.BottomNavItemData
 import club.dalvevan.pnizapub.usecases.library.customviews.other.view.OtherItemData
 import club.dalvevan.pnizapub.utils.ShortcutHelper
+import club.dalvevan.pnizapub.utils.extentions.openGoogleMaps
+import club.dalvevan.pnizapub.utils.geofences.GeofenceHelper
+import club.dalvevan.pnizapub.utils.local_notification.UnfinishedBasketWorker
 import club.dalvevan.pnizapub.utils.loyalty.LoyaltyHelper
 import club.dalvevan.pnizapub.view.TemplateBeautyDialogHelper
 import club.dalvevan.pnizapub.view.activity.interfaces.OnBackPressedFragment
+import club.dalvevan.pnizapub.view.delivery.RateDeliveryFragment
 import club.dalvevan.pnizapub.view.delivery.managers.BasketManager
 import club.dalvevan.pnizapub.viewmodel.SharedViewModel
 import club.dalvevan.pnizapub.viewmodel.ViewModelFactory
 import club.dalvevan.pnizapub.viewmodel.activities.MainActivityViewModel
 
+import com.google.android.gms.location.Geofence
+import com.google.android.gms.location.GeofencingRequest
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.maps.model.LatLng
+
 import dagger.android.support.DaggerAppCompatActivity
+
+import java.util.Locale
+import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
@@ -47,6 +65,14 @@ class MainActivity : DaggerAppCompatActivity() {
          */
         var bottomNavItemList: List<BottomNavItemData>? = null
         var otherItemDataList: ArrayList<OtherItemData>? = null
+
+        /** The shortcuts_key values of the local notifications (UnfinishedBasketWorker, geofences). */
+        private const val SHORTCUT_CATALOG = "toCatalog"
+        private const val SHORTCUT_MAP = "toGoogleMap"
+
+        private const val UNFINISHED_BASKET_WORK = "unfinishedBasket"
+        private const val UNFINISHED_BASKET_DELAY_HOURS = 2L
+        private const val GEOFENCE_RADIUS_METERS = 150f
     }
 
     @Inject
@@ -113,6 +139,28 @@ class MainActivity : DaggerAppCompatActivity() {
         )
     }
 
+    /**
+     * Coming back with items in the basket drops the reminder that leaving set up.
+     */
+    override fun onStart() {
+        super.onStart()
+        if (!basketManager.basket.isEmpty()) WorkManager.getInstance(this).cancelUniqueWork(UNFINISHED_BASKET_WORK)
+    }
+
+    /**
+     * Leaving the app with items in the basket sets up the reminder, which opens the basket's venue.
+     */
+    override fun onStop() {
+        super.onStop()
+        if (!basketManager.basket.isEmpty()) {
+            WorkManager.getInstance(this).enqueueUniqueWork(
+                UNFINISHED_BASKET_WORK,
+                ExistingWorkPolicy.REPLACE,
+                OneTimeWorkRequestBuilder<UnfinishedBasketWorker>().setInitialDelay(UNFINISHED_BASKET_DELAY_HOURS, TimeUnit.HOURS).build()
+            )
+        }
+    }
+
     override fun onDestroy() {
         unregisterReceiver(internetBroadcastReceiver)
         super.onDestroy()
@@ -130,10 +178,42 @@ class MainActivity : DaggerAppCompatActivity() {
         mainActivityViewModel.privateNotificationsChanged.observe(this) { count ->
             mainActivityViewModel.privateNotificationsCount = count
         }
+        // Offline is published on every broadcast while disconnected, so the screen opens once and
+        // is left when the connection returns.
         mainActivityViewModel.internetEvent.observe(this) { event ->
             event.getContentIfNotHandled()?.let { connected ->
-                if (!connected) navController.navigate(R.id.to_fragmentNoInternet)
+                val isNoInternetShown = navController.currentDestination?.id == R.id.noInternetFragment
+                if (!connected && !isNoInternetShown) navController.navigate(R.id.to_fragmentNoInternet)
+                if (connected && isNoInternetShown) navController.popBackStack()
             }
+        }
+        // Error codes that the calls publish get their app-wide state here (tech works, update...);
+        // in the sign-in graph the sign-in screen takes them itself.
+        mainActivityViewModel.errorEvent.observe(this) { event ->
+            if (navController.graph.id == R.id.main_navigation) {
+                event.getContentIfNotHandled()?.let { code -> errorHandler.handleServerError(code, context = this) }
+            }
+        }
+        // The city's venues become geofences (GeofenceBroadcastReceiver greets the user on entering
+        // one) when the config asks for them and location is allowed.
+        mainActivityViewModel.getEstablishmentsByCity().observe(this) { establishments ->
+            val isLocationGranted = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) ==
+                PackageManager.PERMISSION_GRANTED
+            if (generalConfig.isWorkGeofence == true && isLocationGranted && establishments.isNotEmpty()) {
+                val geofenceHelper = GeofenceHelper(this)
+                val request = GeofencingRequest.Builder().addGeofences(
+                    establishments.map {
+                        geofenceHelper.getGeofence(
+                            it.description.title, LatLng(it.latitudeUi, it.longitudeUi), GEOFENCE_RADIUS_METERS, Geofence.GEOFENCE_TRANSITION_ENTER
+                        )
+                    }
+                ).build()
+                geofenceHelper.getPending()?.let { LocationServices.getGeofencingClient(this).addGeofences(request, it) }
+            }
+        }
+        // The basket reminder named a venue: its menu opens once the venue has loaded.
+        mainActivityViewModel.loadingDataOfRestaurant.observe(this) { args ->
+            navController.navigate(R.id.to_catalogLoaderFragment, args)
         }
         mainActivityViewModel.logoutEvent.observe(this) { event ->
             event.getContentIfNotHandled()?.let { restartApplication() }
@@ -165,9 +245,62 @@ class MainActivity : DaggerAppCompatActivity() {
                 )
             }
         }
+        ShortcutHelper(this, getSystemService(ShortcutManager::class.java), generalConfig).apply {
+            if (sharedPrefHelper.loginPrefs.isGuest) removeShortcuts() else initShortcuts()
+        }
         if (isNavigateToFirstItem) {
             items.firstOrNull()?.let { item ->
                 navController.navigate(item.menuActionId, bundleOf("titleKey" to item.title))
+            }
+            if (isDeepLinks(intent)) openDeepLink(intent)
+        }
+    }
+
+    /**
+     * A push or shortcut tapped while the app runs: opened at once unless the splash or sign-in is
+     * still shown, which hand it on themselves.
+     */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        if (isDeepLinks(intent) && navController.graph.id == R.id.main_navigation &&
+            navController.currentDestination?.id != R.id.splashFragment
+        ) {
+            openDeepLink(intent)
+        }
+    }
+
+    /**
+     * Opens the screen that a push, a shortcut or a local notification names, over the first tab.
+     * The extras are read once. The profile screen hands on news, private notifications and orders;
+     * the feedback screen reads the visited venue's restaurant_id.
+     */
+    private fun openDeepLink(intent: Intent) {
+        val extras = intent.extras ?: return
+        intent.replaceExtras(Bundle())
+        when (extras.getString(FirebaseMessageService.MESSAGE_TYPE) ?: extras.getString(ShortcutHelper.SHORTCUTS_KEY)) {
+            FirebaseMessageService.DELIVERY_REVIEW -> navController.navigate(
+                R.id.to_rateDeliveryFragment,
+                RateDeliveryFragment.getBundle(
+                    extras.getString(FirebaseMessageService.RESTAURANT_NAME).orEmpty(),
+                    extras.getString(FirebaseMessageService.ORDER_DATE).orEmpty(),
+                    extras.getString(FirebaseMessageService.ORDER_ID).orEmpty()
+                )
+            )
+            FirebaseMessageService.VISIT_REVIEW -> navController.navigate(R.id.feedbackFragment, extras)
+            FirebaseMessageService.TYPE_EVENT, FirebaseMessageService.TYPE_PRIVATE_NOTIFICATION,
+            FirebaseMessageService.CHANGE_ORDER_STATUS, getString(R.string.show_history) ->
+                navController.navigate(R.id.to_fragmentProfile, extras)
+            getString(R.string.show_guest_card) -> navController.navigate(R.id.to_bonusCard)
+            SHORTCUT_CATALOG -> mainActivityViewModel.loadEstablishment(
+                extras.getInt("restaurantId"), bundleOf("checkUserLocation" to false, "categoryId" to 0)
+            )
+            SHORTCUT_MAP -> {
+                val latitude = extras.getDouble("geofenceLatitude")
+                val longitude = extras.getDouble("geofenceLongitude")
+                openGoogleMaps(
+                    String.format(Locale.ENGLISH, getString(R.string.establishments_distance_uri_format), latitude, longitude, latitude, longitude)
+                )
             }
         }
     }

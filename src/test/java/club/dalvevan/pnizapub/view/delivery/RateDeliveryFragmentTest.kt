@@ -1,10 +1,9 @@
 package club.dalvevan.pnizapub.view.delivery
 
 import android.view.View
-import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.PausedFramesTest
-import club.dalvevan.pnizapub.view.establishment.openScreen
+import club.dalvevan.pnizapub.network.tapPush
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,11 +15,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class RateDeliveryFragmentTest : PausedFramesTest() {
 
+    /** The user taps the delivery_review push of [orderId]. */
     private fun openRating(orderId: String): RateDeliveryFragment {
-        val activity = openScreen(
-            R.id.to_rateDeliveryFragment,
-            RateDeliveryFragment.getBundle("Pizza House Deribasivska", "Today", orderId),
+        val activity = tapPush(
+            "type" to "delivery_review", "order_id" to orderId, "restaurant_name" to "Pizza House Deribasivska", "text" to "Today"
         )
+        assertTrue(AppUnderTest.waitFrames { ((AppUnderTest.shownFragment(activity) as? RateDeliveryFragment)?.binding?.ivRateDeliveryPositive?.width ?: 0) > 0 })
         return AppUnderTest.shownFragment(activity) as RateDeliveryFragment
     }
 
@@ -34,15 +34,14 @@ class RateDeliveryFragmentTest : PausedFramesTest() {
         AppUnderTest.post("api/v1/delivery/order-products", body("product_id" to 101, "restaurant_id" to 1, "quantity" to 1), token)
         val orderId = AppUnderTest.post("api/v1/delivery/orders", body("restaurant_id" to 1, "service_type_id" to 2, "payment_type_id" to 1), token)
             .get("id").asString
-        val rate = openRating(orderId)
-        val b = rate.binding!!
+        val b = openRating(orderId).binding!!
         assertEquals("Pizza House Deribasivska", b.tvRateDeliveryEstablishmentTitle.text.toString())
 
-        b.rbDeliveryRateNegative.performClick()
+        AppUnderTest.tapText("Bad")
         assertFalse(b.btnRateDelivery.isEnabled)
         b.etRateDeliveryReview.setText("Cold pizza")
         assertTrue(b.btnRateDelivery.isEnabled)
-        b.btnRateDelivery.performClick()
+        AppUnderTest.tapText("Send")
 
         assertTrue(AppUnderTest.waitFrames { b.successReviewBlockLayout.root.visibility == View.VISIBLE })
         // The stand-in recorded the rating: the order cannot be rated twice.
@@ -54,9 +53,9 @@ class RateDeliveryFragmentTest : PausedFramesTest() {
     fun aRatingRefusedByTheBackendLeavesTheFormOpen() {
         AppUnderTest.signInMember()
         val b = openRating("999").binding!!
-        b.ivRateDeliveryPositive.performClick()
+        AppUnderTest.tap(b.ivRateDeliveryPositive)
         assertTrue(b.btnRateDelivery.isEnabled)
-        b.btnRateDelivery.performClick()
+        AppUnderTest.tapText("Send")
 
         assertTrue(AppUnderTest.waitFrames { b.btnRateDelivery.isEnabled })
         assertEquals(View.GONE, b.successReviewBlockLayout.root.visibility)
