@@ -73,7 +73,7 @@ class BackgroundTest : PausedFramesTest() {
         val started = mutableListOf<Intent>()
         assertTrue(AppUnderTest.waitFrames {
             generateSequence { shadowOf(activity).nextStartedActivity }.forEach { started += it }
-            started.any { it.data.toString() == "geo:46.48,30.73?q=46.48,30.73" && it.`package` == maps.packageName }
+            started.any { it.dataString == "geo:46.48,30.73?q=46.48,30.73" && it.`package` == maps.packageName }
         })
     }
 
@@ -81,6 +81,7 @@ class BackgroundTest : PausedFramesTest() {
     fun theCitysVenuesBecomeGeofencesWhenTheConfigAsksAndLocationIsAllowed() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val activity = AppUnderTest.startAsMember()
+        assertTrue(AppUnderTest.waitFrames { activity.sharedPrefHelper.getString("current_city_id").isNotEmpty() })
         // The remote config's show_geofence_notifications, then the venues of the city loaded again.
         activity.generalConfig.isWorkGeofence = true
         activity.mainActivityViewModel.loadRestaurantsForCurrentCity()

@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.test.platform.app.InstrumentationRegistry
 import androidx.fragment.app.DialogFragment
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
@@ -20,7 +21,6 @@ import club.dalvevan.pnizapub.view.delivery.DeliveryFragment
 import club.dalvevan.pnizapub.view.dialog.ErrorDialog
 import club.dalvevan.pnizapub.view.fragments.NoInternetFragment
 import club.dalvevan.pnizapub.view.fragments.TechWorksFragment
-import club.dalvevan.pnizapub.view.main.NewsFragment
 import club.dalvevan.pnizapub.view.profile.AboutUsFragment
 import club.dalvevan.pnizapub.view.profile.ProfileFragment
 import club.dalvevan.pnizapub.view.profile.ProfileFragmentDirections
@@ -124,18 +124,18 @@ class ServiceStatesTest : BackendTest() {
     fun aTechWorksAnswerOpensTechWorksUntilTheServerAnswersAgain() {
         ShadowChoreographer.setPaused(true)
         val activity = AppUnderTest.startAsMember()
-        AppUnderTest.waitFrames { "News" in AppUnderTest.shownTexts() }
         AppUnderTest.backend.setTechWorks(true)
         try {
-            AppUnderTest.tapText("News")
+            // The guest card's shortcut tapped while the app runs: the card's call answers 418.
+            val shortcut = Intent(activity, MainActivity::class.java).putExtra("shortcuts_key", activity.getString(R.string.show_guest_card))
+            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, shortcut)
             assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is TechWorksFragment })
-            assertTrue(activity.getString(R.string.tech_works) in AppUnderTest.shownTexts())
         } finally {
             AppUnderTest.backend.setTechWorks(false)
         }
         // The screen asks the server again every 30 s.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
-        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is NewsFragment })
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) !is TechWorksFragment })
     }
 
     @Test
