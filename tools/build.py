@@ -2,7 +2,8 @@
 """Builds the app: installs what the build needs, links the resources, stages the sources, runs Maven.
 
   python3 tools/build.py [maven goals and options]     e.g.  python3 tools/build.py test
-  python3 tools/build.py start                          starts the app (src/test/.../StartApp.kt)
+  python3 tools/build.py start [seed]                   starts the app (src/test/.../StartApp.kt), its
+                                                        backend stand-in on the seed (stubs/backend/seed.json)
 
 Steps: Debian's aapt and framework-res (apt-get, once); the libraries of deps.lock (tools/deps.py);
 R.java for the app and each library package plus res.apk (aapt, against framework-res.apk, with the
@@ -147,8 +148,8 @@ def main(args):
     stage('main', [r for r in ('src/main/java', 'stubs/libs') if (ROOT / r).exists()], gen)
     stage('test', [r for r in ('src/test/java', 'stubs/backend') if (ROOT / r).exists()])
     test_config()
-    if args == ['start']:
-        args = ['-q', 'test', '-Dtest=StartApp', '-Dsurefire.failIfNoSpecifiedTests=false']
+    if args[:1] == ['start']:
+        args = ['-q', 'test', '-Dtest=StartApp', '-Dsurefire.failIfNoSpecifiedTests=false'] + [f'-Dbackend.seed={s}' for s in args[1:]]
     if args:
         sys.exit(subprocess.run(['mvn', '-B', f'-DbuildDir={BUILD}'] + args, cwd=ROOT).returncode)
 

@@ -45,9 +45,19 @@ object AppUnderTest {
 
     lateinit var backend: BackendServer
 
-    /** Call from @BeforeClass: the app reads the base URL when its component is built. */
-    fun startBackend() {
-        backend = BackendServer().start(0)
+    /**
+     * The second seed: the first one's data with a remote config whose tabs are venues, delivery
+     * map, delivery partners, moneybox and more.
+     */
+    const val TABS_SEED = "stubs/backend/seed-tabs.json"
+
+    /**
+     * Call from @BeforeClass: the app reads the base URL when its component is built. A test class
+     * on another [seed] declares its own `@JvmStatic @BeforeClass fun startBackend()` in its
+     * companion, which hides [BackendTest]'s.
+     */
+    fun startBackend(seed: String? = null) {
+        backend = BackendServer(seed).start(0)
         System.setProperty("pnizapub.baseUrl", backend.baseUrl())
     }
 

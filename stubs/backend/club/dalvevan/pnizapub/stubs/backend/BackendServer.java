@@ -73,8 +73,8 @@ public final class BackendServer {
     private long nextBooking = 1;
     private long nextCard = 1;
 
-    public BackendServer() {
-        this(null, System.getProperty("backend.signature", Accounts.DEFAULT_SIGNATURE));
+    public BackendServer(String seedPath) {
+        this(seedPath, System.getProperty("backend.signature", Accounts.DEFAULT_SIGNATURE));
     }
 
     /** seedPath null reads -Dbackend.seed, else stubs/backend/seed.json from the working directory. */
@@ -179,7 +179,7 @@ public final class BackendServer {
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("backend.port", 0);
         String seedPath = args.length > 1 ? args[1] : null;
-        BackendServer backend = new BackendServer(seedPath, System.getProperty("backend.signature", Accounts.DEFAULT_SIGNATURE)).start(port);
+        BackendServer backend = new BackendServer(seedPath).start(port);
         System.out.println("[backend] serving at " + backend.baseUrl() + " (remote config at " + backend.configUrl() + ")");
         Runtime.getRuntime().addShutdownHook(new Thread(backend::stop));
     }
@@ -347,6 +347,8 @@ public final class BackendServer {
             if (image == null) throw new Call.ApiError(404, "not found");
             return image;
         });
+        get("media/pages/delivery.html", c -> "<html><body><h1>Delivery partners</h1>"
+                + "<p>Our menu is also delivered by the partner services shown in the app.</p></body></html>");
         get("media/(?!users/).+", c -> media(c.path));
         post("api/v1/user/referral-code", c -> {
             accounts.referral(c);

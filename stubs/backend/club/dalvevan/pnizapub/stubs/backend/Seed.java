@@ -1,5 +1,5 @@
 /*
- * Stands in for the backend's catalogue database: reads stubs/backend/seed.json once at start
+ * Stands in for the backend's catalogue database: reads stubs/backend/seed.json (or the seed given) once at start
  * (cities, venues with service types, payment types, cutlery and delivery zones, menu, modifiers,
  * promo codes, loyalty levels, information pages, news, Nova Poshta directory) and answers the
  * menu queries with the filters and joins the app's Retrofit calls ask for.
@@ -7,6 +7,7 @@
 package club.dalvevan.pnizapub.stubs.backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -45,7 +46,7 @@ final class Seed {
     static Seed load(String path) {
         String chosen = path != null ? path : System.getProperty("backend.seed");
         try {
-            if (chosen != null) return parse(Files.newBufferedReader(Paths.get(chosen), StandardCharsets.UTF_8));
+            if (chosen != null) return new Seed(read(Paths.get("").toAbsolutePath(), chosen));
             Path local = Paths.get(DEFAULT_PATH);
             if (Files.exists(local)) return parse(Files.newBufferedReader(local, StandardCharsets.UTF_8));
             InputStream in = Seed.class.getResourceAsStream("/seed.json");
@@ -61,6 +62,39 @@ final class Seed {
         try (Reader r = reader) {
             return new Seed(JsonParser.parseReader(r).getAsJsonObject());
         }
+    }
+
+    /** ref is "file" or "file#key" (the object under the file's top-level key), beside dir. */
+    private static JsonObject read(Path dir, String ref) throws IOException {
+        String[] at = ref.split("#", 2);
+        Path file = dir.resolve(at[0]);
+        JsonObject o = extended(parse(Files.newBufferedReader(file, StandardCharsets.UTF_8)).root, file.getParent());
+        return at.length > 1 ? o.getAsJsonObject(at[1]) : o;
+    }
+
+    /**
+     * An object with "extends" (a ref as read takes it) is the object it names with this one's
+     * keys over it: objects merge key by key, anything else replaces.
+     */
+    private static JsonObject extended(JsonObject o, Path dir) throws IOException {
+        JsonObject own = new JsonObject();
+        for (var entry : o.entrySet()) {
+            if (entry.getKey().equals("extends")) continue;
+            JsonElement value = entry.getValue();
+            own.add(entry.getKey(), value.isJsonObject() ? extended(value.getAsJsonObject(), dir) : value);
+        }
+        return o.has("extends") ? merged(read(dir, o.get("extends").getAsString()), own) : own;
+    }
+
+    private static JsonObject merged(JsonObject under, JsonObject over) {
+        JsonObject out = under.deepCopy();
+        for (var entry : over.entrySet()) {
+            JsonElement below = out.get(entry.getKey());
+            JsonElement value = entry.getValue();
+            out.add(entry.getKey(), below != null && below.isJsonObject() && value.isJsonObject()
+                    ? merged(below.getAsJsonObject(), value.getAsJsonObject()) : value);
+        }
+        return out;
     }
 
     List<JsonObject> list(String key) {
