@@ -116,11 +116,12 @@ object AppUnderTest {
 
     /**
      * Taps what shows [text] (a view's text or description, or a composable's) in the topmost
-     * window that shows it; fails when nothing shown shows it with a size.
+     * window that shows it; fails when nothing shown shows it with a size. With [views] false only a
+     * composable's (a bottom-navigation tab whose word a view on the page shows too).
      */
-    fun tapText(text: String) {
+    fun tapText(text: String, views: Boolean = true) {
         for (root in windows().reversed()) {
-            shownViews(root).firstOrNull { it.width > 0 && it.height > 0 && (it as? TextView)?.text?.toString() == text || it.contentDescription == text }
+            if (views) shownViews(root).firstOrNull { it.width > 0 && it.height > 0 && (it as? TextView)?.text?.toString() == text || it.contentDescription == text }
                 ?.let { return tap(it) }
             composeNodes(root).firstOrNull { it.shows(text) }?.boundsInWindow?.let { bounds ->
                 check(bounds.width > 0 && bounds.height > 0 && bounds.center.x < root.width && bounds.center.y < root.height) { "\"$text\" off screen: $bounds" }
@@ -271,4 +272,13 @@ abstract class BackendTest {
 abstract class PausedFramesTest : BackendTest() {
     @Before
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
+}
+
+/** [PausedFramesTest] on the second seed ([AppUnderTest.TABS_SEED]), whose tabs the bundled config lacks. */
+abstract class TabsSeedTest : PausedFramesTest() {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = AppUnderTest.startBackend(AppUnderTest.TABS_SEED)
+    }
 }
