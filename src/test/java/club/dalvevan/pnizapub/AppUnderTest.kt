@@ -28,6 +28,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
@@ -263,6 +264,13 @@ abstract class BackendTest {
         @AfterClass
         fun stopBackend() = AppUnderTest.stopBackend()
     }
+
+    /**
+     * Runs what the main looper still holds when a test ends: Compose posts its dispatcher's run
+     * there once and waits for it, so a run dropped with the queue stops every later composition.
+     */
+    @After
+    fun runPosted() = shadowOf(Looper.getMainLooper()).idle()
 }
 
 /**

@@ -31,11 +31,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DeliveryMapTest : TabsSeedTest() {
 
-    /** The delivery tab, tapped in the bottom navigation of a member's start (city Odesa). */
+    /** The delivery tab, tapped in the bottom navigation of a member's start. */
     private fun openDeliveryTab(): DeliveryMapFragment {
         val activity = AppUnderTest.startAsMember()
-        assertTrue(AppUnderTest.waitFrames { "Delivery" in AppUnderTest.shownTexts() })
-        AppUnderTest.tapText("Delivery", views = false)
+        // The venue list of the first tab shows the word too, before the bar shows its tabs.
+        val tapped = AppUnderTest.waitFrames { runCatching { AppUnderTest.tapText("Delivery", views = false) }.isSuccess }
+        assertTrue(AppUnderTest.shownTexts().toString(), tapped)
         assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is DeliveryMapFragment })
         return AppUnderTest.shownFragment(activity) as DeliveryMapFragment
     }
