@@ -155,6 +155,8 @@ class DeliveryMapTest : TabsSeedTest() {
         assertTrue(destination is DeliveryDestinationFragment)
         val binding = (destination as DeliveryDestinationFragment).binding!!
         assertNotNull(binding.fragmentDeliveryDestinationMapview)
-        assertNotNull(binding.fragmentDeliveryDestinationSheet.fragmentDeliveryDestinationBtnAccept)
+        // Accept waits for the current venue that onMapReady loads.
+        AppUnderTest.waitFrames(2) { false }
+        assertFalse(binding.fragmentDeliveryDestinationSheet.fragmentDeliveryDestinationBtnAccept.isEnabled)
     }
 }
