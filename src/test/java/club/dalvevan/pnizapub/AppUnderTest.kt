@@ -30,6 +30,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
@@ -47,9 +48,19 @@ object AppUnderTest {
 
     lateinit var backend: BackendServer
 
-    /** Call from @BeforeClass: the app reads the base URL when its component is built. */
-    fun startBackend() {
-        backend = BackendServer().start(0)
+    /**
+     * The second seed: the first one's data with a remote config whose tabs are venues, delivery
+     * map, delivery partners, moneybox and more.
+     */
+    const val TABS_SEED = "stubs/backend/seed-tabs.json"
+
+    /**
+     * Call from @BeforeClass: the app reads the base URL when its component is built. A test class
+     * on another [seed] declares its own `@JvmStatic @BeforeClass fun startBackend()` in its
+     * companion, which hides [BackendTest]'s.
+     */
+    fun startBackend(seed: String? = null) {
+        backend = BackendServer(seed).start(0)
         System.setProperty("pnizapub.baseUrl", backend.baseUrl())
     }
 
@@ -110,11 +121,12 @@ object AppUnderTest {
 
     /**
      * Taps what shows [text] (a view's text or description, or a composable's) in the topmost
-     * window that shows it; fails when nothing shown shows it with a size.
+     * window that shows it; fails when nothing shown shows it with a size. With [views] false only a
+     * composable's (a bottom-navigation tab whose word a view on the page shows too).
      */
-    fun tapText(text: String) {
+    fun tapText(text: String, views: Boolean = true) {
         for (root in windows().reversed()) {
-            shownViews(root).firstOrNull { it.width > 0 && it.height > 0 && (it as? TextView)?.text?.toString() == text || it.contentDescription == text }
+            if (views) shownViews(root).firstOrNull { it.width > 0 && it.height > 0 && (it as? TextView)?.text?.toString() == text || it.contentDescription == text }
                 ?.let { return tap(it) }
             composeNodes(root).firstOrNull { it.shows(text) }?.boundsInWindow?.let { bounds ->
                 check(bounds.width > 0 && bounds.height > 0 && bounds.center.x < root.width && bounds.center.y < root.height) { "\"$text\" off screen: $bounds" }
@@ -256,6 +268,13 @@ abstract class BackendTest {
         @AfterClass
         fun stopBackend() = AppUnderTest.stopBackend()
     }
+
+    /**
+     * Runs what the main looper still holds when a test ends: Compose posts its dispatcher's run
+     * there once and waits for it, so a run dropped with the queue stops every later composition.
+     */
+    @After
+    fun runPosted() = shadowOf(Looper.getMainLooper()).idle()
 }
 
 /**
@@ -265,4 +284,13 @@ abstract class BackendTest {
 abstract class PausedFramesTest : BackendTest() {
     @Before
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
+}
+
+/** [PausedFramesTest] on the second seed ([AppUnderTest.TABS_SEED]), whose tabs the bundled config lacks. */
+abstract class TabsSeedTest : PausedFramesTest() {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = AppUnderTest.startBackend(AppUnderTest.TABS_SEED)
+    }
 }
