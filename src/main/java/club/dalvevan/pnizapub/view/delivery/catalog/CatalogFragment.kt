@@ -109,6 +109,8 @@ class CatalogFragment : BaseFragment<FragmentCatalogBinding, CatalogViewModel>(C
         super.onViewCreated(view, savedInstanceState)
         val establishment = args.establishmentDeliveryObject
         viewModel.currentEstablishmentId = establishment.id
+        // The page's venue is the current one: a product tap reads it back through getCurrentEstab.
+        deliveryViewModel.setCurrentEstab(establishment)
         viewModel.superCategory = establishment.superCategories?.find { it.id == args.superCategoryId }
         viewModel.availableForDelivery = arguments?.getInt("availableForDelivery")
         viewModel.establishmentDeliveryLoadedEvent.value = Event(establishment)
