@@ -31,6 +31,7 @@ import com.google.maps.android.PolyUtil
 
 import kotlinx.parcelize.Parcelize
 
+import java.text.SimpleDateFormat
 import java.util.Date
 
 @Parcelize
@@ -214,11 +215,12 @@ data class EstablishmentDeliveryObject(
     }
 
     // Only delivery times for the date's weekday are considered, and one must both be open at that
-    // time and flagged as working.
+    // time and flagged as working. Delivery times parse to clock times of 1 January 1970, so the
+    // date's clock time is put on that day before the comparison.
     private fun hasDelivery(date: Date) = hasDelivery && isDeliveryAvailable() &&
             deliveryTimesList
                 .filter { it.isProperDayOfWeek(date) }
-                .any { it.isDeliveryWorking(date) && it.getDeliveryIsWork() }
+                .any { it.isDeliveryWorking(SimpleDateFormat("HH:mm").run { parse(format(date)) }) && it.getDeliveryIsWork() }
 
     // Pickup and room service follow the general work hours, not the delivery times.
     private fun hasPickup(date: Date) = hasPickup && !isEstablishmentClosed(date)
