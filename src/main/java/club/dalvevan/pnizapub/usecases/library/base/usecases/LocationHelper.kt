@@ -26,6 +26,7 @@ class LocationHelper {
 
     private var updateListener: LocationUpdateListener? = null
     private var onProcess: ((Boolean) -> Unit)? = null
+    private var onEnd: (() -> Unit)? = null
     private var locationManager: LocationManager? = null
 
     private val locationListener = object : LocationListener {
@@ -46,10 +47,11 @@ class LocationHelper {
     }
 
     /**
-     * Without permission only onPermissionDenied runs; with location turned off doOnCancel runs
-     * and the listener gets null. onProcess is true while a fresh fix is awaited. onLocationFetch,
-     * onLocationPermissionRequest and error, when given, take the place of doAfterSettingsResult,
-     * onPermissionDenied and doOnCancel.
+     * Without permission only onPermissionDenied runs. Otherwise doOnCancel ends every request, once
+     * the listener got the fix (the last known one, else the first fresh one) or null when location
+     * is turned off or refused; doAfterSettingsResult runs as soon as location is on. onProcess is
+     * true while a fresh fix is awaited. onLocationFetch, onLocationPermissionRequest and error,
+     * when given, take the place of doAfterSettingsResult, onPermissionDenied and doOnCancel.
      */
     fun requestLocation(
         fragment: Fragment,
@@ -78,13 +80,15 @@ class LocationHelper {
         locationManager = manager
         updateListener = liveData
         this.onProcess = onProcess
-        lastKnownLocation(manager)?.let {
+        onEnd = error
+        val lastKnown = lastKnownLocation(manager)?.also {
             userLocation = it
             liveData.onLocationChanged(it)
         }
         onProcess?.invoke(true)
         startUpdates(manager, provider)
         onLocationFetch?.invoke()
+        if (lastKnown != null) end()
     }
 
     /**
@@ -112,6 +116,11 @@ class LocationHelper {
         userLocation = location
         updateListener?.onLocationChanged(location)
         updateListener = null
+        end()
+    }
+
+    private fun end() {
+        onEnd?.also { onEnd = null }?.invoke()
     }
 
     @SuppressLint("MissingPermission")
@@ -120,6 +129,7 @@ class LocationHelper {
             manager.requestLocationUpdates(provider, 0L, 0f, locationListener, Looper.getMainLooper())
         } catch (e: SecurityException) {
             updateListener?.onLocationChanged(null)
+            end()
         }
     }
 
