@@ -103,7 +103,7 @@ open class SuperCategoriesFragment :
                     this, viewModel.deliveryRulesResult.value ?: arrayListOf()
                 ).invoke()
             },
-            onSecondMenuBtnPressed = { headerInfoListener?.invoke() },
+            onSecondMenuBtnPressed = SuperCategoriesFragmentInitToolbarClosure(establishment, this),
             rightFirstIconId = R.drawable.ic_info_disabled,
             rightSecondIconId = R.drawable.ic_catalog_search_active,
             leftIconVisible = isUpButtonVisible

@@ -1,11 +1,8 @@
 package club.dalvevan.pnizapub.view.delivery.catalog.search
 
 import android.view.View
-import androidx.navigation.fragment.findNavController
 import club.dalvevan.pnizapub.AppUnderTest
-import club.dalvevan.pnizapub.BackendTest
-import club.dalvevan.pnizapub.view.activity.MainActivity
-import club.dalvevan.pnizapub.view.delivery.catalog.CatalogLoaderFragmentDirections
+import club.dalvevan.pnizapub.PausedFramesTest
 import club.dalvevan.pnizapub.view.delivery.catalog.CatalogTest
 import club.dalvevan.pnizapub.view.delivery.catalog.DataItem
 import org.junit.Assert.assertEquals
@@ -15,30 +12,25 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class SearchCatalogFragmentTest : BackendTest() {
+class SearchCatalogFragmentTest : PausedFramesTest() {
 
     @Test
-    fun typedTextListsTheVenuesMatchingProductsElseTheEmptyState() {
-        AppUnderTest.signInMember()
-        val loader = CatalogTest.openMenu()
-        loader.findNavController().navigate(
-            CatalogLoaderFragmentDirections.actionCatalogLoaderFragmentToSearchCatalogFragment(loader.viewModel.currentEstablishment.value!!)
-        )
-        val activity = loader.requireActivity() as MainActivity
-        AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is SearchCatalogFragment }
-        val search = AppUnderTest.shownFragment(activity) as SearchCatalogFragment
-        val binding = search.binding!!
+    fun searchIconOpensTheSearchThatListsTheVenuesMatchingProductsElseTheEmptyState() {
+        val activity = AppUnderTest.startAsMember()
+        val loader = CatalogTest.openMenu(activity)
+        AppUnderTest.tap(loader.binding!!.catalogToolbar.toolbarSecondEndBtn)
+        assertTrue(AppUnderTest.waitFrames { (AppUnderTest.shownFragment(activity) as? SearchCatalogFragment)?.binding != null })
+        val binding = (AppUnderTest.shownFragment(activity) as SearchCatalogFragment).binding!!
         fun results() = (binding.searchProductsRv.adapter as? SearchCatalogAdapter)?.items
             ?.filterIsInstance<DataItem.ProductItem>()?.map { it.product.id }
 
         binding.catalogSearchLayout.editText.setText("Mozzarella")
-        AppUnderTest.waitUntil { results() != null }
+        assertTrue(AppUnderTest.waitFrames { results() != null })
         assertEquals(listOf(101, 102), results())
         assertEquals(View.GONE, binding.catalogEmptyBlockLayout.root.visibility)
 
         binding.catalogSearchLayout.editText.setText("sushi")
-        AppUnderTest.waitUntil { results()?.isEmpty() == true }
-        assertTrue(results()!!.isEmpty())
+        assertTrue(AppUnderTest.waitFrames { results()?.isEmpty() == true })
         assertEquals(View.VISIBLE, binding.catalogEmptyBlockLayout.root.visibility)
     }
 }
