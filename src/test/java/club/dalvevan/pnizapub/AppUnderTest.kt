@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import club.dalvevan.pnizapub.model.sharedprefs.LoginSharedPrefHelper
 import club.dalvevan.pnizapub.stubs.backend.BackendServer
@@ -28,6 +29,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
@@ -82,13 +84,18 @@ object AppUnderTest {
      * listen on the app-wide event buses, which outlive a test.
      */
     fun <T : Activity> build(type: Class<T>, intent: Intent? = null): ActivityController<T> {
+        finishStarted()
+        return Robolectric.buildActivity(type, intent).also { started += it }
+    }
+
+    /** Pauses, stops and destroys the activities built so far, with the dialogs they show. */
+    fun finishStarted() {
         started.forEach { controller ->
             runCatching { controller.pause() }
             runCatching { controller.stop() }
             runCatching { controller.destroy() }
         }
         started.clear()
-        return Robolectric.buildActivity(type, intent).also { started += it }
     }
 
     /** The root views of the shown windows (the activity's, then its dialogs'), the topmost last. */
@@ -169,7 +176,11 @@ object AppUnderTest {
     fun startAsMember(): MainActivity {
         signInMember()
         val activity = launchMain()
-        check(waitFrames { MainActivity.bottomNavItemList?.any { it.menuNavFragmentId == activity.navController.currentDestination?.id } == true }) {
+        check(waitFrames {
+            val tab = activity.navController.currentDestination
+            MainActivity.bottomNavItemList?.any { it.menuNavFragmentId == tab?.id } == true &&
+                shownFragment(activity)?.javaClass?.name == (tab as? FragmentNavigator.Destination)?.className
+        }) {
             "no tab shown: ${activity.navController.currentDestination}"
         }
         return activity
@@ -261,4 +272,11 @@ abstract class BackendTest {
 abstract class PausedFramesTest : BackendTest() {
     @Before
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
+    /** A card or dialog left open on paused frames keeps the next test's composables from showing. */
+    @After
+    fun finishActivities() {
+        AppUnderTest.finishStarted()
+        AppUnderTest.waitFrames(1) { false }
+    }
 }

@@ -6,7 +6,6 @@ import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.PausedFramesTest
 import club.dalvevan.pnizapub.view.general.openAndWait
-import club.dalvevan.pnizapub.view.general.composedTexts
 import com.google.gson.JsonObject
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -30,7 +29,7 @@ class BonusCardFragmentTest : PausedFramesTest() {
         val (card, cardNumber) = openCard("+380501110003")
 
         assertTrue(AppUnderTest.waitFrames {
-            composedTexts(card.requireView()).any { it.replace(" ", "") == cardNumber }
+            AppUnderTest.shownTexts().any { it.replace(" ", "") == cardNumber }
         })
         val flags = card.requireActivity().window.attributes.flags
         assertTrue(flags and WindowManager.LayoutParams.FLAG_SECURE != 0)

@@ -1,10 +1,15 @@
 package club.dalvevan.pnizapub.view.general
 
+import android.Manifest
 import android.content.pm.PackageManager
 import android.content.Context
-import android.view.View
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -12,6 +17,7 @@ import androidx.fragment.app.Fragment
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.PausedFramesTest
+import club.dalvevan.pnizapub.view.delivery.catalog.SuperCategoriesFragment
 import club.dalvevan.pnizapub.viewmodel.RequestResult
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -28,24 +34,6 @@ inline fun <reified T : Fragment> openAndWait(destination: Int): T {
     assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is T })
     return AppUnderTest.shownFragment(activity) as T
 }
-
-/** The composed nodes under [view], unmerged, read from their semantics. */
-fun composedNodes(view: View): List<SemanticsNode> {
-    val nodes = mutableListOf<SemanticsNode>()
-    fun walk(node: SemanticsNode) {
-        nodes += node
-        node.children.forEach(::walk)
-    }
-    fun find(v: View) {
-        if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
-        else if (v is ViewGroup) (0 until v.childCount).forEach { find(v.getChildAt(it)) }
-    }
-    find(view)
-    return nodes
-}
-
-fun composedTexts(view: View): List<String> =
-    composedNodes(view).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
 @RunWith(RobolectricTestRunner::class)
 class GeneralFragmentTest : PausedFramesTest() {
@@ -80,6 +68,54 @@ class GeneralFragmentTest : PausedFramesTest() {
         saveTable("2", "1")
         home.orderTableClick(OrderTableClickType.CallWaiter)
         assertTrue(AppUnderTest.waitFrames { AppUnderTest.backend.waiterCalls() == 1 })
+    }
+
+    @Test
+    fun homeWithALocationFixLoadsAndItsMenuLinksOpenTheCatalogue() {
+        // Location granted and a fix at hand, as on a device.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locations = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 46.4826; longitude = 30.7234; time = System.currentTimeMillis() })
+        val activity = AppUnderTest.startAsMember()
+        val home = AppUnderTest.shownFragment(activity) as GeneralFragment
+        assertTrue(AppUnderTest.waitFrames { home.generalViewModel.screenVisible })
+        assertTrue(home.generalViewModel.isLocationValid)
+        // The links open the venue that the home loads for its Menu section.
+        assertTrue(AppUnderTest.waitFrames { home.generalViewModel.firstEstablishment.value is RequestResult.Success })
+
+        // "All" beside the Menu section's title, then the section's category card.
+        for ((link, categoryId) in listOf("All" to 0, "Pizza" to 1)) {
+            showOnHome(home, link)
+            AppUnderTest.tapText(link)
+            assertTrue(link, AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is SuperCategoriesFragment })
+            assertEquals(categoryId, AppUnderTest.shownFragment(activity)!!.requireArguments().getInt("categoryId"))
+            activity.navController.navigateUp()
+            assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is GeneralFragment })
+        }
+    }
+
+    /** Scrolls the home's list, as a finger would, until the first node showing [text] rests in the window's upper half. */
+    private fun showOnHome(home: GeneralFragment, text: String) {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+        fun nodes() = all(((home.requireView() as ViewGroup).getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
+        fun top() = nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }.boundsInWindow.top
+        val half = home.requireView().height / 2f
+        nodes().first { SemanticsActions.ScrollBy in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config }
+            .config[SemanticsActions.ScrollBy].action!!.invoke(0f, top() - half / 2)
+        // The list scrolls with an animation, and a tap while it moves only stops it. A device
+        // draws every frame; Robolectric's frames do not, and the composables move when drawn.
+        val screen = Canvas(Bitmap.createBitmap(home.requireView().width, home.requireView().height, Bitmap.Config.ARGB_8888))
+        var last = Float.NaN
+        var still = 0
+        assertTrue("$text at ${top()}", AppUnderTest.waitFrames {
+            home.requireView().draw(screen)
+            val now = top()
+            still = if (now == last) still + 1 else 0
+            last = now
+            still >= 10 && now < half
+        })
     }
 
     @Test

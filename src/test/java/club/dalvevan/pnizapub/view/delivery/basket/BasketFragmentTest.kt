@@ -1,11 +1,11 @@
 package club.dalvevan.pnizapub.view.delivery.basket
 
 import android.os.Bundle
-import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
-import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
-import club.dalvevan.pnizapub.BackendTest
+import club.dalvevan.pnizapub.PausedFramesTest
+import club.dalvevan.pnizapub.view.delivery.card.ProductBottomDialogTest
+import club.dalvevan.pnizapub.view.delivery.catalog.CatalogTest
 import club.dalvevan.pnizapub.view.activity.MainActivity
 import club.dalvevan.pnizapub.view.splash.SplashFragment
 import club.dalvevan.pnizapub.usecases.library.customviews.incrdecrview.IncrDecrView
@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class BasketFragmentTest : BackendTest() {
+class BasketFragmentTest : PausedFramesTest() {
 
     companion object {
         /**
@@ -55,33 +55,34 @@ class BasketFragmentTest : BackendTest() {
     }
 
     @Test
-    fun basketShowsStandInLinesAndCounterChangesQuantityThere() {
-        val (activity, token) = openSignedIn(R.id.to_basketFragment, "+380501230001", { addMargherita(it) }) { bundleOf("isNeedLoadBasket" to true) }
+    fun basketOpenedFromTheBarShowsTheLineAndItsCounterChangesQuantityOnTheStandIn() {
+        CatalogTest.serverClockAt(20)
+        val activity = AppUnderTest.startAsMember()
+        val card = ProductBottomDialogTest.openCard(activity, "Classic pizzas")
+        ProductBottomDialogTest.tapInCard(card, "Extra mozzarella")
+        ProductBottomDialogTest.tapInCard(card, "Add")
+        assertTrue(AppUnderTest.waitFrames { "In cart: 1" in AppUnderTest.shownTexts() })
+        AppUnderTest.tapText("In cart: 1")
+        assertTrue(AppUnderTest.waitFrames { (AppUnderTest.shownFragment(activity) as? BasketFragment)?.binding?.basketRv?.layoutRow(0) != null })
         val fragment = AppUnderTest.shownFragment(activity) as BasketFragment
-        val list = fragment.binding!!.basketRv
-        assertTrue(AppUnderTest.waitUntil { list.layoutRow(0) != null })
-        val row = list.layoutRow(0)!!
+        val row = fragment.binding!!.basketRv.layoutRow(0)!!
         // The product's group names the line; the price is Margherita's 180 plus the mozzarella's 35.
         assertEquals("Classic pizzas", row.binding.itemBasketContentBlockTitle.text.toString())
         assertTrue(row.binding.itemBasketContentBlockPrice.text.toString().contains("215"))
         assertEquals("1x Extra mozzarella", row.binding.itemBasketContentBlockDescription.text.toString().trim())
 
+        val token = activity.sharedPrefHelper.loginPrefs.getToken()
         val counter = row.binding.itemCatalogContentBlockQuantity as IncrDecrView
-        counter.incrementView.performClick()
-        assertTrue(AppUnderTest.waitUntil { basketOnStandIn(token)[0].asJsonObject["quantity"].asInt == 2 })
+        AppUnderTest.tap(counter.incrementView)
+        assertTrue(AppUnderTest.waitFrames { basketOnStandIn(token)[0].asJsonObject["quantity"].asInt == 2 })
 
         // Down to zero the counter asks before deleting: the line stays until the dialog is confirmed.
-        counter.decrementView.performClick()
-        assertTrue(AppUnderTest.waitUntil { basketOnStandIn(token)[0].asJsonObject["quantity"].asInt == 1 })
-        counter.decrementView.performClick()
-        AppUnderTest.waitUntil(1) { false }
+        AppUnderTest.tap(counter.decrementView)
+        assertTrue(AppUnderTest.waitFrames { basketOnStandIn(token)[0].asJsonObject["quantity"].asInt == 1 })
+        AppUnderTest.tap(counter.decrementView)
+        assertTrue(AppUnderTest.waitFrames { fragment.parentFragmentManager.findFragmentByTag("BasketItemDeleteDialog") != null })
         assertEquals(1, basketOnStandIn(token)[0].asJsonObject["quantity"].asInt)
-        assertTrue(fragment.parentFragmentManager.findFragmentByTag("BasketItemDeleteDialog") != null)
     }
 
-    private fun RecyclerView.layoutRow(position: Int): BasketAdapter.BasketAdapterVH? {
-        measure(0, 0)
-        layout(0, 0, 1080, 1920)
-        return findViewHolderForAdapterPosition(position) as? BasketAdapter.BasketAdapterVH
-    }
+    private fun RecyclerView.layoutRow(position: Int) = findViewHolderForAdapterPosition(position) as? BasketAdapter.BasketAdapterVH
 }

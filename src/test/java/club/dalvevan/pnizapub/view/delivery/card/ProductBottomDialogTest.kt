@@ -1,17 +1,14 @@
 package club.dalvevan.pnizapub.view.delivery.card
 
+import android.graphics.Rect
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import club.dalvevan.pnizapub.AppUnderTest
-import club.dalvevan.pnizapub.BackendTest
-import club.dalvevan.pnizapub.databinding.BlockModificationsBinding
-import club.dalvevan.pnizapub.databinding.ItemModificationMultiplyBinding
+import club.dalvevan.pnizapub.PausedFramesTest
 import club.dalvevan.pnizapub.view.activity.MainActivity
+import club.dalvevan.pnizapub.view.delivery.basket.BasketFragmentTest
 import club.dalvevan.pnizapub.view.delivery.catalog.CatalogTest
-import club.dalvevan.pnizapub.view.delivery.catalog.CatalogAdapter
-import club.dalvevan.pnizapub.view.delivery.catalog.CatalogFragmentArgs
-import club.dalvevan.pnizapub.view.delivery.catalog.DataItem
-import com.google.gson.JsonArray
-import com.google.gson.JsonParser
-import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,62 +16,51 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class ProductBottomDialogTest : BackendTest() {
+class ProductBottomDialogTest : PausedFramesTest() {
 
     companion object {
-        /** Taps the product in the menu's first page and returns the product card it opens. */
-        fun openCard(title: String): ProductBottomDialog {
-            val loader = CatalogTest.openMenu()
-            val page = CatalogTest.pages(loader).first()
-            // The venue-hours notices count as shown, so what follows does not hang on the clock.
-            page.mainActivityViewModel.setEstablishmentWorkingShow()
-            // The page's venue, as picked on the venue list (a new member's empty basket names none).
-            page.deliveryViewModel.setCurrentEstab(CatalogFragmentArgs.fromBundle(page.requireArguments()).establishmentDeliveryObject)
-            val list = page.binding!!.fragmentCatalogRv
-            val position = (list.adapter as CatalogAdapter).items
-                .indexOfFirst { it is DataItem.ProductItem && it.product.title == title }
-            // A later catalogue answer sets a new adapter, which scrolls the list back to the top.
-            AppUnderTest.waitUntil {
-                list.scrollToPosition(position)
-                list.findViewHolderForAdapterPosition(position) != null
-            }
-            list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-            val activity = loader.requireActivity() as MainActivity
-            AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is ProductBottomDialog }
+        /**
+         * From the started [activity]: the menu tab, then the product row of [title]; returns the card
+         * it opens (at an open hour, see CatalogTest.serverClockAt).
+         */
+        fun openCard(activity: MainActivity, title: String): ProductBottomDialog {
+            CatalogTest.tapProduct(CatalogTest.openMenu(activity), title)
+            assertTrue(AppUnderTest.waitFrames { (AppUnderTest.shownFragment(activity) as? ProductBottomDialog)?.binding != null })
             return AppUnderTest.shownFragment(activity) as ProductBottomDialog
         }
 
-        fun basket(token: String): JsonArray =
-            (URL(AppUnderTest.backend.baseUrl() + "api/v1/delivery/order-products").openConnection()).run {
-                setRequestProperty("Authorization", "Bearer $token")
-                JsonParser.parseString(getInputStream().bufferedReader().readText()).asJsonArray
-            }
+        /** Scrolls the card's view showing [text] into sight, as a finger would, and taps it. */
+        fun tapInCard(card: ProductBottomDialog, text: String) {
+            fun views(view: View): List<View> =
+                if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
+            assertTrue(AppUnderTest.waitFrames { views(card.requireView()).any { (it as? TextView)?.text?.toString() == text } })
+            val view = views(card.requireView()).first { (it as? TextView)?.text?.toString() == text }
+            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+            AppUnderTest.waitFrames(1) { false }
+            AppUnderTest.tapText(text)
+        }
     }
 
     @Test
-    fun productCardPutsTheChosenModifierAndQuantityInTheBasket() {
-        val token = AppUnderTest.signInMember()
-        val card = openCard("Caesar salad")
-        AppUnderTest.waitUntil { card.modificationsAdapters.isNotEmpty() }
-        val dressings = card.modificationsAdapters.first()
-        val pesto = dressings.fetchItems().indexOfFirst {
-            it is ModificationListType.Multiply && it.modification.description.title == "Pesto dressing"
-        }
-        val blocks = card.binding!!.dialogCardBottomsheetModificationLl
-        val block = (0 until blocks.childCount).map { blocks.getChildAt(it) }
-            .mapNotNull { runCatching { BlockModificationsBinding.bind(it) }.getOrNull() }
-            .first { it.blockModificationsList.adapter === dressings }
-        assertTrue(pesto > 0)
-        AppUnderTest.waitUntil { block.blockModificationsList.findViewHolderForAdapterPosition(pesto) != null }
-        ItemModificationMultiplyBinding.bind(block.blockModificationsList.findViewHolderForAdapterPosition(pesto)!!.itemView)
-            .itemModificationTitle.performClick()
-        card.binding!!.blockQuantity.incrementView.performClick()
-        card.binding!!.dialogCardBottomsheetContainerBtnTv.performClick()
+    fun productCardPutsTheChosenVariantModifierAndQuantityInTheBasket() {
+        CatalogTest.serverClockAt(20)
+        val activity = AppUnderTest.startAsMember()
+        val card = openCard(activity, "Classic pizzas")
 
-        AppUnderTest.waitUntil { basket(token).size() > 0 }
-        val line = basket(token).single().asJsonObject
-        assertEquals(103, line.getAsJsonObject("product").get("id").asInt)
+        // The group's products are the variants; Margherita, the product tapped, comes first.
+        tapInCard(card, "Pepperoni")
+        tapInCard(card, "Extra mozzarella")
+        tapInCard(card, "+")
+        tapInCard(card, "Add")
+
+        val token = activity.sharedPrefHelper.loginPrefs.getToken()
+        assertTrue(AppUnderTest.waitFrames { BasketFragmentTest.basketOnStandIn(token).size() > 0 })
+        val line = BasketFragmentTest.basketOnStandIn(token).single().asJsonObject
+        assertEquals(102, line.getAsJsonObject("product").get("id").asInt)
         assertEquals(2, line.get("quantity").asInt)
-        assertEquals(listOf(1003), line.getAsJsonArray("modification_ids").map { it.asInt })
+        assertEquals(listOf(1001), line.getAsJsonArray("modification_ids").map { it.asInt })
+
+        // The basket bar under the catalogue counts it.
+        assertTrue(AppUnderTest.waitFrames { "In cart: 2" in AppUnderTest.shownTexts() })
     }
 }
