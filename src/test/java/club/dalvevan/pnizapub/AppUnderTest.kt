@@ -8,6 +8,7 @@ import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
+import android.view.Choreographer
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -254,6 +255,18 @@ object AppUnderTest {
 
 /** A test class run against the backend stand-in, started once for the class. */
 abstract class BackendTest {
+    /**
+     * Closes the test's activities and lets the frame they last asked for run: a Choreographer
+     * left waiting for a frame, whose message the next test's looper no longer holds, schedules
+     * none again, and the next test's composables would never draw.
+     */
+    @After
+    fun finishActivities() {
+        AppUnderTest.finishStarted()
+        val scheduled = Choreographer::class.java.getDeclaredField("mFrameScheduled").apply { isAccessible = true }
+        AppUnderTest.waitFrames(2) { !scheduled.getBoolean(Choreographer.getInstance()) }
+    }
+
     companion object {
         @JvmStatic
         @BeforeClass
@@ -272,11 +285,4 @@ abstract class BackendTest {
 abstract class PausedFramesTest : BackendTest() {
     @Before
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
-
-    /** A card or dialog left open on paused frames keeps the next test's composables from showing. */
-    @After
-    fun finishActivities() {
-        AppUnderTest.finishStarted()
-        AppUnderTest.waitFrames(1) { false }
-    }
 }
