@@ -8,6 +8,7 @@ import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
+import android.view.Choreographer
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -18,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -97,13 +99,18 @@ object AppUnderTest {
      */
     fun <T : Activity> build(type: Class<T>, intent: Intent? = null): ActivityController<T> {
         if (!WorkManager.isInitialized()) WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().build())
+        finishStarted()
+        return Robolectric.buildActivity(type, intent).also { started += it }
+    }
+
+    /** Pauses, stops and destroys the activities built so far, with the dialogs they show. */
+    fun finishStarted() {
         started.forEach { controller ->
             runCatching { controller.pause() }
             runCatching { controller.stop() }
             runCatching { controller.destroy() }
         }
         started.clear()
-        return Robolectric.buildActivity(type, intent).also { started += it }
     }
 
     /** The root views of the shown windows (the activity's, then its dialogs'), the topmost last. */
@@ -185,7 +192,11 @@ object AppUnderTest {
     fun startAsMember(): MainActivity {
         signInMember()
         val activity = launchMain()
-        check(waitFrames { MainActivity.bottomNavItemList?.any { it.menuNavFragmentId == activity.navController.currentDestination?.id } == true }) {
+        check(waitFrames {
+            val tab = activity.navController.currentDestination
+            MainActivity.bottomNavItemList?.any { it.menuNavFragmentId == tab?.id } == true &&
+                shownFragment(activity)?.javaClass?.name == (tab as? FragmentNavigator.Destination)?.className
+        }) {
             "no tab shown: ${activity.navController.currentDestination}"
         }
         return activity
@@ -259,6 +270,18 @@ object AppUnderTest {
 
 /** A test class run against the backend stand-in, started once for the class. */
 abstract class BackendTest {
+    /**
+     * Closes the test's activities and lets the frame they last asked for run: a Choreographer
+     * left waiting for a frame, whose message the next test's looper no longer holds, schedules
+     * none again, and the next test's composables would never draw.
+     */
+    @After
+    fun finishActivities() {
+        AppUnderTest.finishStarted()
+        val scheduled = Choreographer::class.java.getDeclaredField("mFrameScheduled").apply { isAccessible = true }
+        AppUnderTest.waitFrames(2) { !scheduled.getBoolean(Choreographer.getInstance()) }
+    }
+
     companion object {
         @JvmStatic
         @BeforeClass
@@ -268,13 +291,6 @@ abstract class BackendTest {
         @AfterClass
         fun stopBackend() = AppUnderTest.stopBackend()
     }
-
-    /**
-     * Runs what the main looper still holds when a test ends: Compose posts its dispatcher's run
-     * there once and waits for it, so a run dropped with the queue stops every later composition.
-     */
-    @After
-    fun runPosted() = shadowOf(Looper.getMainLooper()).idle()
 }
 
 /**
