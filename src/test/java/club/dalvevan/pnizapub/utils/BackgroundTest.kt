@@ -122,6 +122,9 @@ class BackgroundTest : PausedFramesTest() {
     fun guestCardShortcutOpensTheCard() {
         val activity = openFrom(shortcut(R.string.show_guest_card))
         assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is BonusCardFragment })
+        // The card offers Google Wallet once the availability answer has come.
+        val card = AppUnderTest.shownFragment(activity)!!
+        assertTrue(AppUnderTest.waitFrames { card.childFragmentManager.findFragmentByTag("addCardToWalletDialogTag") != null })
     }
 
     @Test

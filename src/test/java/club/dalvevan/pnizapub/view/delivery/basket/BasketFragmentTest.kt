@@ -1,6 +1,7 @@
 package club.dalvevan.pnizapub.view.delivery.basket
 
 import android.os.Bundle
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.PausedFramesTest
@@ -72,14 +73,16 @@ class BasketFragmentTest : PausedFramesTest() {
         assertEquals("1x Extra mozzarella", row.binding.itemBasketContentBlockDescription.text.toString().trim())
 
         val token = activity.sharedPrefHelper.loginPrefs.getToken()
-        val counter = row.binding.itemCatalogContentBlockQuantity as IncrDecrView
-        AppUnderTest.tap(counter.incrementView)
+        // A later basket answer binds the list again: each tap takes the row's counter as shown then.
+        fun counter(button: (IncrDecrView) -> View) = button(fragment.binding!!.basketRv.layoutRow(0)!!.binding.itemCatalogContentBlockQuantity as IncrDecrView)
+            .also { view -> AppUnderTest.waitFrames { view.isShown } }
+        AppUnderTest.tap(counter { it.incrementView })
         assertTrue(AppUnderTest.waitFrames { basketOnStandIn(token)[0].asJsonObject["quantity"].asInt == 2 })
 
         // Down to zero the counter asks before deleting: the line stays until the dialog is confirmed.
-        AppUnderTest.tap(counter.decrementView)
+        AppUnderTest.tap(counter { it.decrementView })
         assertTrue(AppUnderTest.waitFrames { basketOnStandIn(token)[0].asJsonObject["quantity"].asInt == 1 })
-        AppUnderTest.tap(counter.decrementView)
+        AppUnderTest.tap(counter { it.decrementView })
         assertTrue(AppUnderTest.waitFrames { fragment.parentFragmentManager.findFragmentByTag("BasketItemDeleteDialog") != null })
         assertEquals(1, basketOnStandIn(token)[0].asJsonObject["quantity"].asInt)
     }
