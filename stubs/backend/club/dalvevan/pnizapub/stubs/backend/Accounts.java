@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Pattern;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -52,7 +53,7 @@ final class Accounts {
         int completedOrders;
         Integer pickupRestaurantId;
         final List<Integer> favorites = new ArrayList<>();
-        final Map<Integer, Integer> eventEmojis = new LinkedHashMap<>();
+        final Map<Integer, Set<Integer>> eventEmojis = new LinkedHashMap<>();
         final Map<Integer, JsonObject> notifications = new LinkedHashMap<>();
 
         User(String id) {
@@ -249,7 +250,7 @@ final class Accounts {
 
     JsonObject userJson(User u, String baseUrl) {
         JsonArray emojis = new JsonArray();
-        u.eventEmojis.forEach((event, emoji) -> emojis.add(Js.obj("event_id", event, "emoji_id", emoji)));
+        u.eventEmojis.forEach((event, chosen) -> chosen.forEach(emoji -> emojis.add(Js.obj("event_id", event, "emoji_id", emoji))));
         JsonObject level = level(u);
         return Js.obj("id", u.id, "name", u.name, "count_available_cups", 0, "surname", u.surname,
                 "middle_name", u.middleName, "birthday", u.birthday, "sex", u.sex, "deleted", null,
@@ -317,7 +318,7 @@ final class Accounts {
         for (User other : byPhone.values()) {
             if (other.referralCode.equalsIgnoreCase(code.trim())) inviter = other;
         }
-        if (inviter == null) throw new Call.ApiError(404, "referral code not found");
+        if (inviter == null) throw new Call.ApiError(422, "referral code not found");
         if (inviter == u) throw new Call.ApiError(422, "own referral code");
         double bonus = Js.num(seed.section("referral"), "bonus_points", 0);
         u.referredBy = inviter;

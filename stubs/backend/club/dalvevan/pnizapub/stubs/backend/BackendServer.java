@@ -28,8 +28,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
@@ -145,6 +147,12 @@ public final class BackendServer {
     public synchronized Double orderSum(long orderId) {
         Orders.Order o = orders.orders.get(orderId);
         return o == null ? null : o.sum();
+    }
+
+    /** The order's delivery rating as stored (rate, text), or null. */
+    public synchronized JsonObject orderReview(long orderId) {
+        Orders.Order o = orders.orders.get(orderId);
+        return o == null || o.review == null ? null : o.review.deepCopy();
     }
 
     public synchronized int waiterCalls() {
@@ -347,8 +355,11 @@ public final class BackendServer {
             if (image == null) throw new Call.ApiError(404, "not found");
             return image;
         });
-        get("media/pages/delivery.html", c -> "<html><body><h1>Delivery partners</h1>"
-                + "<p>Our menu is also delivered by the partner services shown in the app.</p></body></html>");
+        get("media/pages/([a-z]+)\\.html", c -> {
+            String page = Js.str(seed.section("pages"), c.params[0]);
+            if (page == null) throw new Call.ApiError(404, "not found");
+            return "<html><body>" + page + "</body></html>";
+        });
         get("media/(?!users/).+", c -> media(c.path));
         post("api/v1/user/referral-code", c -> {
             accounts.referral(c);
@@ -534,8 +545,8 @@ public final class BackendServer {
             int emojiId = Js.integer(c.body(), "emoji_id", -1);
             if (Seed.byId(seed.list("events"), eventId) == null) throw new Call.ApiError(404, "event not found");
             if (Seed.byId(seed.list("emojis"), emojiId) == null) throw new Call.ApiError(422, "emoji not found");
-            if (Integer.valueOf(emojiId).equals(u.eventEmojis.get(eventId))) u.eventEmojis.remove(eventId);
-            else u.eventEmojis.put(eventId, emojiId);
+            Set<Integer> chosen = u.eventEmojis.computeIfAbsent(eventId, k -> new LinkedHashSet<>());
+            if (!chosen.remove(emojiId)) chosen.add(emojiId);
             return EMPTY;
         });
 
@@ -737,8 +748,7 @@ public final class BackendServer {
         int eventId = Js.integer(seedEvent, "id", -1);
         Map<Integer, Integer> counts = new LinkedHashMap<>();
         for (Accounts.User u : accountsUsers()) {
-            Integer emoji = u.eventEmojis.get(eventId);
-            if (emoji != null) counts.merge(emoji, 1, Integer::sum);
+            for (Integer emoji : u.eventEmojis.getOrDefault(eventId, Set.of())) counts.merge(emoji, 1, Integer::sum);
         }
         JsonArray list = new JsonArray();
         for (JsonObject emoji : seed.list("emojis")) {

@@ -65,7 +65,8 @@ final class Orders {
         JsonObject promo;
         String status = "placed";
         boolean paid;
-        boolean reviewed;
+        /** The delivery rating as the app sent it: rate and text. */
+        JsonObject review;
         double itemsSum;
         double deliveryPrice;
         double promoSum;
@@ -610,8 +611,8 @@ final class Orders {
         Order o = requireOrder(u, id);
         int rate = Js.integer(b, "rate", 0);
         if (rate < 1 || rate > 5) throw new Call.ApiError(422, "rate must be from 1 to 5");
-        if (o.reviewed) throw new Call.ApiError(409, "the order was already rated");
-        o.reviewed = true;
+        if (o.review != null) throw new Call.ApiError(409, "the order was already rated");
+        o.review = Js.obj("rate", rate, "text", Js.str(b, "text"));
     }
 
     /** Moves an order on; on completion the user's points, spent sum, moneybox and referral progress grow. */

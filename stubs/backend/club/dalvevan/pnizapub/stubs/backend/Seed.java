@@ -48,7 +48,7 @@ final class Seed {
         try {
             if (chosen != null) return new Seed(read(Paths.get("").toAbsolutePath(), chosen));
             Path local = Paths.get(DEFAULT_PATH);
-            if (Files.exists(local)) return parse(Files.newBufferedReader(local, StandardCharsets.UTF_8));
+            if (Files.exists(local)) return new Seed(read(Paths.get("").toAbsolutePath(), DEFAULT_PATH));
             InputStream in = Seed.class.getResourceAsStream("/seed.json");
             if (in == null) in = Seed.class.getResourceAsStream("/stubs/backend/seed.json");
             if (in == null) throw new IllegalStateException("seed.json not found; set -Dbackend.seed=<path>");

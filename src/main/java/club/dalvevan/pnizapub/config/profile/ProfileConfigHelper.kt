@@ -149,7 +149,7 @@ class ProfileConfigHelper @Inject constructor(private val generalConfig: General
         ProfileItemType.LAST_NAME -> user?.surname
         ProfileItemType.EMAIL -> user?.email
         ProfileItemType.BIRTHDAY -> converter.formatBirthday(user?.birthday)
-        ProfileItemType.SEX -> user?.let { createListFromListType(type, converter).getOrNull(it.sex) }
+        ProfileItemType.SEX -> user?.sex?.takeIf { it > 0 }?.let { createListFromListType(type, converter).getOrNull(it) }
         ProfileItemType.CITY -> converter.getCityName(user?.cityId)
     } ?: ""
 

@@ -105,11 +105,9 @@ abstract class BaseEstablishmentsFragment<VB : ViewBinding>(bindingInflater: (La
 
 
             val emptyEstablishmentView = getEmptyEstablishmentView(view)
-            // onEstablishmentsListLoaded is only called when the filtered list is empty; a
-            // non-empty list returns without it.
+            onEstablishmentsListLoaded(establishments)
             if (establishments.isEmpty()) {
                 emptyEstablishmentView?.visibility = View.VISIBLE
-                onEstablishmentsListLoaded(establishments)
                 return@observe
             }
             emptyEstablishmentView?.visibility = View.GONE

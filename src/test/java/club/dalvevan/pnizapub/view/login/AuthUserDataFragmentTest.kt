@@ -35,6 +35,8 @@ class AuthUserDataFragmentTest : BackendTest() {
         val form = AppUnderTest.shownFragment(activity) as AuthUserDataFragment
         // The form is rebuilt with the user's data once it has loaded.
         assertTrue(AppUnderTest.waitUntil { form.binding!!.profileDataLayout.items.any { it.getValue() == "Ivan" } })
+        // The splash asks for a city too, so the form's city field must be filled.
+        form.field(ProfileItemType.CITY).setText("Odesa")
         return Triple(activity, form, token)
     }
 
@@ -46,6 +48,8 @@ class AuthUserDataFragmentTest : BackendTest() {
         val (activity, form, token) = openForm("+380502223344")
         form.field(ProfileItemType.LAST_NAME).setText("Shevchenko")
         form.field(ProfileItemType.BIRTHDAY).setText("01.05.1990")
+        // Sex 0 (not specified) counts as not filled in, so the locked form leaves it to choose.
+        assertTrue(form.field(ProfileItemType.SEX).isEnabled)
         assertTrue(form.binding!!.fragmentUserdataSaveBtn.isEnabled)
         form.binding!!.fragmentUserdataSaveBtn.performClick()
 

@@ -4,11 +4,11 @@ import androidx.recyclerview.widget.RecyclerView
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.PausedFramesTest
-import club.dalvevan.pnizapub.config.pojos.BottomNavConfig
 import club.dalvevan.pnizapub.databinding.MoneyboxListItemBinding
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,13 +17,18 @@ import org.robolectric.shadows.ShadowChoreographer
 @RunWith(RobolectricTestRunner::class)
 class MoneyBoxFragmentTest : PausedFramesTest() {
 
+    companion object {
+        /** The second seed's remote config holds the MONEYBOX tab. */
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = AppUnderTest.startBackend(AppUnderTest.TABS_SEED)
+    }
+
     @Test
     fun moneyboxShowsSavingsThenItsInfoAndTheCardQr() {
         val token = AppUnderTest.signInMember("+380501110006")
         val cardNumber = AppUnderTest.put("api/v1/user/update", JsonObject(), token).get("card_number").asString
         val activity = AppUnderTest.launchMain()
-        // The moneybox is reached only as a tab: this tenant's tabs hold it.
-        activity.generalConfig.pages.tabs.add(BottomNavConfig("moneybox", "moneybox"))
         AppUnderTest.waitUntil(2) { false }
         activity.navController.navigate(R.id.to_moneyBoxFragment)
         assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is MoneyBoxFragment })

@@ -29,8 +29,9 @@ class EditProfileFragmentTest : BackendTest() {
     @Test
     fun fieldsComeFromTheConfigAndAChangeSavedReachesTheStandIn() {
         val token = AppUnderTest.signInMember("+380501110004", "Taras")
+        AppUnderTest.put("api/v1/user/update", com.google.gson.JsonObject().apply { addProperty("city", "2") }, token)
         val (activity, fragment) = openEditProfile()
-        assertEquals(listOf(ProfileItemType.FIRST_NAME, ProfileItemType.LAST_NAME, ProfileItemType.EMAIL, ProfileItemType.BIRTHDAY, ProfileItemType.SEX),
+        assertEquals(listOf(ProfileItemType.FIRST_NAME, ProfileItemType.LAST_NAME, ProfileItemType.EMAIL, ProfileItemType.BIRTHDAY, ProfileItemType.SEX, ProfileItemType.CITY),
             fragment.binding!!.profileDataLayout.items.map { it.itemData.type })
         assertTrue(AppUnderTest.waitUntil { fragment.field(ProfileItemType.FIRST_NAME).getValue() == "Taras" })
 
@@ -39,6 +40,8 @@ class EditProfileFragmentTest : BackendTest() {
         fragment.binding!!.btnSaveUserData.performClick()
 
         assertTrue(AppUnderTest.waitUntil { standInGet("api/v1/user", token).asJsonObject["name"].asString == "Olena" })
+        // The city field keeps the member's city (Kyiv), not the first one.
+        assertEquals("2", standInGet("api/v1/user", token).asJsonObject["city"].asString)
         // Saved, the screen goes back to the profile.
         assertTrue(AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is ProfileFragment })
     }

@@ -6,7 +6,6 @@ import androidx.core.view.children
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.BackendTest
-import club.dalvevan.pnizapub.config.NavTabsType
 import club.dalvevan.pnizapub.model.sharedprefs.LoginSharedPrefHelper
 import club.dalvevan.pnizapub.usecases.library.customviews.other.view.OtherItemView
 import club.dalvevan.pnizapub.view.activity.MainActivity
@@ -21,17 +20,25 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowChoreographer
 
 /** The stand-in's answer to a member's GET. */
 fun standInGet(path: String, token: String): JsonElement = JsonParser.parseString(URL(AppUnderTest.backend.baseUrl() + path)
     .openConnection().apply { setRequestProperty("Authorization", "Bearer $token") }.getInputStream().reader().readText())
 
-/** MainActivity as launched, with the MORE tab first so the splash opens the profile (to_fragmentProfile). */
+/**
+ * MainActivity as launched, then its More tab's route (to_fragmentProfile) once the first tab shows;
+ * frames are stepped while the home's endless shimmer is shown, then run freely again.
+ */
 fun openMoreTab(): MainActivity {
-    val controller = AppUnderTest.build(MainActivity::class.java).create()
-    controller.get().generalConfig.pages.tabs.sortBy { it.type != NavTabsType.MORE }
-    val activity = controller.start().postCreate(null).resume().visible().get()
-    AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is ProfileFragment }
+    ShadowChoreographer.setPaused(true)
+    val activity = AppUnderTest.launchMain()
+    AppUnderTest.waitFrames { activity.navController.currentDestination?.id == R.id.generalFragment }
+    activity.navController.navigate(R.id.to_fragmentProfile)
+    AppUnderTest.waitFrames { (AppUnderTest.shownFragment(activity) as? ProfileFragment)?.isResumed == true }
+    // The tab change's transition ends on frames too.
+    AppUnderTest.waitFrames(2) { false }
+    ShadowChoreographer.setPaused(false)
     return activity
 }
 
@@ -58,10 +65,11 @@ class ProfileFragmentTest : BackendTest() {
         val activity = openMoreTab()
         val titles = profile(activity).binding!!.profileOtherLayout.children.filterIsInstance<OtherItemView>()
             .map { it.titleTV.text.toString() }.toList()
-        // The config's items in order (the referral row shows as the program is validated).
+        // The config's items in order (the referral row shows as the program is validated; the
+        // language row only when the config offers more than one language).
         assertEquals(listOf(R.string.edit_user_data, R.string.orders_history, R.string.favourites, R.string.confirm_bank_cards,
             R.string.private_notifications, R.string.news, R.string.general_about_restaurant, R.string.feedback_title,
-            R.string.referral_invite_friend, R.string.table_payment_scan_qr, R.string.app_language, R.string.push_notification,
+            R.string.referral_invite_friend, R.string.table_payment_scan_qr, R.string.push_notification,
             R.string.support, R.string.about_us, R.string.remove_account, R.string.logout).map { activity.getString(it) }, titles)
 
         mapOf(

@@ -60,7 +60,7 @@ class ReferralTest : BackendTest() {
 
         binding.etReferralCode.setText("ABC2345")
         assertFalse(binding.btnDone.isEnabled)
-        binding.etReferralCode.setText(code(friend))
+        binding.etReferralCode.setText("ZZZZ9999")
         binding.btnDone.performClick()
         assertTrue(AppUnderTest.waitUntil { binding.tvError.visibility == View.VISIBLE })
 
@@ -69,7 +69,8 @@ class ReferralTest : BackendTest() {
         binding.btnDone.performClick()
         assertTrue(AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is SuccessedActivationReferralFragment })
         assertEquals(1, user(inviter).getAsJsonObject("referral_program").get("total_invited").asInt)
-        assertEquals(50.0, user(friend).get("balance").asDouble, 0.0)
+        // The figure the config promises (client_bonus / referral_bonus).
+        assertEquals(100.0, user(friend).get("balance").asDouble, 0.0)
 
         (AppUnderTest.shownFragment(activity) as SuccessedActivationReferralFragment).binding!!.btnMakeOrder.performClick()
         assertTrue(AppUnderTest.waitUntil { activity.navController.graph.id == R.id.main_navigation })
