@@ -52,9 +52,8 @@ object AppUnderTest {
     const val TABS_SEED = "stubs/backend/seed-tabs.json"
 
     /**
-     * Call from @BeforeClass: the app reads the base URL when its component is built. A test class
-     * on another [seed] declares its own `@JvmStatic @BeforeClass fun startBackend()` in its
-     * companion, which hides [BackendTest]'s.
+     * Call from @BeforeClass: the app reads the base URL when its component is built. [TabsSeedTest]
+     * starts it on the second seed.
      */
     fun startBackend(seed: String? = null) {
         backend = BackendServer(seed).start(0)
@@ -271,4 +270,16 @@ abstract class BackendTest {
 abstract class PausedFramesTest : BackendTest() {
     @Before
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
+}
+
+/**
+ * [PausedFramesTest] on the second seed ([AppUnderTest.TABS_SEED]); its @BeforeClass hides
+ * [BackendTest]'s.
+ */
+abstract class TabsSeedTest : PausedFramesTest() {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = AppUnderTest.startBackend(AppUnderTest.TABS_SEED)
+    }
 }

@@ -619,9 +619,11 @@ public final class BackendServer {
 
     private void novaPoshtaService(Call c) {
         c.requireUser();
-        int venue = Js.integer(c.body(), "restaurant_id", -1);
-        seed.requireVenue(venue);
-        JsonObject type = seed.serviceType(venue, Js.integer(c.body(), "service_type_id", -1), null);
+        int venue = Js.integer(c.body(), "restaurant_id", 0);
+        int typeId = Js.integer(c.body(), "service_type_id", -1);
+        // The app sends restaurant 0 while its checkout user was made before the venue was known.
+        if (venue != 0) seed.requireVenue(venue);
+        JsonObject type = venue != 0 ? seed.serviceType(venue, typeId, null) : Seed.byId(seed.list("service_types"), typeId);
         if (type == null || !"nova_poshta".equals(Js.str(type, "delivery_type"))) {
             throw new Call.ApiError(422, "Nova Poshta is not available for this restaurant and service type");
         }

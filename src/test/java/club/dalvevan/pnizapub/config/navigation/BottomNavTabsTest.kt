@@ -1,25 +1,18 @@
 package club.dalvevan.pnizapub.config.navigation
 
 import club.dalvevan.pnizapub.AppUnderTest
-import club.dalvevan.pnizapub.PausedFramesTest
+import club.dalvevan.pnizapub.TabsSeedTest
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** The second seed's remote config: the tabs that the bundled config leaves out. */
 @RunWith(RobolectricTestRunner::class)
-class BottomNavTabsTest : PausedFramesTest() {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = AppUnderTest.startBackend(AppUnderTest.TABS_SEED)
-    }
+class BottomNavTabsTest : TabsSeedTest() {
 
     @Test
     fun remoteConfigsTabsReplaceTheBundledOnesAndItsPartnerLinkIsAStandInPage() {

@@ -3,26 +3,18 @@ package club.dalvevan.pnizapub.view.moneybox
 import androidx.recyclerview.widget.RecyclerView
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
-import club.dalvevan.pnizapub.PausedFramesTest
+import club.dalvevan.pnizapub.TabsSeedTest
 import club.dalvevan.pnizapub.databinding.MoneyboxListItemBinding
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 
 @RunWith(RobolectricTestRunner::class)
-class MoneyBoxFragmentTest : PausedFramesTest() {
-
-    companion object {
-        /** The second seed's remote config holds the MONEYBOX tab. */
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = AppUnderTest.startBackend(AppUnderTest.TABS_SEED)
-    }
+class MoneyBoxFragmentTest : TabsSeedTest() {
 
     @Test
     fun moneyboxShowsSavingsThenItsInfoAndTheCardQr() {

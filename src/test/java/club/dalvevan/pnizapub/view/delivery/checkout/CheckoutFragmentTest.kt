@@ -1,25 +1,34 @@
 package club.dalvevan.pnizapub.view.delivery.checkout
 
+import android.content.Context
+import android.widget.EditText
 import androidx.core.os.bundleOf
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.BackendTest
+import club.dalvevan.pnizapub.model.sharedprefs.LoginSharedPrefHelper
 import club.dalvevan.pnizapub.view.delivery.basket.BasketFragment
 import club.dalvevan.pnizapub.view.delivery.basket.BasketFragmentTest
-import club.dalvevan.pnizapub.models.DeliveryType
-import club.dalvevan.pnizapub.models.PaymentMethodType
-import java.util.Calendar
+import club.dalvevan.pnizapub.view.delivery.checkout.promo.PromoState
+import club.dalvevan.pnizapub.view.profile.standInGet
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
+/** A tall screen: the whole checkout list shows without scrolling. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1600dp")
 class CheckoutFragmentTest : BackendTest() {
 
     companion object {
-        /** [phone]'s basket ([quantity] Margherita with mozzarella) opened, and checkout reached through the basket's own action. */
+        /**
+         * [phone]'s basket ([quantity] Margherita with mozzarella) opened, and checkout reached through the basket's own
+         * action (the basket's bar is mended elsewhere).
+         */
         fun openCheckout(phone: String, quantity: Int = 1): CheckoutFragment {
             val (activity, _) = BasketFragmentTest.openSignedIn(R.id.to_basketFragment, phone, { BasketFragmentTest.addMargherita(it, quantity) }) {
                 bundleOf("isNeedLoadBasket" to true)
@@ -31,42 +40,43 @@ class CheckoutFragmentTest : BackendTest() {
             AppUnderTest.waitUntil(1) { false }
             (AppUnderTest.shownFragment(activity) as BasketFragment).basketViewNavigateAction()
             AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is CheckoutFragment }
-            return AppUnderTest.shownFragment(activity) as CheckoutFragment
+            return (AppUnderTest.shownFragment(activity) as CheckoutFragment).also { checkout ->
+                AppUnderTest.waitUntil { checkout.deliveryViewModel.currentEstablishment?.id == 1 && "Pickup" in AppUnderTest.shownTexts() }
+            }
+        }
+
+        /** Waits until [text] shows, then taps it. */
+        fun tapShown(text: String) {
+            AppUnderTest.waitUntil { text in AppUnderTest.shownTexts() }
+            AppUnderTest.tapText(text)
         }
     }
 
     @Test
-    fun confirmPlacesUnpaidCashPickupOrderAtBasketTotal() {
-        val checkout = openCheckout("+380501230013")
+    fun pickupOrderWithTimePromoCommentAndCutleryIsPlacedByTaps() {
+        val checkout = openCheckout("+380501230013", 2)
         val delivery = checkout.deliveryViewModel
-        assertTrue(AppUnderTest.waitUntil { delivery.currentEstablishment?.id == 1 && checkout.binding!!.checkoutRv.adapter != null })
-        assertEquals(PaymentMethodType.CASH, delivery.paymentType)
-        // What the pickup holder's tap and the time picker's choice (noon, within opening hours) call.
-        delivery.setActiveDeliveryType(DeliveryType.PICKUP, true, 2)
-        delivery.setSelectedDeliveryDate(Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 12); set(Calendar.MINUTE, 0) }.time)
-        assertTrue(AppUnderTest.waitUntil { checkout.binding!!.btnConfirmCheckout.isEnabled })
-        val total = delivery.getTotalSum()
-        checkout.binding!!.btnConfirmCheckout.performClick()
+        tapShown("Pickup")
+        tapShown("As soon as possible")
+        tapShown("Choose a promo code")
+        tapShown("PIZZA10")
+        assertTrue(AppUnderTest.waitUntil { delivery.applyPromoCode.value is PromoState.Applied })
+        // Two Margherita with mozzarella, 430, less the code's 10 %.
+        assertTrue(AppUnderTest.shownTexts().toString(), AppUnderTest.waitUntil { "387.00 ₴" in AppUnderTest.shownTexts() })
+        // The comment row is the list's last but one: scrolled to, as a finger does.
+        checkout.binding!!.checkoutRv.scrollToPosition(checkout.viewModel.getCheckoutTypesList().indexOfFirst { it is Comment })
+        assertTrue(AppUnderTest.waitUntil { checkout.requireView().findViewById<EditText>(R.id.et_comment)?.isShown == true })
+        checkout.requireView().findViewById<EditText>(R.id.et_comment).setText("Ring twice")
+        tapShown("Fork and knife")
+        AppUnderTest.tapText("Place the order")
+
         assertTrue(AppUnderTest.waitUntil { delivery.orderIsCreated.value != null })
         val id = delivery.orderIsCreated.value!!.id
-        // Margherita 180 + mozzarella 35, as the checkout showed it.
-        assertEquals(215.0, total, 0.001)
-        assertEquals(total, AppUnderTest.backend.orderSum(id)!!, 0.001)
+        assertEquals(387.0, AppUnderTest.backend.orderSum(id)!!, 0.001)
         assertEquals("not_paid", AppUnderTest.backend.paidStatus(id))
-    }
-
-    @Test
-    fun checkoutOpensFromBasketWithItsBasketLines() {
-        val (activity, _) = BasketFragmentTest.openSignedIn(R.id.to_basketFragment, "+380501230003", { BasketFragmentTest.addMargherita(it) }) {
-            bundleOf("isNeedLoadBasket" to true)
-        }
-        AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is BasketFragment }
-        // The basket's checkout button runs action_basketFragment_to_checkoutFragment.
-        (AppUnderTest.shownFragment(activity) as BasketFragment).basketViewNavigateAction()
-        assertTrue(AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is CheckoutFragment })
-        val checkout = AppUnderTest.shownFragment(activity) as CheckoutFragment
-        assertEquals(R.id.checkoutFragment, activity.navController.currentDestination?.id)
-        assertTrue(checkout.binding!!.btnConfirmCheckout.isEnabled)
-        assertEquals(listOf(101), checkout.deliveryViewModel.basketChanged.value!!.map { it.product.id })
+        val prefs = RuntimeEnvironment.getApplication().let { it.getSharedPreferences(it.packageName, Context.MODE_PRIVATE) }
+        val order = standInGet("api/v1/delivery/orders/$id", LoginSharedPrefHelper(prefs).getToken()).asJsonObject
+        assertEquals("Ring twice", order["comment"].asString)
+        assertEquals("PIZZA10", order.getAsJsonObject("promo_code")["title"].asString)
     }
 }

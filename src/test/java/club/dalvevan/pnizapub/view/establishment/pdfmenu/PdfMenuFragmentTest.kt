@@ -3,19 +3,25 @@ package club.dalvevan.pnizapub.view.establishment.pdfmenu
 import android.app.DownloadManager
 import android.view.View
 import club.dalvevan.pnizapub.MainNavigationDirections
-import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
-import club.dalvevan.pnizapub.PausedFramesTest
+import club.dalvevan.pnizapub.TabsSeedTest
+import club.dalvevan.pnizapub.view.establishment.EstablishmentsFragment
 import club.dalvevan.pnizapub.view.establishment.openScreen
+import com.google.gson.JsonObject
+import java.net.URL
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
+/** The second seed: its first tab is the venue list; a tall screen shows the whole details page. */
 @RunWith(RobolectricTestRunner::class)
-class PdfMenuFragmentTest : PausedFramesTest() {
+@Config(qualifiers = "w400dp-h1600dp")
+class PdfMenuFragmentTest : TabsSeedTest() {
 
     private val downloads = shadowOf(
         RuntimeEnvironment.getApplication().getSystemService(DownloadManager::class.java)
@@ -25,20 +31,33 @@ class PdfMenuFragmentTest : PausedFramesTest() {
         (0L..9L).mapNotNull { downloads.getRequest(it) }.map { shadowOf(it).uri.toString() }
 
     @Test
-    fun bothPdfMenuRoutesDownloadTheVenueMenu() {
-        AppUnderTest.signInMember()
-        val menu = AppUnderTest.backend.baseUrl() + "media/menus/1.pdf"
+    fun venueWithoutDeliveryOpensItsPdfMenuFromItsDetails() {
+        val token = AppUnderTest.signInMember()
+        AppUnderTest.put("api/v1/user/update", JsonObject().apply { addProperty("city", "2") }, token)
+        val activity = AppUnderTest.launchMain()
+        assertTrue(AppUnderTest.waitFrames { "Pizza House Khreshchatyk" in AppUnderTest.shownTexts() })
+        // The list's rows are mended with the venue list: the row's own handler opens the details.
+        (AppUnderTest.shownFragment(activity) as EstablishmentsFragment).binding!!.fragmentRestaurantsRv
+            .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertTrue(AppUnderTest.waitFrames { "Menu" in AppUnderTest.shownTexts() })
+        AppUnderTest.tapText("Menu")
 
-        val activity = openScreen(R.id.pdfMenuFragment, PdfMenuFragmentArgs.Builder(menu, 1).build().toBundle())
-        val pdf = AppUnderTest.shownFragment(activity) as PdfMenuFragment
-        assertEquals(View.VISIBLE, pdf.binding!!.pdfToolbar.root.visibility)
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is PdfMenuFragment })
+        val menu = AppUnderTest.backend.baseUrl() + "media/menus/2.pdf"
         assertEquals(listOf(menu), requestedUris())
+        // The stand-in serves the PDF that the venue names.
+        assertTrue(URL(menu).readBytes().decodeToString().startsWith("%PDF"))
+    }
 
-        val tabDirections = MainNavigationDirections.toTabPdfMenuFragment(menu, 1)
-        val tabActivity = openScreen(tabDirections.actionId, tabDirections.arguments)
-        val tab = AppUnderTest.shownFragment(tabActivity) as TabPdfMenuFragment
-        // Inside the MENU tab the screen's own toolbar is hidden.
+    @Test
+    fun insideTheMenuTabThePdfScreenHidesItsOwnToolbar() {
+        AppUnderTest.signInMember()
+        val menu = AppUnderTest.backend.baseUrl() + "media/menus/2.pdf"
+        // The Menu tab's route (CatalogLoaderFragment for a venue without delivery) is mended with the catalogue.
+        val tabDirections = MainNavigationDirections.toTabPdfMenuFragment(menu, 2)
+        val activity = openScreen(tabDirections.actionId, tabDirections.arguments)
+        val tab = AppUnderTest.shownFragment(activity) as TabPdfMenuFragment
         assertEquals(View.GONE, tab.binding!!.pdfToolbar.root.visibility)
-        assertEquals(listOf(menu, menu), requestedUris())
+        assertEquals(listOf(menu), requestedUris())
     }
 }
