@@ -45,6 +45,7 @@ class RateDeliveryFragmentTest : PausedFramesTest() {
         b.btnRateDelivery.performClick()
 
         assertTrue(AppUnderTest.waitFrames { b.successReviewBlockLayout.root.visibility == View.VISIBLE })
+        assertEquals("Cold pizza", AppUnderTest.backend.orderReview(orderId.toLong())!!["text"].asString)
         // The stand-in recorded the rating: the order cannot be rated twice.
         val again = runCatching { AppUnderTest.post("api/v1/delivery/orders/review", body("rate" to 5, "order_id" to orderId), token) }
         assertTrue(again.exceptionOrNull()?.message.orEmpty().contains("409"))

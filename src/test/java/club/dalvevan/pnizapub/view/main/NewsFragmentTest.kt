@@ -43,6 +43,12 @@ class NewsFragmentTest : BackendTest() {
         assertTrue(AppUnderTest.waitFrames { fireCount() == before + 1 })
         model.loadEmojisMainList(EVENT)
         assertTrue(AppUnderTest.waitFrames { model.mainEmojisList?.first { it.emojiId == 1 }?.let { it.isChecked && it.count == before + 1 } == true })
+
+        // A second emoji is a reaction of its own: the first one stays chosen on the stand-in too.
+        model.chooseEmoji(EVENT, 2, model.mainEmojisList!!.indexOfFirst { it.emojiId == 2 })
+        AppUnderTest.waitFrames(2) { false }
+        model.loadEmojisMainList(EVENT)
+        assertTrue(AppUnderTest.waitFrames { model.mainEmojisList?.filter { it.isChecked }?.map { it.emojiId } == listOf(1, 2) })
     }
 
     @Test

@@ -28,7 +28,9 @@ class NovaPostTest : BackendTest() {
         tapShown("Nova Poshta")
         tapShown("Change")
         val activity = checkout.requireActivity() as MainActivity
-        assertTrue(AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is NovaPostFragment })
+        assertTrue(AppUnderTest.waitUntil { (AppUnderTest.shownFragment(activity) as? NovaPostFragment)?.isResumed == true })
+        // The screen's entering transition ends before its fields take taps.
+        AppUnderTest.waitUntil(1) { false }
         return AppUnderTest.shownFragment(activity) as NovaPostFragment
     }
 
