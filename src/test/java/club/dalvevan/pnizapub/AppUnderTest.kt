@@ -57,9 +57,8 @@ object AppUnderTest {
     const val TABS_SEED = "stubs/backend/seed-tabs.json"
 
     /**
-     * Call from @BeforeClass: the app reads the base URL when its component is built. A test class
-     * on another [seed] declares its own `@JvmStatic @BeforeClass fun startBackend()` in its
-     * companion, which hides [BackendTest]'s.
+     * Call from @BeforeClass: the app reads the base URL when its component is built. [TabsSeedTest]
+     * starts it on the second seed.
      */
     fun startBackend(seed: String? = null) {
         backend = BackendServer(seed).start(0)
@@ -302,7 +301,10 @@ abstract class PausedFramesTest : BackendTest() {
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
 }
 
-/** [PausedFramesTest] on the second seed ([AppUnderTest.TABS_SEED]), whose tabs the bundled config lacks. */
+/**
+ * [PausedFramesTest] on the second seed ([AppUnderTest.TABS_SEED]); its @BeforeClass hides
+ * [BackendTest]'s.
+ */
 abstract class TabsSeedTest : PausedFramesTest() {
     companion object {
         @JvmStatic

@@ -3,8 +3,7 @@ package club.dalvevan.pnizapub.view.moneybox
 import androidx.recyclerview.widget.RecyclerView
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
-import club.dalvevan.pnizapub.PausedFramesTest
-import club.dalvevan.pnizapub.config.pojos.BottomNavConfig
+import club.dalvevan.pnizapub.TabsSeedTest
 import club.dalvevan.pnizapub.databinding.MoneyboxListItemBinding
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -15,15 +14,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 
 @RunWith(RobolectricTestRunner::class)
-class MoneyBoxFragmentTest : PausedFramesTest() {
+class MoneyBoxFragmentTest : TabsSeedTest() {
 
     @Test
     fun moneyboxShowsSavingsThenItsInfoAndTheCardQr() {
         val token = AppUnderTest.signInMember("+380501110006")
         val cardNumber = AppUnderTest.put("api/v1/user/update", JsonObject(), token).get("card_number").asString
         val activity = AppUnderTest.launchMain()
-        // The moneybox is reached only as a tab: this tenant's tabs hold it.
-        activity.generalConfig.pages.tabs.add(BottomNavConfig("moneybox", "moneybox"))
         AppUnderTest.waitUntil(2) { false }
         activity.navController.navigate(R.id.to_moneyBoxFragment)
         assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is MoneyBoxFragment })
