@@ -132,12 +132,12 @@ object AppUnderTest {
      */
     fun tapText(text: String, views: Boolean = true) {
         for (root in windows().reversed()) {
-            if (views) shownViews(root).firstOrNull { it.width > 0 && it.height > 0 && (it as? TextView)?.text?.toString() == text || it.contentDescription == text }
+            if (views) shownViews(root).firstOrNull { it.width > 0 && it.height > 0 && ((it as? TextView)?.text?.toString() == text || it.contentDescription == text) }
                 ?.let { return tap(it) }
-            composeNodes(root).firstOrNull { it.shows(text) }?.boundsInWindow?.let { bounds ->
-                check(bounds.width > 0 && bounds.height > 0 && bounds.center.x < root.width && bounds.center.y < root.height) { "\"$text\" off screen: $bounds" }
-                return touch(root, bounds.center.x, bounds.center.y)
-            }
+            val nodes = composeNodes(root).filter { it.shows(text) }
+            nodes.map { it.boundsInWindow }.firstOrNull { it.width > 0 && it.height > 0 && it.center.x in 0f..root.width.toFloat() && it.center.y in 0f..root.height.toFloat() }
+                ?.let { return touch(root, it.center.x, it.center.y) }
+            check(nodes.isEmpty()) { "\"$text\" off screen: ${nodes.map { it.boundsInWindow }}" }
         }
         error("nothing shown shows \"$text\"; shown: ${shownTexts()}")
     }

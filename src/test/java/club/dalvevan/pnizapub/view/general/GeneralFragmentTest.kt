@@ -22,6 +22,7 @@ import club.dalvevan.pnizapub.viewmodel.RequestResult
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -96,26 +97,35 @@ class GeneralFragmentTest : PausedFramesTest() {
         }
     }
 
-    /** Scrolls the home's list, as a finger would, until the first node showing [text] rests in the window's upper half. */
+    /**
+     * Scrolls the home's list, as a finger would, until a node showing [text] is laid out in the
+     * window's upper half (the list composes the item after the window's last unplaced, with no size).
+     */
     private fun showOnHome(home: GeneralFragment, text: String) {
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
         fun nodes() = all(((home.requireView() as ViewGroup).getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
-        fun top() = nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }.boundsInWindow.top
+        fun top() = nodes().filter { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true && it.boundsInWindow.height > 0 }
+            .minOfOrNull { it.boundsInWindow.top }
         val half = home.requireView().height / 2f
-        nodes().first { SemanticsActions.ScrollBy in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config }
-            .config[SemanticsActions.ScrollBy].action!!.invoke(0f, top() - half / 2)
         // The list scrolls with an animation, and a tap while it moves only stops it. A device
         // draws every frame; Robolectric's frames do not, and the composables move when drawn.
         val screen = Canvas(Bitmap.createBitmap(home.requireView().width, home.requireView().height, Bitmap.Config.ARGB_8888))
-        var last = Float.NaN
-        var still = 0
-        assertTrue("$text at ${top()}", AppUnderTest.waitFrames {
-            home.requireView().draw(screen)
+        repeat(6) {
+            var last: Float? = Float.NaN
+            var still = 0
+            AppUnderTest.waitFrames {
+                home.requireView().draw(screen)
+                val now = top()
+                still = if (now == last) still + 1 else 0
+                last = now
+                still >= 10
+            }
             val now = top()
-            still = if (now == last) still + 1 else 0
-            last = now
-            still >= 10 && now < half
-        })
+            if (now != null && now in 0f..half) return
+            nodes().first { SemanticsActions.ScrollBy in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config }
+                .config[SemanticsActions.ScrollBy].action!!.invoke(0f, (now ?: half * 2) - half / 2)
+        }
+        fail("\"$text\" not laid out on the home")
     }
 
     @Test

@@ -74,7 +74,7 @@ class CheckoutFragmentTest : BackendTest() {
         val id = delivery.orderIsCreated.value!!.id
         assertEquals(387.0, AppUnderTest.backend.orderSum(id)!!, 0.001)
         assertEquals("not_paid", AppUnderTest.backend.paidStatus(id))
-        val prefs = RuntimeEnvironment.getApplication().let { it.getSharedPreferences(it.packageName, Context.MODE_PRIVATE) }
+        val prefs = RuntimeEnvironment.getApplication().let { it.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE) }
         val order = standInGet("api/v1/delivery/orders/$id", LoginSharedPrefHelper(prefs).getToken()).asJsonObject
         assertEquals("Ring twice", order["comment"].asString)
         assertEquals("PIZZA10", order.getAsJsonObject("promo_code")["title"].asString)
