@@ -183,7 +183,9 @@ class MainActivity : DaggerAppCompatActivity() {
         mainActivityViewModel.internetEvent.observe(this) { event ->
             event.getContentIfNotHandled()?.let { connected ->
                 val isNoInternetShown = navController.currentDestination?.id == R.id.noInternetFragment
-                if (!connected && !isNoInternetShown) navController.navigate(R.id.to_fragmentNoInternet)
+                // The table-order graph has no offline screen: it stays as it is there.
+                val hasNoInternetScreen = navController.graph.getAction(R.id.to_fragmentNoInternet) != null
+                if (!connected && !isNoInternetShown && hasNoInternetScreen) navController.navigate(R.id.to_fragmentNoInternet)
                 if (connected && isNoInternetShown) navController.popBackStack()
             }
         }
