@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import club.dalvevan.pnizapub.model.sharedprefs.LoginSharedPrefHelper
 import club.dalvevan.pnizapub.stubs.backend.BackendServer
@@ -105,6 +106,30 @@ object AppUnderTest {
     }
 
     /**
+     * Drags the window that holds [view] upwards, as a finger scrolls a page, until the view lies
+     * inside the window; returns the view.
+     */
+    fun scrolledTo(view: View): View {
+        repeat(10) {
+            val at = IntArray(2).also { view.getLocationInWindow(it) }
+            if (at[1] >= 0 && at[1] + view.height <= view.rootView.height) return view
+            val root = view.rootView
+            val time = SystemClock.uptimeMillis()
+            val x = root.width / 2f
+            val from = root.height * 0.7f
+            val to = root.height * 0.3f
+            MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, from, 0).also { root.dispatchTouchEvent(it) }.recycle()
+            for (step in 1..10) {
+                MotionEvent.obtain(time, time + step * 30L, MotionEvent.ACTION_MOVE, x, from + (to - from) * step / 10, 0)
+                    .also { root.dispatchTouchEvent(it) }.recycle()
+            }
+            MotionEvent.obtain(time, time + 330L, MotionEvent.ACTION_UP, x, to, 0).also { root.dispatchTouchEvent(it) }.recycle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        }
+        error("$view stays off screen")
+    }
+
+    /**
      * Taps what shows [text] (a view's text or description, or a composable's) in the topmost
      * window that shows it; fails when nothing shown shows it with a size.
      */
@@ -166,10 +191,14 @@ object AppUnderTest {
      * the bottom navigation that the splash opens (the home's shimmer runs without end: call it with
      * the Choreographer paused).
      */
-    fun startAsMember(): MainActivity {
-        signInMember()
+    fun startAsMember(phone: String = "+380501234567"): MainActivity {
+        signInMember(phone)
         val activity = launchMain()
-        check(waitFrames { MainActivity.bottomNavItemList?.any { it.menuNavFragmentId == activity.navController.currentDestination?.id } == true }) {
+        check(waitFrames {
+            val tab = activity.navController.currentDestination
+            MainActivity.bottomNavItemList?.any { it.menuNavFragmentId == tab?.id } == true &&
+                shownFragment(activity)?.let { it.javaClass.name == (tab as? FragmentNavigator.Destination)?.className && it.view?.isShown == true } == true
+        }) {
             "no tab shown: ${activity.navController.currentDestination}"
         }
         return activity

@@ -8,13 +8,14 @@ import club.dalvevan.pnizapub.view.activity.MainActivity
 import club.dalvevan.pnizapub.view.delivery.basket.BasketFragment
 import club.dalvevan.pnizapub.view.delivery.historyorders.orders.OrderDetailsFragment
 import club.dalvevan.pnizapub.view.delivery.historyorders.orders.OrdersFragment
+import club.dalvevan.pnizapub.view.delivery.historyorders.ordersviewpager.OrdersViewPagerFragment
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,8 +34,34 @@ class OrderHistoryTest : PausedFramesTest() {
                 addProperty("restaurant_id", 1); addProperty("service_type_id", 2); addProperty("payment_type_id", 1)
             }, token).get("id").asLong
         }
-    }
 
+        /**
+         * The member's history as the More tab's "Order history" opens it: with the config's
+         * order_history.show_transactions, the pager of orders and transactions. The More tab's rows
+         * have no height yet (their divider is being mended elsewhere), so the row's route is taken.
+         */
+        fun openHistory(phone: String = "+380501234567"): Pair<MainActivity, OrdersViewPagerFragment> {
+            val activity = AppUnderTest.startAsMember(phone)
+            AppUnderTest.tapText("More")
+            assertTrue(AppUnderTest.waitFrames { activity.navController.currentDestination?.id == R.id.profileFragment })
+            activity.navController.navigate(R.id.action_profileFragment_to_ordersViewPagerFragment)
+            assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is OrdersViewPagerFragment })
+            val pager = AppUnderTest.shownFragment(activity) as OrdersViewPagerFragment
+            assertTrue(AppUnderTest.waitFrames {
+                pager.childFragmentManager.fragments.filterIsInstance<OrdersFragment>()
+                    .any { (it.binding?.fragmentDeliveryOrdersRv?.adapter?.itemCount ?: 0) > 0 }
+            })
+            return activity to pager
+        }
+
+        /** Taps the history row whose status reads [status]; returns the details it opens. */
+        fun openDetails(activity: MainActivity, status: String): OrderDetailsFragment {
+            AppUnderTest.waitFrames(1) { false }
+            AppUnderTest.tapText(status)
+            assertTrue(AppUnderTest.waitFrames { (AppUnderTest.shownFragment(activity) as? OrderDetailsFragment)?.view != null })
+            return AppUnderTest.shownFragment(activity) as OrderDetailsFragment
+        }
+    }
 
     private fun basketOnStandIn(token: String): JsonArray {
         val connection = URL(AppUnderTest.backend.baseUrl() + "api/v1/delivery/order-products").openConnection() as HttpURLConnection
@@ -42,41 +69,18 @@ class OrderHistoryTest : PausedFramesTest() {
         return JsonParser.parseString(connection.inputStream.bufferedReader().readText()).asJsonArray
     }
 
-    /**
-     * Profile HISTORY's route (the seeded config has no HISTORY tab, whose OrderHistoryNavFragment
-     * needs one), once the signed-in user's orders have loaded from the stand-in.
-     */
-    private fun openHistory(): Pair<MainActivity, OrdersFragment> {
-        val activity = AppUnderTest.openScreen(R.id.ordersFragment)
-        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is OrdersFragment })
-        val history = AppUnderTest.shownFragment(activity) as OrdersFragment
-        assertTrue(AppUnderTest.waitFrames { (history.binding!!.fragmentDeliveryOrdersRv.adapter?.itemCount ?: 0) > 0 })
-        return activity to history
-    }
-
-    private fun openDetails(activity: MainActivity, history: OrdersFragment): OrderDetailsFragment {
-        val list = history.binding!!.fragmentDeliveryOrdersRv
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is OrderDetailsFragment })
-        return AppUnderTest.shownFragment(activity) as OrderDetailsFragment
-    }
-
     @Test
     fun historyListsTheOrderAndRepeatPutsItsLinesBackInTheBasket() {
         val token = AppUnderTest.signInMember()
         val id = placeOrder(token)
         AppUnderTest.backend.setOrderStatus(id, "completed")
-        val (activity, history) = openHistory()
-        assertEquals(1, history.binding!!.fragmentDeliveryOrdersRv.adapter!!.itemCount)
+        val (activity, _) = openHistory()
 
-        val details = openDetails(activity, history)
+        val details = openDetails(activity, "Completed")
         assertEquals(id.toString(), details.binding!!.idOrderDetails.text.toString().filter(Char::isDigit))
-        assertEquals(View.VISIBLE, details.binding!!.repeatBtnOrderDetails.visibility)
         assertEquals(0, basketOnStandIn(token).size())
 
-        details.binding!!.repeatBtnOrderDetails.performClick()
+        AppUnderTest.tap(AppUnderTest.scrolledTo(details.binding!!.repeatBtnOrderDetails))
         assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is BasketFragment })
         val line = basketOnStandIn(token).single().asJsonObject
         assertEquals(101, line.getAsJsonObject("product").get("id").asInt)
@@ -86,8 +90,9 @@ class OrderHistoryTest : PausedFramesTest() {
     @Test
     fun anActiveOrderHidesTheEmptyBlockAndOffersNoRepeat() {
         placeOrder(AppUnderTest.signInMember("+380671112233"))
-        val (activity, history) = openHistory()
-        assertTrue(AppUnderTest.waitFrames { history.binding!!.fragmentDeliveryOrdersEmptyBlockLayout.root.visibility == View.GONE })
-        assertNotEquals(View.VISIBLE, openDetails(activity, history).binding!!.repeatBtnOrderDetails.visibility)
+        val (activity, pager) = openHistory("+380671112233")
+        val orders = pager.childFragmentManager.fragments.filterIsInstance<OrdersFragment>().single()
+        assertTrue(AppUnderTest.waitFrames { orders.binding!!.fragmentDeliveryOrdersEmptyBlockLayout.root.visibility == View.GONE })
+        assertFalse(openDetails(activity, "Accepted").binding!!.repeatBtnOrderDetails.isShown)
     }
 }

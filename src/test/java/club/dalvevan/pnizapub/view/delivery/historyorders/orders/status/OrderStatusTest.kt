@@ -1,7 +1,6 @@
 package club.dalvevan.pnizapub.view.delivery.historyorders.orders.status
 
 import android.os.Looper
-import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
@@ -21,14 +20,17 @@ class OrderStatusTest : PausedFramesTest() {
     @Test
     fun openedStatusFollowsTheVenueOnEachPoll() {
         val id = OrderHistoryTest.placeOrder(AppUnderTest.signInMember())
-        // A push carrying order_id opens the orders list, which loads the order and shows its status.
-        val activity = AppUnderTest.openScreen(R.id.ordersFragment, bundleOf("order_id" to id.toString()))
-        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is OrderStatusBottomSheetDialog })
+        val (activity, _) = OrderHistoryTest.openHistory()
+        val details = OrderHistoryTest.openDetails(activity, "Accepted")
+        // The order's number on the details opens its live status.
+        AppUnderTest.tapText(details.binding!!.idOrderDetails.text.toString())
+        assertTrue(AppUnderTest.waitFrames { (AppUnderTest.shownFragment(activity) as? OrderStatusBottomSheetDialog)?.view != null })
         val steps = (AppUnderTest.shownFragment(activity) as OrderStatusBottomSheetDialog)
             .requireView().findViewById<RecyclerView>(R.id.rvOrderStatus).adapter as OrderStatusAdapter
         fun stateOf(step: Int) = steps.currentList.getOrNull(step)?.currentOrderState
         assertTrue(AppUnderTest.waitFrames { stateOf(1) == OrderState.IN_PROCESS })
         assertEquals(OrderState.NOT_STARTED, stateOf(2))
+        assertTrue(AppUnderTest.shownTexts().contains("Accepted"))
 
         AppUnderTest.backend.setOrderStatus(id, "cooking")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3))
