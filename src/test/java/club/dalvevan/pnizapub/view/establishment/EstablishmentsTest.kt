@@ -11,6 +11,7 @@ import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,14 +29,22 @@ internal fun openScreen(destination: Int, args: Bundle? = null): MainActivity {
 @RunWith(RobolectricTestRunner::class)
 class EstablishmentsTest : PausedFramesTest() {
 
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = AppUnderTest.startBackend(AppUnderTest.TABS_SEED)
+    }
+
     private fun venueIds(fragment: EstablishmentsFragment): List<Int> =
         (fragment.binding?.fragmentRestaurantsRv?.adapter as? EstablishmentsAdapterImpl)
             ?.list?.map { (it as EstablishmentDeliveryObject).id }.orEmpty()
 
+    /** The Restaurants tab, the first of the second seed's, once the member's city's venues are listed. */
     private fun openList(): Pair<MainActivity, EstablishmentsFragment> {
-        val activity = openScreen(R.id.to_restaurantsFragment)
+        val activity = AppUnderTest.startAsMember()
         val fragment = AppUnderTest.shownFragment(activity) as EstablishmentsFragment
         assertTrue(AppUnderTest.waitFrames { venueIds(fragment).isNotEmpty() })
+        AppUnderTest.waitFrames(1) { false }
         return activity to fragment
     }
 
@@ -45,12 +54,8 @@ class EstablishmentsTest : PausedFramesTest() {
         val (activity, fragment) = openList()
         assertEquals(listOf(1), venueIds(fragment))
 
-        // The toolbar's city button (a Compose row) runs this listener: the city dialog opens;
-        // Kyiv is snapped to the centre and confirmed.
-        assertEquals(true to "Odesa", fragment.viewModel.cityLoadedEvent.value)
-        @Suppress("UNCHECKED_CAST")
-        (EstablishmentsFragment::class.java.getDeclaredField("onCityClickedListener")
-            .apply { isAccessible = true }.get(fragment) as () -> Unit)()
+        // The toolbar's city button opens the city dialog; Kyiv is swiped to the centre and confirmed.
+        AppUnderTest.tapText("Odesa")
         lateinit var dialog: CityBottomSheetDialog
         assertTrue(AppUnderTest.waitFrames {
             (activity.supportFragmentManager.findFragmentByTag("CityBottomSheetDialog") as? CityBottomSheetDialog)
@@ -62,7 +67,7 @@ class EstablishmentsTest : PausedFramesTest() {
         val kyiv = cities.layoutManager!!.findViewByPosition(1)!!
         cities.scrollBy((kyiv.left + kyiv.right) / 2 - cities.width / 2, 0)
         AppUnderTest.waitFrames(1) { false }
-        dialog.binding!!.cityBottomSheetBtn.performClick()
+        AppUnderTest.tapText("Confirm")
 
         assertTrue(AppUnderTest.waitFrames { venueIds(fragment) == listOf(2) })
         val user = URL(AppUnderTest.backend.baseUrl() + "api/v1/user").openConnection()
@@ -73,10 +78,8 @@ class EstablishmentsTest : PausedFramesTest() {
     @Test
     fun venueDetailsOpenFromTheListAndAVisitReviewReachesTheBackend() {
         AppUnderTest.signInMember()
-        val (activity, fragment) = openList()
-        val list = fragment.binding!!.fragmentRestaurantsRv
-        assertTrue(AppUnderTest.waitFrames { list.findViewHolderForAdapterPosition(0) != null })
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val (activity, _) = openList()
+        AppUnderTest.tapText("Pizza House Deribasivska")
 
         assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is EstablishmentDetailsFragment })
         val details = AppUnderTest.shownFragment(activity) as EstablishmentDetailsFragment
@@ -87,15 +90,16 @@ class EstablishmentsTest : PausedFramesTest() {
             model.establishmentDetailsItems.map { it::class.simpleName },
         )
 
-        // Rate (for a member the item opens the dialog): send stays off until both a rating and a
-        // comment are given.
-        model.showFeedbackDialog()
+        // Review (for a member the item opens the dialog): send stays off until both a rating and a
+        // comment are given; the comment is typed through the model (no helper types into a composable).
+        AppUnderTest.tapText("Review")
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownTexts().contains("Feedback") })
         model.setFeedbackRating(4)
         model.setFeedbackComment("  ")
         assertFalse(AppUnderTest.waitFrames(1) { model.feedbackSendButtonEnabled })
         model.setFeedbackComment("Good pizza")
         assertTrue(AppUnderTest.waitFrames { model.feedbackSendButtonEnabled })
-        model.onFeedbackSendClicked()
+        AppUnderTest.tapText("Send")
 
         assertTrue(AppUnderTest.waitFrames { AppUnderTest.backend.reviews().size == 1 })
         val review = AppUnderTest.backend.reviews()[0]

@@ -3,36 +3,37 @@ package club.dalvevan.pnizapub.view.establishment.changeEstablishment
 import androidx.core.os.bundleOf
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
-import club.dalvevan.pnizapub.BackendTest
-import club.dalvevan.pnizapub.view.delivery.catalog.CatalogTest
+import club.dalvevan.pnizapub.PausedFramesTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class ChangeEstablishmentTest : BackendTest() {
+class ChangeEstablishmentTest : PausedFramesTest() {
 
     @Test
     fun pickingAnotherPickupVenueIsSentToTheStandInAndClosesTheScreen() {
-        AppUnderTest.signInMember()
-        val activity = CatalogTest.openRoute(R.id.changeEstablishmentFragment, bundleOf("restaurantId" to 2))
+        val activity = AppUnderTest.startAsMember()
+        // Checkout's pickup row opens this screen (checkout is being mended elsewhere): its route.
+        activity.navController.navigate(R.id.changeEstablishmentFragment, bundleOf("restaurantId" to 2))
+        assertTrue(AppUnderTest.waitFrames { (AppUnderTest.shownFragment(activity) as? ChangeEstablishmentFragment)?.view != null })
         val change = AppUnderTest.shownFragment(activity) as ChangeEstablishmentFragment
         val list = change.binding!!.fragmentChangeEstablishmentRv
-        AppUnderTest.waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
-        val venues = (list.adapter as ChangeEstablishmentAdapter).list
+        assertTrue(AppUnderTest.waitFrames { (list.adapter?.itemCount ?: 0) > 0 })
         // The pickup venues of the member's city; the order is now at the Kyiv one.
-        assertEquals(listOf(1), venues.map { it.id })
+        assertEquals(listOf(1), (list.adapter as ChangeEstablishmentAdapter).list.map { it.id })
 
         var picked: Int? = null
         change.parentFragmentManager.setFragmentResultListener("changeEstablishmentId", activity) { _, result ->
             picked = result.getInt("changeEstablishmentId")
         }
-        AppUnderTest.waitUntil { list.findViewHolderForAdapterPosition(0) != null }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        AppUnderTest.waitFrames(1) { false }
+        AppUnderTest.tapText("Pizza House Deribasivska")
         // The screen closes only once the stand-in has taken POST set-pickup-restaurant.
-        AppUnderTest.waitUntil { activity.navController.currentDestination?.id != R.id.changeEstablishmentFragment }
+        assertTrue(AppUnderTest.waitFrames { activity.navController.currentDestination?.id != R.id.changeEstablishmentFragment })
         assertEquals(1, picked)
         assertNotEquals(R.id.changeEstablishmentFragment, activity.navController.currentDestination?.id)
     }
