@@ -15,6 +15,7 @@ import club.dalvevan.pnizapub.ordertable.general.catalog.CatalogOrderTableFragme
 import club.dalvevan.pnizapub.ordertable.general.main.MainOrderTableFragment
 import club.dalvevan.pnizapub.ordertable.general.menu.MenuOrderTableFragment
 import club.dalvevan.pnizapub.ordertable.general.menu.ProductOrderTableDialog
+import club.dalvevan.pnizapub.ordertable.payment.PaymentOrderTableFragment
 import club.dalvevan.pnizapub.ordertable.payment.SchemePaymentOrderTableFragment
 import club.dalvevan.pnizapub.ordertable.picker.PickerOrderTableFragment
 import club.dalvevan.pnizapub.ordertable.scanner.ScannerFragment
@@ -37,10 +38,16 @@ class OrderTableTest : PausedFramesTest() {
 
     private lateinit var scanned: BarcodeCallback
 
-    /** Opens the scanner as the home table block does, keeping the decoder callback it registers. */
+    /**
+     * The scanner as the More tab's "Scan QR" opens it once the camera is allowed (the More tab's
+     * rows have no height yet: their divider is being mended elsewhere, so the row's route is
+     * taken); keeps the decoder callback that the camera would answer.
+     */
     private fun openScanner() {
-        AppUnderTest.signInMember()
-        activity = AppUnderTest.openScreen(R.id.scannerFragment)
+        activity = AppUnderTest.startAsMember()
+        AppUnderTest.tapText("More")
+        assertTrue(AppUnderTest.waitFrames { activity.navController.currentDestination?.id == R.id.profileFragment })
+        activity.navController.navigate(R.id.action_profileFragment_to_scannerFragment)
         assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is ScannerFragment })
         val scanner = AppUnderTest.shownFragment(activity) as ScannerFragment
         scanned = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }
@@ -62,6 +69,10 @@ class OrderTableTest : PausedFramesTest() {
         return shown<T>()!!
     }
 
+    private fun tapWhenShown(text: String) {
+        assertTrue("\"$text\" not shown: ${AppUnderTest.shownTexts()}", AppUnderTest.waitFrames { runCatching { AppUnderTest.tapText(text) }.isSuccess })
+    }
+
     private fun tapRow(list: RecyclerView, position: Int) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
@@ -72,10 +83,13 @@ class OrderTableTest : PausedFramesTest() {
     fun scannedTableCodeLeadsToOrderingFromTheMenuAndAnUnpaidBill() {
         openScanner()
         scan("https://nnizapub.example/1?tableNumber=2")
-        await<PickerOrderTableFragment>().binding!!.btnCreateNewOrder.performClick()
+        await<PickerOrderTableFragment>()
+        tapWhenShown("New order")
         await<MainOrderTableFragment>()
 
-        // Menu tab: the first product of the first category goes into the table basket.
+        // Menu tab: the first product of the first category goes into the table basket (the
+        // catalogue row, the card's add button and the basket bar are being mended elsewhere:
+        // reached through their views here).
         val catalog = await<CatalogOrderTableFragment>()
         val products = catalog.binding!!.fragmentCatalogRv
         assertTrue(AppUnderTest.waitFrames { (products.adapter?.itemCount ?: 0) > 1 })
@@ -84,7 +98,8 @@ class OrderTableTest : PausedFramesTest() {
         AppUnderTest.waitFrames(1) { false }
         await<MenuOrderTableFragment>().binding!!.fragmentCatalogBasketContainer
             .findViewById<View>(R.id.basketBottomInfoContainer).performClick()
-        await<BasketOrderTableFragment>().binding!!.makeOrderBtn.performClick()
+        await<BasketOrderTableFragment>()
+        tapWhenShown("Send the order")
 
         // The items reach the stand-in's table order; the bill tab shows its receipt.
         val checkout = await<CheckoutOrderTableFragment>()
@@ -94,9 +109,11 @@ class OrderTableTest : PausedFramesTest() {
             (checkout.binding!!.checkoutOrderTableRv.adapter as? ConcatAdapter)?.adapters?.any { it is ReceiptOrderTableAdapter } == true
         })
 
-        checkout.binding!!.makeOrderBtn.performClick()
+        tapWhenShown("Pay")
         // Venue 1's waiter takes tips on his own page, so the bill and tips are paid on the two-step scheme.
         await<SchemePaymentOrderTableFragment>()
+        tapWhenShown("Pay")
+        await<PaymentOrderTableFragment>()
         assertEquals("not_paid", AppUnderTest.backend.paidStatus(orderId))
         AppUnderTest.backend.markPaid(orderId)
         assertEquals("paid", AppUnderTest.backend.paidStatus(orderId))
@@ -109,9 +126,11 @@ class OrderTableTest : PausedFramesTest() {
         assertTrue(AppUnderTest.shownFragment(activity) is ScannerFragment)
 
         scan("https://nnizapub.example/1?tableNumber=2")
-        await<PickerOrderTableFragment>().binding!!.btnCreateNewOrder.performClick()
+        await<PickerOrderTableFragment>()
+        tapWhenShown("New order")
         val calls = AppUnderTest.backend.waiterCalls()
-        await<MainOrderTableFragment>().binding!!.callWaiterBtn.performClick()
+        await<MainOrderTableFragment>()
+        tapWhenShown("Call the waiter")
         assertTrue(AppUnderTest.waitFrames { AppUnderTest.backend.waiterCalls() == calls + 1 })
     }
 }
