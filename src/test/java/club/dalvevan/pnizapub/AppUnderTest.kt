@@ -123,20 +123,24 @@ object AppUnderTest {
         repeat(10) {
             val at = IntArray(2).also { view.getLocationInWindow(it) }
             if (at[1] >= 0 && at[1] + view.height <= view.rootView.height) return view
-            val root = view.rootView
-            val time = SystemClock.uptimeMillis()
-            val x = root.width / 2f
-            val from = root.height * 0.7f
-            val to = root.height * 0.3f
-            MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, from, 0).also { root.dispatchTouchEvent(it) }.recycle()
-            for (step in 1..10) {
-                MotionEvent.obtain(time, time + step * 30L, MotionEvent.ACTION_MOVE, x, from + (to - from) * step / 10, 0)
-                    .also { root.dispatchTouchEvent(it) }.recycle()
-            }
-            MotionEvent.obtain(time, time + 330L, MotionEvent.ACTION_UP, x, to, 0).also { root.dispatchTouchEvent(it) }.recycle()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            swipeUp(view.rootView)
         }
         error("$view stays off screen")
+    }
+
+    /** Drags [root]'s content up by two fifths of its height, as a finger scrolls a page. */
+    fun swipeUp(root: View = windows().last()) {
+        val time = SystemClock.uptimeMillis()
+        val x = root.width / 2f
+        val from = root.height * 0.7f
+        val to = root.height * 0.3f
+        MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, from, 0).also { root.dispatchTouchEvent(it) }.recycle()
+        for (step in 1..10) {
+            MotionEvent.obtain(time, time + step * 30L, MotionEvent.ACTION_MOVE, x, from + (to - from) * step / 10, 0)
+                .also { root.dispatchTouchEvent(it) }.recycle()
+        }
+        MotionEvent.obtain(time, time + 330L, MotionEvent.ACTION_UP, x, to, 0).also { root.dispatchTouchEvent(it) }.recycle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
     }
 
     /**

@@ -1,43 +1,41 @@
 package club.dalvevan.pnizapub.view.booking
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
+import android.content.pm.PackageManager
 import androidx.fragment.app.DialogFragment
-import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.PausedFramesTest
-import club.dalvevan.pnizapub.view.establishment.openScreen
-import club.dalvevan.pnizapub.models.establishment.EstablishmentDeliveryObject
-import com.google.gson.Gson
-import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BookingTableFragmentTest : PausedFramesTest() {
 
-    /** The booking screen for the Odesa venue, with the Args the details screen passes. */
+    /**
+     * The booking screen as a member reaches it: the home's venue (the location prompt turned
+     * down), then its details' "Book".
+     */
     private fun openBooking(): BookingTableFragment {
-        val venues = Gson().fromJson(
-            URL(AppUnderTest.backend.baseUrl() + "api/v1/menu/restaurants?cities_ids[]=1").readText(),
-            Array<EstablishmentDeliveryObject>::class.java,
+        val activity = AppUnderTest.startAsMember()
+        assertTrue(AppUnderTest.waitFrames { shadowOf(activity).lastRequestedPermission != null })
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(
+            request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED }
         )
-        val activity = openScreen(R.id.bookingTableFragment, BookingTableFragmentArgs.Builder(venues).build().toBundle())
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownTexts().contains("Pizza House Deribasivska") })
+        // The venues' section lies below the guest card: the page is scrolled to it.
+        assertTrue(AppUnderTest.waitFrames { runCatching { AppUnderTest.tapText("Pizza House Deribasivska") }.isSuccess.also { if (!it) AppUnderTest.swipeUp() } })
+        assertTrue(AppUnderTest.waitFrames { runCatching { AppUnderTest.tapText("Book") }.isSuccess })
+        assertTrue(AppUnderTest.waitFrames { (AppUnderTest.shownFragment(activity) as? BookingTableFragment)?.view != null })
+        AppUnderTest.waitFrames(1) { false }
         return AppUnderTest.shownFragment(activity) as BookingTableFragment
     }
 
     private fun dialog(fragment: BookingTableFragment, tag: String): DialogFragment? =
         fragment.childFragmentManager.findFragmentByTag(tag) as? DialogFragment
-
-    private fun textViews(v: View): List<TextView> = when (v) {
-        is TextView -> listOf(v)
-        is ViewGroup -> (0 until v.childCount).flatMap { textViews(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun bookingReachesTheBackendWithVenueGuestsAndPhone() {
@@ -47,16 +45,16 @@ class BookingTableFragmentTest : PausedFramesTest() {
         assertEquals("+380", b.layoutPhoneNumberBooking.tvCountryCode.text.toString())
 
         // Guests: the person picker's third row.
-        b.personContainer.performClick()
+        AppUnderTest.tap(AppUnderTest.scrolledTo(b.personContainer))
         assertTrue(AppUnderTest.waitFrames { dialog(booking, "PersonCountDialog")?.view != null })
-        textViews(dialog(booking, "PersonCountDialog")!!.requireView()).first { it.text == "3 persons" }
-            .let { row -> generateSequence(row as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick() }
+        AppUnderTest.waitFrames(1) { false }
+        AppUnderTest.tapText("3 persons")
         assertTrue(AppUnderTest.waitFrames { b.countPersonBooking.text == "3 persons" })
 
         b.layoutPhoneNumberBooking.etPhoneNumber.setText("501112233")
         b.commentBooking.setText("By the window")
         val before = AppUnderTest.backend.bookings().size
-        b.bookingBtn.performClick()
+        AppUnderTest.tap(b.bookingBtn)
 
         assertTrue(AppUnderTest.waitFrames { AppUnderTest.backend.bookings().size == before + 1 })
         val sent = AppUnderTest.backend.bookings().last()
@@ -71,7 +69,7 @@ class BookingTableFragmentTest : PausedFramesTest() {
         AppUnderTest.signInMember()
         val booking = openBooking()
         val before = AppUnderTest.backend.bookings().size
-        booking.binding!!.bookingBtn.performClick()
+        AppUnderTest.tap(booking.binding!!.bookingBtn)
 
         assertTrue(AppUnderTest.waitFrames { dialog(booking, "EnterPhoneNumberError") != null })
         AppUnderTest.waitFrames(1) { false }
