@@ -29,6 +29,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
@@ -295,6 +296,13 @@ abstract class BackendTest {
         @AfterClass
         fun stopBackend() = AppUnderTest.stopBackend()
     }
+
+    /**
+     * Runs what the main looper still holds when a test ends: Compose posts its dispatcher's run
+     * there once and waits for it, so a run dropped with the queue stops every later composition.
+     */
+    @After
+    fun runPosted() = shadowOf(Looper.getMainLooper()).idle()
 }
 
 /**
@@ -304,4 +312,13 @@ abstract class BackendTest {
 abstract class PausedFramesTest : BackendTest() {
     @Before
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
+}
+
+/** [PausedFramesTest] on the second seed ([AppUnderTest.TABS_SEED]), whose tabs the bundled config lacks. */
+abstract class TabsSeedTest : PausedFramesTest() {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = AppUnderTest.startBackend(AppUnderTest.TABS_SEED)
+    }
 }

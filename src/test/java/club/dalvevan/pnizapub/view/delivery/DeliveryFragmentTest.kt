@@ -2,23 +2,16 @@ package club.dalvevan.pnizapub.view.delivery
 
 import android.content.Intent
 import club.dalvevan.pnizapub.AppUnderTest
-import club.dalvevan.pnizapub.PausedFramesTest
+import club.dalvevan.pnizapub.TabsSeedTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class DeliveryFragmentTest : PausedFramesTest() {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = AppUnderTest.startBackend(AppUnderTest.TABS_SEED)
-    }
+class DeliveryFragmentTest : TabsSeedTest() {
 
     @Test
     fun aPartnersLogoAsksFirstThenOpensItsSiteInTheBrowser() {

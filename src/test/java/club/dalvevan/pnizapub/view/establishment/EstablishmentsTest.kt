@@ -3,7 +3,7 @@ package club.dalvevan.pnizapub.view.establishment
 import android.os.Bundle
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
-import club.dalvevan.pnizapub.PausedFramesTest
+import club.dalvevan.pnizapub.TabsSeedTest
 import club.dalvevan.pnizapub.models.establishment.EstablishmentDeliveryObject
 import club.dalvevan.pnizapub.view.activity.MainActivity
 import com.google.gson.JsonParser
@@ -11,7 +11,6 @@ import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,13 +26,7 @@ internal fun openScreen(destination: Int, args: Bundle? = null): MainActivity {
 }
 
 @RunWith(RobolectricTestRunner::class)
-class EstablishmentsTest : PausedFramesTest() {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = AppUnderTest.startBackend(AppUnderTest.TABS_SEED)
-    }
+class EstablishmentsTest : TabsSeedTest() {
 
     private fun venueIds(fragment: EstablishmentsFragment): List<Int> =
         (fragment.binding?.fragmentRestaurantsRv?.adapter as? EstablishmentsAdapterImpl)

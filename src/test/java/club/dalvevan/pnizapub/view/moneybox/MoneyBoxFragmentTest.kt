@@ -3,23 +3,16 @@ package club.dalvevan.pnizapub.view.moneybox
 import androidx.recyclerview.widget.RecyclerView
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
-import club.dalvevan.pnizapub.PausedFramesTest
+import club.dalvevan.pnizapub.TabsSeedTest
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class MoneyBoxFragmentTest : PausedFramesTest() {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = AppUnderTest.startBackend(AppUnderTest.TABS_SEED)
-    }
+class MoneyBoxFragmentTest : TabsSeedTest() {
 
     @Test
     fun moneyboxShowsSavingsThenItsInfoAndTheCardQr() {
