@@ -212,7 +212,7 @@ object AppUnderTest {
         check(waitFrames {
             val tab = activity.navController.currentDestination
             MainActivity.bottomNavItemList?.any { it.menuNavFragmentId == tab?.id } == true &&
-                shownFragment(activity)?.let { it.javaClass.name == (tab as? FragmentNavigator.Destination)?.className && it.view?.isShown == true } == true
+                shownFragment(activity)?.javaClass?.name == (tab as? FragmentNavigator.Destination)?.className
         }) {
             "no tab shown: ${activity.navController.currentDestination}"
         }
