@@ -174,6 +174,10 @@ object AppUnderTest {
         return png
     }
 
+    /** [tapText] as soon as a frame shows [text] (a page or the tab bar may still be composing). */
+    fun tapWhenShown(text: String) =
+        check(waitFrames { runCatching { tapText(text) }.isSuccess }) { "nothing shown shows \"$text\"; shown: ${shownTexts()}" }
+
     /** The texts that the shown windows show, views' and composables'. */
     fun shownTexts(): List<String> = windows().flatMap { root ->
         shownViews(root).mapNotNull { (it as? TextView)?.text?.toString()?.takeIf(String::isNotBlank) } +

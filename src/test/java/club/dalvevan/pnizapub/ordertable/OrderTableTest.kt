@@ -45,7 +45,7 @@ class OrderTableTest : PausedFramesTest() {
      */
     private fun openScanner() {
         activity = AppUnderTest.startAsMember()
-        AppUnderTest.tapText("More")
+        AppUnderTest.tapWhenShown("More")
         assertTrue(AppUnderTest.waitFrames { activity.navController.currentDestination?.id == R.id.profileFragment })
         activity.navController.navigate(R.id.action_profileFragment_to_scannerFragment)
         assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is ScannerFragment })
@@ -69,10 +69,6 @@ class OrderTableTest : PausedFramesTest() {
         return shown<T>()!!
     }
 
-    private fun tapWhenShown(text: String) {
-        assertTrue("\"$text\" not shown: ${AppUnderTest.shownTexts()}", AppUnderTest.waitFrames { runCatching { AppUnderTest.tapText(text) }.isSuccess })
-    }
-
     private fun tapRow(list: RecyclerView, position: Int) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
@@ -84,7 +80,7 @@ class OrderTableTest : PausedFramesTest() {
         openScanner()
         scan("https://nnizapub.example/1?tableNumber=2")
         await<PickerOrderTableFragment>()
-        tapWhenShown("New order")
+        AppUnderTest.tapWhenShown("New order")
         await<MainOrderTableFragment>()
 
         // Menu tab: the first product of the first category goes into the table basket (the
@@ -99,7 +95,7 @@ class OrderTableTest : PausedFramesTest() {
         await<MenuOrderTableFragment>().binding!!.fragmentCatalogBasketContainer
             .findViewById<View>(R.id.basketBottomInfoContainer).performClick()
         await<BasketOrderTableFragment>()
-        tapWhenShown("Send the order")
+        AppUnderTest.tapWhenShown("Send the order")
 
         // The items reach the stand-in's table order; the bill tab shows its receipt.
         val checkout = await<CheckoutOrderTableFragment>()
@@ -109,10 +105,10 @@ class OrderTableTest : PausedFramesTest() {
             (checkout.binding!!.checkoutOrderTableRv.adapter as? ConcatAdapter)?.adapters?.any { it is ReceiptOrderTableAdapter } == true
         })
 
-        tapWhenShown("Pay")
+        AppUnderTest.tapWhenShown("Pay")
         // Venue 1's waiter takes tips on his own page, so the bill and tips are paid on the two-step scheme.
         await<SchemePaymentOrderTableFragment>()
-        tapWhenShown("Pay")
+        AppUnderTest.tapWhenShown("Pay")
         await<PaymentOrderTableFragment>()
         assertEquals("not_paid", AppUnderTest.backend.paidStatus(orderId))
         AppUnderTest.backend.markPaid(orderId)
@@ -127,10 +123,10 @@ class OrderTableTest : PausedFramesTest() {
 
         scan("https://nnizapub.example/1?tableNumber=2")
         await<PickerOrderTableFragment>()
-        tapWhenShown("New order")
+        AppUnderTest.tapWhenShown("New order")
         val calls = AppUnderTest.backend.waiterCalls()
         await<MainOrderTableFragment>()
-        tapWhenShown("Call the waiter")
+        AppUnderTest.tapWhenShown("Call the waiter")
         assertTrue(AppUnderTest.waitFrames { AppUnderTest.backend.waiterCalls() == calls + 1 })
     }
 }

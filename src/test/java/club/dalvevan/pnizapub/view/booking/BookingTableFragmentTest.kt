@@ -28,7 +28,7 @@ class BookingTableFragmentTest : PausedFramesTest() {
         assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownTexts().contains("Pizza House Deribasivska") })
         // The venues' section lies below the guest card: the page is scrolled to it.
         assertTrue(AppUnderTest.waitFrames { runCatching { AppUnderTest.tapText("Pizza House Deribasivska") }.isSuccess.also { if (!it) AppUnderTest.swipeUp() } })
-        assertTrue(AppUnderTest.waitFrames { runCatching { AppUnderTest.tapText("Book") }.isSuccess })
+        AppUnderTest.tapWhenShown("Book")
         assertTrue(AppUnderTest.waitFrames { (AppUnderTest.shownFragment(activity) as? BookingTableFragment)?.view != null })
         AppUnderTest.waitFrames(1) { false }
         return AppUnderTest.shownFragment(activity) as BookingTableFragment

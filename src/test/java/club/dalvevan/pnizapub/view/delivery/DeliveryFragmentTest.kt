@@ -16,7 +16,7 @@ class DeliveryFragmentTest : TabsSeedTest() {
     @Test
     fun aPartnersLogoAsksFirstThenOpensItsSiteInTheBrowser() {
         val activity = AppUnderTest.startAsMember()
-        AppUnderTest.tapText("Partners")
+        AppUnderTest.tapWhenShown("Partners")
         assertTrue(AppUnderTest.waitFrames { (AppUnderTest.shownFragment(activity) as? DeliveryFragment)?.view?.isShown == true })
 
         AppUnderTest.tapText("Glovo")

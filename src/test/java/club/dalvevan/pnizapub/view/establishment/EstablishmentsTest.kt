@@ -48,7 +48,7 @@ class EstablishmentsTest : TabsSeedTest() {
         assertEquals(listOf(1), venueIds(fragment))
 
         // The toolbar's city button opens the city dialog; Kyiv is swiped to the centre and confirmed.
-        AppUnderTest.tapText("Odesa")
+        AppUnderTest.tapWhenShown("Odesa")
         lateinit var dialog: CityBottomSheetDialog
         assertTrue(AppUnderTest.waitFrames {
             (activity.supportFragmentManager.findFragmentByTag("CityBottomSheetDialog") as? CityBottomSheetDialog)

@@ -19,7 +19,7 @@ class MoneyBoxFragmentTest : TabsSeedTest() {
         val token = AppUnderTest.signInMember("+380501110006")
         val cardNumber = AppUnderTest.put("api/v1/user/update", JsonObject(), token).get("card_number").asString
         val activity = AppUnderTest.startAsMember("+380501110006")
-        AppUnderTest.tapText("Moneybox")
+        AppUnderTest.tapWhenShown("Moneybox")
         assertTrue(AppUnderTest.waitFrames { (AppUnderTest.shownFragment(activity) as? MoneyBoxFragment)?.view != null })
         val list = (AppUnderTest.shownFragment(activity) as MoneyBoxFragment).binding!!.moneyBoxRv
 

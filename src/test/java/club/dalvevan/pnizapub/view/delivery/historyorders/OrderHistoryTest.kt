@@ -42,7 +42,7 @@ class OrderHistoryTest : PausedFramesTest() {
          */
         fun openHistory(phone: String = "+380501234567"): Pair<MainActivity, OrdersViewPagerFragment> {
             val activity = AppUnderTest.startAsMember(phone)
-            AppUnderTest.tapText("More")
+            AppUnderTest.tapWhenShown("More")
             assertTrue(AppUnderTest.waitFrames { activity.navController.currentDestination?.id == R.id.profileFragment })
             activity.navController.navigate(R.id.action_profileFragment_to_ordersViewPagerFragment)
             assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is OrdersViewPagerFragment })

@@ -17,7 +17,7 @@ class TransactionsFragmentTest : PausedFramesTest() {
         AppUnderTest.backend.setOrderStatus(id, "completed")
         val (_, pager) = OrderHistoryTest.openHistory()
 
-        AppUnderTest.tapText("Transactions")
+        AppUnderTest.tapWhenShown("Transactions")
         assertTrue(AppUnderTest.waitFrames { pager.childFragmentManager.fragments.any { it is TransactionsFragment } })
         val transactions = pager.childFragmentManager.fragments.first { it is TransactionsFragment } as TransactionsFragment
         assertTrue(AppUnderTest.waitFrames { transactions.binding!!.transactionsRv.adapter?.itemCount == 1 })
