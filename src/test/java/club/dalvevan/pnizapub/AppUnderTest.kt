@@ -318,7 +318,10 @@ abstract class PausedFramesTest : BackendTest() {
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
 }
 
-/** [PausedFramesTest] on the second seed ([AppUnderTest.TABS_SEED]), whose tabs the bundled config lacks. */
+/**
+ * [PausedFramesTest] on the second seed ([AppUnderTest.TABS_SEED]); its @BeforeClass hides
+ * [BackendTest]'s.
+ */
 abstract class TabsSeedTest : PausedFramesTest() {
     companion object {
         @JvmStatic
