@@ -32,6 +32,9 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import java.time.LocalTime
+import java.time.ZoneOffset
+import java.util.TimeZone
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
@@ -63,6 +66,17 @@ object AppUnderTest {
     fun startBackend(seed: String? = null) {
         backend = BackendServer(seed).start(0)
         System.setProperty("pnizapub.baseUrl", backend.baseUrl())
+    }
+
+    /**
+     * Puts the test device in the time zone where it is about noon now, so that the venues' opening
+     * hours (the app and the stand-in judge them by the local clock) do not depend on when the
+     * tests run.
+     */
+    fun clockAtNoon() {
+        val now = LocalTime.now(ZoneOffset.UTC).toSecondOfDay() / 60
+        val offset = Math.floorMod(12 * 60 - now + 12 * 60, 24 * 60) - 12 * 60
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(offset * 60)))
     }
 
     fun stopBackend() {
@@ -316,19 +330,15 @@ abstract class BackendTest {
     companion object {
         @JvmStatic
         @BeforeClass
-        fun startBackend() = AppUnderTest.startBackend()
+        fun startBackend() {
+            AppUnderTest.clockAtNoon()
+            AppUnderTest.startBackend()
+        }
 
         @JvmStatic
         @AfterClass
         fun stopBackend() = AppUnderTest.stopBackend()
     }
-
-    /**
-     * Runs what the main looper still holds when a test ends: Compose posts its dispatcher's run
-     * there once and waits for it, so a run dropped with the queue stops every later composition.
-     */
-    @After
-    fun runPosted() = shadowOf(Looper.getMainLooper()).idle()
 }
 
 /**
@@ -348,6 +358,9 @@ abstract class TabsSeedTest : PausedFramesTest() {
     companion object {
         @JvmStatic
         @BeforeClass
-        fun startBackend() = AppUnderTest.startBackend(AppUnderTest.TABS_SEED)
+        fun startBackend() {
+            AppUnderTest.clockAtNoon()
+            AppUnderTest.startBackend(AppUnderTest.TABS_SEED)
+        }
     }
 }

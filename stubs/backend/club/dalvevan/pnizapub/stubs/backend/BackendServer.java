@@ -176,11 +176,6 @@ public final class BackendServer {
     }
 
     /** Technical works on the server: while on, every call but the remote config answers 418. */
-    /** The venue changing its opening hours ("HH:mm"); its answers follow them from now on. */
-    public synchronized void setVenueHours(int restaurantId, String start, String end) {
-        Seed.byId(seed.list("restaurants"), restaurantId).add("hours", Js.obj("start", start, "end", end));
-    }
-
     public synchronized void setTechWorks(boolean on) {
         techWorks = on;
     }

@@ -74,7 +74,7 @@ class CatalogTest : PausedFramesTest() {
 
         /**
          * Sets the server time that the app keeps (it replaces it only with a later one) to the
-         * coming [hour] o'clock, so the venue's hours are judged at it.
+         * coming [hour] o'clock, so the venue's hours (10:00 to 22:00 in the seed) are judged at it.
          */
         fun serverClockAt(hour: Int) {
             val at = Calendar.getInstance().apply {
@@ -105,7 +105,6 @@ class CatalogTest : PausedFramesTest() {
 
     @Test
     fun productTapAtAnOpenHourOpensTheCardAndAfterClosingShowsTheNovaPoshtaNotice() {
-        AppUnderTest.backend.setVenueHours(1, "10:00", "22:00")
         serverClockAt(20)
         val activity = AppUnderTest.startAsMember()
         val loader = openMenu(activity)
@@ -122,6 +121,5 @@ class CatalogTest : PausedFramesTest() {
         assertTrue(AppUnderTest.waitFrames { notices().isNotEmpty() })
         val notice = notices().single()
         assertTrue(notice.args.deliveryTypes!!.any { it.deliveryType == DeliveryType.NOVA_POSHTA })
-        AppUnderTest.backend.setVenueHours(1, "00:00", "23:59")
     }
 }
