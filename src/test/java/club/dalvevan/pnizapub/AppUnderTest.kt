@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
@@ -119,6 +120,26 @@ object AppUnderTest {
         }
         error("nothing shown shows \"$text\"; shown: ${shownTexts()}")
     }
+
+    /**
+     * [tapText] once the screens have stopped changing and something shows [text] with a size,
+     * moving frames until then (paused Choreographer) and scrolling the view that shows it into
+     * sight first, as a user does.
+     */
+    fun tapWhenShown(text: String, seconds: Int = 10) = check(waitFrames(seconds) {
+        windows().reversed().flatMap { shownViews(it) }.firstOrNull { (it as? TextView)?.text?.toString() == text }
+            ?.let { it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height), true) }
+        settled() && runCatching { tapText(text) }.isSuccess
+    }) { "nothing shown shows \"$text\"; shown: ${shownTexts()}" }
+
+    /** [tap] once the screens have stopped changing and [view] shows with a size, moving frames until then. */
+    fun tapWhenShown(view: View, seconds: Int = 10) {
+        waitFrames(seconds) { settled() && view.isShown && view.width > 0 && view.height > 0 }
+        tap(view)
+    }
+
+    /** No screen is on its way out: the main nav host holds one screen's view. */
+    private fun settled() = windows().mapNotNull { it.findViewById<ViewGroup>(R.id.activity_main_ft_nav_host) }.all { it.childCount <= 1 }
 
     /** Draws the shown windows, one over the other, to [png] (under @GraphicsMode NATIVE). */
     fun draw(png: File): File {

@@ -2,9 +2,7 @@ package club.dalvevan.pnizapub.view.bankcards
 
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
-import club.dalvevan.pnizapub.BackendTest
-import club.dalvevan.pnizapub.utils.bankcards.BankCardsEvent
-import club.dalvevan.pnizapub.view.profile.ProfileFragmentDirections
+import club.dalvevan.pnizapub.PausedFramesTest
 import club.dalvevan.pnizapub.view.profile.openMoreTab
 import club.dalvevan.pnizapub.view.profile.standInGet
 import org.junit.Assert.assertEquals
@@ -16,25 +14,24 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class BankCardsTest : BackendTest() {
+class BankCardsTest : PausedFramesTest() {
 
     @Test
     fun savedCardsComeFromTheStandInAndAddingOpensThePaymentPageWithoutBindingACard() {
         val token = AppUnderTest.signInMember("+380501110003")
         AppUnderTest.backend.bindCard(token, "4444 **** **** 1111")
         val activity = openMoreTab()
-        activity.navController.navigate(ProfileFragmentDirections.actionProfileFragmentToBankCardsGraph())
-        AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is BankCardsFragment }
+        AppUnderTest.tapWhenShown("Bank cards")
+        AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is BankCardsFragment }
         val cards = AppUnderTest.shownFragment(activity) as BankCardsFragment
         assertFalse(cards.args.isChooseBankCard)
-        assertTrue(AppUnderTest.waitUntil { cards.viewModel.availableBankCards.value.isNotEmpty() })
+        assertTrue(AppUnderTest.waitFrames { cards.viewModel.availableBankCards.value.isNotEmpty() })
         assertEquals(listOf("4444 **** **** 1111"), cards.viewModel.availableBankCards.value.map { it.cardMask })
 
-        // The "add card" item of the Compose screen sends this event.
-        cards.bankCardsClickEvent(BankCardsEvent.AddBankCardEvent)
-        assertTrue(AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is AddBankCardFragment })
+        AppUnderTest.tapWhenShown("Add card")
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is AddBankCardFragment })
         val webView = (AppUnderTest.shownFragment(activity) as AddBankCardFragment).binding!!.webView
-        assertTrue(AppUnderTest.waitUntil { shadowOf(webView).lastLoadedUrl?.contains("payments/card") == true })
+        assertTrue(AppUnderTest.waitFrames { shadowOf(webView).lastLoadedUrl?.contains("payments/card") == true })
 
         // The binding page is an outside service: the stand-in binds nothing by itself.
         assertEquals(1, standInGet("api/v1/payment-cards", token).asJsonArray.size())

@@ -2,11 +2,9 @@ package club.dalvevan.pnizapub.view.bonuscard
 
 import android.content.Context
 import android.view.WindowManager
-import club.dalvevan.pnizapub.R
+import androidx.fragment.app.Fragment
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.PausedFramesTest
-import club.dalvevan.pnizapub.view.general.openAndWait
-import club.dalvevan.pnizapub.view.general.composedTexts
 import com.google.gson.JsonObject
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -16,22 +14,28 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
+/** MainActivity as the launcher starts it, then the bottom navigation's tab [title] tapped. */
+inline fun <reified T : Fragment> openTab(title: String): T {
+    val activity = AppUnderTest.launchMain()
+    AppUnderTest.tapWhenShown(title)
+    assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is T })
+    return AppUnderTest.shownFragment(activity) as T
+}
+
 @RunWith(RobolectricTestRunner::class)
 class BonusCardFragmentTest : PausedFramesTest() {
 
     private fun openCard(phone: String): Pair<BonusCardFragment, String> {
         val token = AppUnderTest.signInMember(phone)
         val cardNumber = AppUnderTest.put("api/v1/user/update", JsonObject(), token).get("card_number").asString
-        return openAndWait<BonusCardFragment>(R.id.to_bonusCard) to cardNumber
+        return openTab<BonusCardFragment>("Guest card") to cardNumber
     }
 
     @Test
     fun cardShowsTheUsersNumberOnASecureWindow() {
         val (card, cardNumber) = openCard("+380501110003")
 
-        assertTrue(AppUnderTest.waitFrames {
-            composedTexts(card.requireView()).any { it.replace(" ", "") == cardNumber }
-        })
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownTexts().any { it.replace(" ", "") == cardNumber } })
         val flags = card.requireActivity().window.attributes.flags
         assertTrue(flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
     }
@@ -39,14 +43,13 @@ class BonusCardFragmentTest : PausedFramesTest() {
     @Test
     fun addingTheCardToGoogleWalletIsRefusedAndNotRemembered() {
         val (card, _) = openCard("+380501110004")
+        // The card offers this only when Google Wallet reports itself available, which its stand-in never does.
         AddCartToWalletDialog().show(card.childFragmentManager, "addCardToWalletDialogTag")
-        assertTrue(AppUnderTest.waitFrames { card.childFragmentManager.findFragmentByTag("addCardToWalletDialogTag")?.view != null })
-        val dialog = card.childFragmentManager.findFragmentByTag("addCardToWalletDialogTag") as AddCartToWalletDialog
+        AppUnderTest.tapWhenShown("Add to Google Wallet")
 
-        dialog.requireView().findViewById<android.view.View>(R.id.addCardToWalletBtn).performClick()
         assertTrue(AppUnderTest.waitFrames { card.bonusCardViewModel.addCardToWalletError.value != null })
         assertNull(card.bonusCardViewModel.addCardToWalletResult.value)
-        assertFalse(dialog.isAdded)
+        assertNull(card.childFragmentManager.findFragmentByTag("addCardToWalletDialogTag"))
         val context = RuntimeEnvironment.getApplication()
         assertFalse(context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).getBoolean("addedCardToWallet", false))
     }

@@ -1,38 +1,39 @@
 package club.dalvevan.pnizapub.view.login
 
 import android.content.Context
-import android.view.View
+import android.view.inputmethod.EditorInfo
 import org.robolectric.RuntimeEnvironment
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
-import club.dalvevan.pnizapub.BackendTest
+import club.dalvevan.pnizapub.PausedFramesTest
 import club.dalvevan.pnizapub.config.pojos.general.CountryConfig
 import club.dalvevan.pnizapub.model.sharedprefs.LoginSharedPrefHelper
 import club.dalvevan.pnizapub.view.activity.MainActivity
 import club.dalvevan.pnizapub.view.login.countrycode.CountryCodeBottomDialog
+import club.dalvevan.pnizapub.view.onboarding.joinFromSplash
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowChoreographer
 
 @RunWith(RobolectricTestRunner::class)
-class AuthFragmentTest : BackendTest() {
+class AuthFragmentTest : PausedFramesTest() {
 
     private val started = mutableListOf<ActivityController<MainActivity>>()
 
     private fun launchMain() = AppUnderTest.build(MainActivity::class.java).setup().also { started += it }.get()
 
-    // The home tab's shimmer animates without end: its frames are stopped and the screens closed.
-    @After fun close() {
-        ShadowChoreographer.setPaused(true)
-        started.forEach { it.pause().stop().destroy() }
-    }
+    // A finger puts the screen in touch mode, where a field that lets go of focus passes it to no other.
+    @Before fun touchMode() = InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+
+    // The code fields' pulse animates without end: the screens are closed.
+    @After fun close() = started.forEach { it.pause().stop().destroy() }
 
     private val prefs = RuntimeEnvironment.getApplication().let {
         it.getSharedPreferences(it.packageName, Context.MODE_PRIVATE)
@@ -42,18 +43,20 @@ class AuthFragmentTest : BackendTest() {
     private fun openSignIn(): Pair<MainActivity, AuthFragment> {
         prefs.edit().putBoolean("onboardingShow", true).commit()
         val activity = launchMain()
-        assertTrue(AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is AuthFragment })
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is AuthFragment })
         return activity to AppUnderTest.shownFragment(activity) as AuthFragment
     }
 
-    /** Types the phone and asks for the code; returns the code the stand-in logged. */
+    /**
+     * Types the phone and sends it with the keyboard's Done key (the proceed button shows only
+     * above a soft keyboard); returns the code the stand-in logged.
+     */
     private fun requestCode(auth: AuthFragment, phone: String): String {
-        val binding = auth.binding!!
-        binding.layoutLoginPhoneNumber.etPhoneNumber.requestFocus()
-        binding.layoutLoginPhoneNumber.etPhoneNumber.setText(phone)
-        assertTrue(binding.layoutLoginGroupOfButtons.btnPhoneProceed.isEnabled)
-        binding.layoutLoginGroupOfButtons.btnPhoneProceed.performClick()
-        assertTrue(AppUnderTest.waitUntil { binding.layoutLoginAuthCode.root.visibility == View.VISIBLE })
+        val field = auth.binding!!.layoutLoginPhoneNumber.etPhoneNumber
+        AppUnderTest.tapWhenShown(field)
+        field.setText(phone)
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        assertTrue(AppUnderTest.waitFrames { auth.binding!!.layoutLoginAuthCode.root.isShown })
         return AppUnderTest.backend.loginCode("380$phone")
     }
 
@@ -64,15 +67,19 @@ class AuthFragmentTest : BackendTest() {
     }
 
     @Test
-    fun phoneAndSmsCodeSignInTakesNewUserToProfileStep() {
-        val (activity, auth) = openSignIn()
+    fun newUserJoinsSignsInByPhoneAndSmsCodeAndIsAskedForTheProfile() {
+        val activity = launchMain()
+        joinFromSplash(activity)
+        AppUnderTest.tapWhenShown("Skip")
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is AuthFragment })
+        val auth = AppUnderTest.shownFragment(activity) as AuthFragment
         typeCode(auth, requestCode(auth, "501234567"))
 
-        assertTrue(AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is AuthUserDataFragment })
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is AuthUserDataFragment })
         val session = LoginSharedPrefHelper(prefs)
         assertTrue(session.token.isNotEmpty())
         assertEquals(false, session.isGuest)
-        assertNotNull((AppUnderTest.shownFragment(activity) as AuthUserDataFragment).binding?.fragmentUserdataSaveBtn)
+        assertTrue(AppUnderTest.waitFrames { "Save" in AppUnderTest.shownTexts() })
     }
 
     @Test
@@ -80,32 +87,39 @@ class AuthFragmentTest : BackendTest() {
         val (activity, auth) = openSignIn()
         val code = requestCode(auth, "631112233")
         typeCode(auth, "${(code[0] - '0' + 1) % 10}${code.drop(1)}")
-        assertTrue(AppUnderTest.waitUntil { auth.binding?.layoutLoginAuthCode?.authCodeTvError?.text == "wrong code" })
+        assertTrue(AppUnderTest.waitFrames { auth.binding?.layoutLoginAuthCode?.authCodeTvError?.text == "wrong code" })
         assertTrue(LoginSharedPrefHelper(prefs).token.isEmpty())
 
-        auth.binding!!.layoutGuestAndPersonalData.tvLoginAsGuest.performClick()
-        assertTrue(AppUnderTest.waitUntil { activity.navController.graph.id == R.id.main_navigation })
+        // Back to the first state, where the guest link shows.
+        AppUnderTest.tapWhenShown("Back")
+        AppUnderTest.tapWhenShown("Continue as a guest")
+        assertTrue(AppUnderTest.waitFrames { activity.navController.graph.id == R.id.main_navigation })
         assertTrue(LoginSharedPrefHelper(prefs).isGuest)
         assertTrue(LoginSharedPrefHelper(prefs).token.isNotEmpty())
     }
 
     @Test
-    fun countryCodeAndPrivacyPolicyOpenFromSignIn() {
+    fun privacyPolicyAndCountryCodeOpenFromSignIn() {
         val (activity, auth) = openSignIn()
-        auth.binding!!.layoutLoginPhoneNumber.countryCodeContainer.performClick()
-        assertTrue(AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is CountryCodeBottomDialog })
-        val dialog = AppUnderTest.shownFragment(activity) as CountryCodeBottomDialog
-        assertEquals(1, dialog.binding!!.rvCountryCode.adapter?.itemCount)
-        dialog.binding!!.etSearchCountryCode.setText("48")
-        assertEquals(View.VISIBLE, dialog.binding!!.tvNothingFound.visibility)
-        dialog.dismiss()
-        assertTrue(AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is AuthFragment })
-
         // The remote config names the policy page; the link asks before leaving the app.
         auth.countrySettings.data = Gson().fromJson(
             """{"privacy_policy": "pnizapub.example/privacy", "default": "en"}""", CountryConfig::class.java
         )
-        auth.binding!!.layoutGuestAndPersonalData.tvPersonalData.performClick()
-        assertTrue(AppUnderTest.waitUntil { auth.childFragmentManager.findFragmentByTag("PrivacyPolicyDialog") != null })
+        AppUnderTest.tapWhenShown("By continuing you accept the privacy policy")
+        assertTrue(AppUnderTest.waitFrames { "Open the website?" in AppUnderTest.shownTexts() })
+        AppUnderTest.tapWhenShown("Cancel")
+        assertTrue(AppUnderTest.waitFrames { auth.childFragmentManager.findFragmentByTag("PrivacyPolicyDialog") == null })
+
+        AppUnderTest.tapWhenShown(auth.binding!!.layoutLoginPhoneNumber.etPhoneNumber)
+        AppUnderTest.tapWhenShown("+380")
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is CountryCodeBottomDialog })
+        val dialog = AppUnderTest.shownFragment(activity) as CountryCodeBottomDialog
+        assertEquals(1, dialog.binding!!.rvCountryCode.adapter?.itemCount)
+        dialog.binding!!.etSearchCountryCode.setText("48")
+        assertTrue("No country found" in AppUnderTest.shownTexts())
+        dialog.binding!!.etSearchCountryCode.setText("")
+        AppUnderTest.waitFrames(1) { false }
+        AppUnderTest.tapWhenShown("+380")
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is AuthFragment })
     }
 }

@@ -1,7 +1,7 @@
 package club.dalvevan.pnizapub.view.login
 
 import club.dalvevan.pnizapub.AppUnderTest
-import club.dalvevan.pnizapub.BackendTest
+import club.dalvevan.pnizapub.PausedFramesTest
 import club.dalvevan.pnizapub.config.ProfileItemType
 import club.dalvevan.pnizapub.usecases.library.customviews.profile.view.ProfileItemView
 import club.dalvevan.pnizapub.view.activity.MainActivity
@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class AuthUserDataFragmentTest : BackendTest() {
+class AuthUserDataFragmentTest : PausedFramesTest() {
 
     companion object {
         /** The user as the stand-in keeps it. */
@@ -25,31 +25,30 @@ class AuthUserDataFragmentTest : BackendTest() {
             setRequestProperty("Authorization", "Bearer $token")
             JsonParser.parseString(getInputStream().bufferedReader().readText()).asJsonObject
         }.let { if (it.has("data")) it.getAsJsonObject("data") else it }
-    }
 
-    /** A member whose profile lacks fields: the splash sends them to the user-data step. */
-    private fun openForm(phone: String): Triple<MainActivity, AuthUserDataFragment, String> {
-        val token = AppUnderTest.signIn(phone, "Ivan")
-        val activity = AppUnderTest.launchMain()
-        assertTrue(AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is AuthUserDataFragment })
-        val form = AppUnderTest.shownFragment(activity) as AuthUserDataFragment
-        // The form is rebuilt with the user's data once it has loaded.
-        assertTrue(AppUnderTest.waitUntil { form.binding!!.profileDataLayout.items.any { it.getValue() == "Ivan" } })
-        return Triple(activity, form, token)
-    }
+        /** A member whose profile lacks fields: the splash sends them to the user-data step. */
+        fun openForm(phone: String, name: String = "Ivan"): Triple<MainActivity, AuthUserDataFragment, String> {
+            val token = AppUnderTest.signIn(phone, name)
+            val activity = AppUnderTest.launchMain()
+            assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is AuthUserDataFragment })
+            val form = AppUnderTest.shownFragment(activity) as AuthUserDataFragment
+            // The form is rebuilt with the user's data once it has loaded.
+            assertTrue(AppUnderTest.waitFrames { form.binding!!.profileDataLayout.items.any { it.getValue() == name } })
+            return Triple(activity, form, token)
+        }
 
-    private fun AuthUserDataFragment.field(type: ProfileItemType) =
-        binding!!.profileDataLayout.items.first { it.itemData.type == type }.let { (it as ProfileItemView).binding.itemProfileEt }
+        fun AuthUserDataFragment.field(type: ProfileItemType) =
+            binding!!.profileDataLayout.items.first { it.itemData.type == type }.let { (it as ProfileItemView).binding.itemProfileEt }
+    }
 
     @Test
     fun newMemberFillsProfileAndIsOfferedReferralBonus() {
         val (activity, form, token) = openForm("+380502223344")
         form.field(ProfileItemType.LAST_NAME).setText("Shevchenko")
         form.field(ProfileItemType.BIRTHDAY).setText("01.05.1990")
-        assertTrue(form.binding!!.fragmentUserdataSaveBtn.isEnabled)
-        form.binding!!.fragmentUserdataSaveBtn.performClick()
+        AppUnderTest.tapWhenShown("Save")
 
-        assertTrue(AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is ReferralBonusFragment })
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is ReferralBonusFragment })
         val saved = user(token)
         assertEquals("Shevchenko", saved.get("surname").asString)
         assertEquals("Ivan", saved.get("name").asString)

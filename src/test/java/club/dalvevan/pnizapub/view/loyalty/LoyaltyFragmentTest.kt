@@ -1,11 +1,10 @@
 package club.dalvevan.pnizapub.view.loyalty
 
-import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.PausedFramesTest
-import club.dalvevan.pnizapub.view.general.openAndWait
 import club.dalvevan.pnizapub.view.activity.MainActivity
 import club.dalvevan.pnizapub.view.bonuscard.BonusCardFragment
+import club.dalvevan.pnizapub.view.bonuscard.openTab
 import club.dalvevan.pnizapub.view.loyalty.adapter.information.LoyaltyInformationAdapter
 import club.dalvevan.pnizapub.view.loyalty.adapter.level.LevelsLoyaltyType
 import org.junit.Assert.assertEquals
@@ -20,10 +19,11 @@ class LoyaltyFragmentTest : PausedFramesTest() {
     @Test
     fun bonusCardOpensLoyaltyLevelsPlacedAroundTheUsersLevel() {
         AppUnderTest.signInMember("+380501110005")
-        val card = openAndWait<BonusCardFragment>(R.id.to_bonusCard)
+        val card = openTab<BonusCardFragment>("Guest card")
         val activity = card.requireActivity() as MainActivity
         assertTrue(AppUnderTest.waitFrames { card.bonusCardViewModel.information != null })
 
+        // What the card's info icon (a Compose icon without a label) calls.
         card.openInfoLoyalty()
         assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is LoyaltyFragment })
         val loyalty = AppUnderTest.shownFragment(activity) as LoyaltyFragment

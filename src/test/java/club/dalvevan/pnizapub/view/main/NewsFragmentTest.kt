@@ -1,8 +1,9 @@
 package club.dalvevan.pnizapub.view.main
 
-import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
-import club.dalvevan.pnizapub.BackendTest
+import club.dalvevan.pnizapub.PausedFramesTest
+import club.dalvevan.pnizapub.R
+import club.dalvevan.pnizapub.view.bonuscard.openTab
 import club.dalvevan.pnizapub.view.general.openAndWait
 import com.google.gson.JsonParser
 import java.net.URL
@@ -11,10 +12,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
 @RunWith(RobolectricTestRunner::class)
-class NewsFragmentTest : BackendTest() {
+class NewsFragmentTest : PausedFramesTest() {
 
     companion object {
         // The event of the newest news item.
@@ -30,10 +30,8 @@ class NewsFragmentTest : BackendTest() {
     @Test
     fun memberReactsToNewsAndTheCountReachesTheStandIn() {
         AppUnderTest.signInMember("+380501110002")
-        // Members land on the home screen, whose shimmer animates for ever: frames run as the
-        // test moves the clock, so the reactions are driven as the detail sheet's views call them.
-        ShadowChoreographer.setPaused(true)
-        val model = openAndWait<NewsFragment>(R.id.to_newsFragment).viewModel
+        // The reactions are driven as the detail sheet's emoji images call them.
+        val model = openTab<NewsFragment>("News").viewModel
         assertTrue(AppUnderTest.waitFrames { model.news?.firstOrNull()?.id == EVENT })
         val before = fireCount()
 
@@ -47,7 +45,6 @@ class NewsFragmentTest : BackendTest() {
 
     @Test
     fun guestReadsReactionsButCannotReact() {
-        ShadowChoreographer.setPaused(true)
         val model = openAndWait<NewsFragment>(R.id.to_newsFragment).viewModel
         assertTrue(AppUnderTest.waitFrames { model.news?.size == 3 })
         val before = fireCount()

@@ -2,7 +2,7 @@ package club.dalvevan.pnizapub.view.profile
 
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
-import club.dalvevan.pnizapub.BackendTest
+import club.dalvevan.pnizapub.PausedFramesTest
 import club.dalvevan.pnizapub.config.ProfileItemType
 import club.dalvevan.pnizapub.usecases.library.customviews.profile.view.ProfileItemView
 import club.dalvevan.pnizapub.view.activity.MainActivity
@@ -14,12 +14,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class EditProfileFragmentTest : BackendTest() {
+class EditProfileFragmentTest : PausedFramesTest() {
 
     private fun openEditProfile(): Pair<MainActivity, EditProfileFragment> {
         val activity = openMoreTab()
-        activity.navController.navigate(ProfileFragmentDirections.actionProfileFragmentToEditProfileFragment())
-        AppUnderTest.waitUntil { (AppUnderTest.shownFragment(activity) as? EditProfileFragment)?.binding?.profileDataLayout?.items?.isNotEmpty() == true }
+        AppUnderTest.tapWhenShown("Edit personal data")
+        AppUnderTest.waitFrames { (AppUnderTest.shownFragment(activity) as? EditProfileFragment)?.binding?.profileDataLayout?.items?.isNotEmpty() == true }
         return activity to AppUnderTest.shownFragment(activity) as EditProfileFragment
     }
 
@@ -32,22 +32,21 @@ class EditProfileFragmentTest : BackendTest() {
         val (activity, fragment) = openEditProfile()
         assertEquals(listOf(ProfileItemType.FIRST_NAME, ProfileItemType.LAST_NAME, ProfileItemType.EMAIL, ProfileItemType.BIRTHDAY, ProfileItemType.SEX),
             fragment.binding!!.profileDataLayout.items.map { it.itemData.type })
-        assertTrue(AppUnderTest.waitUntil { fragment.field(ProfileItemType.FIRST_NAME).getValue() == "Taras" })
+        assertTrue(AppUnderTest.waitFrames { fragment.field(ProfileItemType.FIRST_NAME).getValue() == "Taras" })
 
         fragment.field(ProfileItemType.FIRST_NAME).binding.itemProfileEt.setText("Olena")
-        assertTrue(fragment.binding!!.btnSaveUserData.isEnabled)
-        fragment.binding!!.btnSaveUserData.performClick()
+        AppUnderTest.tapWhenShown("Save")
 
-        assertTrue(AppUnderTest.waitUntil { standInGet("api/v1/user", token).asJsonObject["name"].asString == "Olena" })
+        assertTrue(AppUnderTest.waitFrames { standInGet("api/v1/user", token).asJsonObject["name"].asString == "Olena" })
         // Saved, the screen goes back to the profile.
-        assertTrue(AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is ProfileFragment })
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is ProfileFragment })
     }
 
     @Test
     fun anInvalidEmailBlocksSaving() {
         AppUnderTest.signInMember("+380501110005", "Taras")
         val (_, fragment) = openEditProfile()
-        AppUnderTest.waitUntil { fragment.field(ProfileItemType.FIRST_NAME).getValue() == "Taras" }
+        AppUnderTest.waitFrames { fragment.field(ProfileItemType.FIRST_NAME).getValue() == "Taras" }
         val save = fragment.binding!!.btnSaveUserData
 
         fragment.field(ProfileItemType.EMAIL).binding.itemProfileEt.setText("taras@example.com")

@@ -1,16 +1,13 @@
 package club.dalvevan.pnizapub.view.profile
 
 import android.content.Context
-import android.view.View
 import androidx.core.view.children
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
-import club.dalvevan.pnizapub.BackendTest
-import club.dalvevan.pnizapub.config.NavTabsType
+import club.dalvevan.pnizapub.PausedFramesTest
 import club.dalvevan.pnizapub.model.sharedprefs.LoginSharedPrefHelper
 import club.dalvevan.pnizapub.usecases.library.customviews.other.view.OtherItemView
 import club.dalvevan.pnizapub.view.activity.MainActivity
-import club.dalvevan.pnizapub.view.dialog.TemplateBeautyDialog
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
@@ -26,17 +23,16 @@ import org.robolectric.RuntimeEnvironment
 fun standInGet(path: String, token: String): JsonElement = JsonParser.parseString(URL(AppUnderTest.backend.baseUrl() + path)
     .openConnection().apply { setRequestProperty("Authorization", "Bearer $token") }.getInputStream().reader().readText())
 
-/** MainActivity as launched, with the MORE tab first so the splash opens the profile (to_fragmentProfile). */
+/** MainActivity as the launcher starts it for the signed-in member, then the More tab tapped. */
 fun openMoreTab(): MainActivity {
-    val controller = AppUnderTest.build(MainActivity::class.java).create()
-    controller.get().generalConfig.pages.tabs.sortBy { it.type != NavTabsType.MORE }
-    val activity = controller.start().postCreate(null).resume().visible().get()
-    AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is ProfileFragment }
+    val activity = AppUnderTest.launchMain()
+    AppUnderTest.tapWhenShown("More")
+    AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is ProfileFragment }
     return activity
 }
 
 @RunWith(RobolectricTestRunner::class)
-class ProfileFragmentTest : BackendTest() {
+class ProfileFragmentTest : PausedFramesTest() {
 
     companion object {
         /** The stand-in's answer code to GET api/v1/user with the token. */
@@ -45,12 +41,9 @@ class ProfileFragmentTest : BackendTest() {
     }
 
     private fun profile(activity: MainActivity): ProfileFragment {
-        AppUnderTest.waitUntil { (AppUnderTest.shownFragment(activity) as? ProfileFragment)?.binding?.profileOtherLayout?.childCount ?: 0 > 0 }
+        AppUnderTest.waitFrames { (AppUnderTest.shownFragment(activity) as? ProfileFragment)?.binding?.profileOtherLayout?.childCount ?: 0 > 0 }
         return AppUnderTest.shownFragment(activity) as ProfileFragment
     }
-
-    private fun row(activity: MainActivity, title: Int): View = profile(activity).binding!!.profileOtherLayout.children
-        .filterIsInstance<OtherItemView>().first { it.titleTV.text == activity.getString(title) }
 
     @Test
     fun moreTabListsTheConfigItemsAndEachRowOpensItsScreen() {
@@ -71,9 +64,10 @@ class ProfileFragmentTest : BackendTest() {
             R.string.feedback_title to R.id.feedbackFragment, R.string.referral_invite_friend to R.id.referralFragment,
             R.string.support to R.id.supportFragment, R.string.about_us to R.id.aboutUsFragment,
         ).forEach { (title, destination) ->
-            row(activity, title).performClick()
-            assertTrue(activity.getString(title), AppUnderTest.waitUntil { activity.navController.currentDestination?.id == destination })
-            activity.navController.popBackStack(R.id.profileFragment, false)
+            AppUnderTest.tapWhenShown(activity.getString(title))
+            assertTrue(activity.getString(title), AppUnderTest.waitFrames { activity.navController.currentDestination?.id == destination })
+            activity.onBackPressedDispatcher.onBackPressed()
+            assertTrue(AppUnderTest.waitFrames { activity.navController.currentDestination?.id == R.id.profileFragment })
         }
     }
 
@@ -84,27 +78,24 @@ class ProfileFragmentTest : BackendTest() {
         val context: Context = RuntimeEnvironment.getApplication()
         val prefs = LoginSharedPrefHelper(context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE))
         prefs.saveFirebaseToken("push-token")
-        val activity = openMoreTab()
-        row(activity, R.string.logout).performClick()
-        AppUnderTest.waitUntil { activity.supportFragmentManager.findFragmentByTag("LogoutDialog") != null }
-        (activity.supportFragmentManager.findFragmentByTag("LogoutDialog") as TemplateBeautyDialog)
-            .requireView().findViewById<View>(R.id.dialog_fragment_template_okbtn).performClick()
+        openMoreTab()
+        AppUnderTest.tapWhenShown("Log out")
+        AppUnderTest.tapWhenShown("Yes, log out")
 
-        assertTrue(AppUnderTest.waitUntil { userStatus(token) == 401 })
-        assertTrue(AppUnderTest.waitUntil { prefs.getToken().isEmpty() })
+        assertTrue(AppUnderTest.waitFrames { userStatus(token) == 401 })
+        assertTrue(AppUnderTest.waitFrames { prefs.getToken().isEmpty() })
     }
 
     @Test
     fun removeAccountAsksFirstThenForgetsTheUserOnTheStandIn() {
         val token = AppUnderTest.signInMember("+380501110002")
         val activity = openMoreTab()
-        row(activity, R.string.remove_account).performClick()
-        val fragment = profile(activity)
-        assertTrue(fragment.viewModel.removeAccountDialogVisible)
+        AppUnderTest.tapWhenShown("Delete account")
+        assertTrue(profile(activity).viewModel.removeAccountDialogVisible)
         assertEquals(200, userStatus(token))
 
-        // What the Compose dialog's submit button calls (GET api/v1/user/forget).
-        fragment.viewModel.deleteUserAccount()
-        assertTrue(AppUnderTest.waitUntil { userStatus(token) == 401 })
+        // The dialog's submit button sends GET api/v1/user/forget.
+        AppUnderTest.tapWhenShown("Delete")
+        assertTrue(AppUnderTest.waitFrames { userStatus(token) == 401 })
     }
 }

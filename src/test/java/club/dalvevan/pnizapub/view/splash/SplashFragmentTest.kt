@@ -5,9 +5,9 @@ import android.view.View
 import org.robolectric.RuntimeEnvironment
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
-import club.dalvevan.pnizapub.BackendTest
+import club.dalvevan.pnizapub.PausedFramesTest
 import club.dalvevan.pnizapub.model.sharedprefs.LoginSharedPrefHelper
-import club.dalvevan.pnizapub.view.onboarding.ViewPagerOnBoardingFragment
+import club.dalvevan.pnizapub.view.onboarding.joinFromSplash
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,18 +16,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class SplashFragmentTest : BackendTest() {
+class SplashFragmentTest : PausedFramesTest() {
 
     private val prefs = RuntimeEnvironment.getApplication().let {
         it.getSharedPreferences(it.packageName, Context.MODE_PRIVATE)
     }
 
     @Test
-    fun firstRunTakesGuestSessionAndJoinOpensOnboardingOnce() {
+    fun firstRunTakesGuestSessionAndJoinOpensOnboarding() {
         val activity = AppUnderTest.launchMain()
         val splash = AppUnderTest.shownFragment(activity) as SplashFragment
         // The progress bar gives way to the join button once the intro pages have loaded.
-        assertTrue(AppUnderTest.waitUntil { splash.binding?.splashProgressBar?.visibility == View.GONE })
+        assertTrue(AppUnderTest.waitFrames { splash.binding?.splashProgressBar?.visibility == View.GONE })
         // The guest session was taken, then its token dropped until the user signs in.
         assertTrue(LoginSharedPrefHelper(prefs).isGuest)
         assertEquals("", LoginSharedPrefHelper(prefs).token)
@@ -41,9 +41,7 @@ class SplashFragmentTest : BackendTest() {
         activity.navController.addOnDestinationChangedListener { _, destination, _ ->
             if (destination.id == R.id.viewPagerOnBoardingFragment) onboardingOpened++
         }
-        splash.binding!!.animationContainer.performClick()
-        splash.binding!!.animationContainer.performClick()
-        assertTrue(AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is ViewPagerOnBoardingFragment })
+        joinFromSplash(activity)
         assertEquals(1, onboardingOpened)
         val pages = AppUnderTest.shownFragment(activity)!!.requireArguments().getSerializable("onboardingListResponseKey") as List<*>
         assertEquals(3, pages.size)

@@ -1,46 +1,50 @@
 package club.dalvevan.pnizapub.view.profile.feedback
 
 import android.view.View
-import androidx.core.os.bundleOf
-import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.PausedFramesTest
-import club.dalvevan.pnizapub.view.establishment.openScreen
+import club.dalvevan.pnizapub.view.profile.openMoreTab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 
+// The rule test writes the form's Compose state by hand, which leaves later screens of the same
+// run composing no further: it runs last.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
 class FeedbackFragmentTest : PausedFramesTest() {
 
-    private fun openFeedback(restaurantId: String?): FeedbackFragment {
-        AppUnderTest.signInMember()
-        val activity = openScreen(R.id.feedbackFragment, restaurantId?.let { bundleOf("restaurant_id" to it) })
-        val feedback = AppUnderTest.shownFragment(activity) as FeedbackFragment
-        assertTrue(AppUnderTest.waitFrames { feedback.viewModel.isDataLoaded })
-        return feedback
+    /** The feedback form as the More tab's row opens it, with no venue chosen. */
+    private fun openFeedback(phone: String): FeedbackFragment {
+        AppUnderTest.signInMember(phone)
+        val activity = openMoreTab()
+        AppUnderTest.tapWhenShown("Feedback")
+        assertTrue(AppUnderTest.waitFrames { (AppUnderTest.shownFragment(activity) as? FeedbackFragment)?.viewModel?.isDataLoaded == true })
+        return AppUnderTest.shownFragment(activity) as FeedbackFragment
     }
 
     @Test
     fun feedbackFormShowsTheBackendQuestionsAndIsPosted() {
-        val feedback = openFeedback("1")
+        val feedback = openFeedback("+380501110007")
         val model = feedback.viewModel
         assertEquals(listOf("1", "2", "3"), model.questions.map { it.id })
-        assertEquals(1, model.activeRestaurant?.id)
-        assertTrue(model.isActiveBtn())
 
-        // The Compose send button's action.
-        model.onFeedbackSendClicked()
+        AppUnderTest.tapWhenShown("Choose a restaurant")
+        AppUnderTest.tapWhenShown("Pizza House Deribasivska")
+        assertEquals(1, model.activeRestaurant?.id)
+        AppUnderTest.tapWhenShown("Send")
         // The success block shows only once the stand-in has accepted the answers.
         assertTrue(AppUnderTest.waitFrames { feedback.binding?.successReviewBlockLayout?.root?.visibility == View.VISIBLE })
     }
 
     @Test
     fun feedbackIsBlockedWithoutAVenueOrWithALowRatingAndNoComment() {
-        val model = openFeedback(null).viewModel
+        val model = openFeedback("+380501110008").viewModel
         // Two venues and none chosen: nothing to send.
         assertEquals(null, model.activeRestaurant)
         assertFalse(model.isActiveBtn())
@@ -51,5 +55,8 @@ class FeedbackFragmentTest : PausedFramesTest() {
         assertFalse(model.isActiveBtn())
         model.comment = "Too slow, waited an hour"
         assertTrue(model.isActiveBtn())
+        // The form redraws for the state written above: Compose work still queued when a test
+        // ends is dropped with the looper, and later test classes' screens would compose no further.
+        AppUnderTest.waitFrames(1) { false }
     }
 }

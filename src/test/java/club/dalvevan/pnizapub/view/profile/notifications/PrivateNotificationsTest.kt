@@ -1,11 +1,9 @@
 package club.dalvevan.pnizapub.view.profile.notifications
 
-import android.widget.FrameLayout
 import android.widget.TextView
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
-import club.dalvevan.pnizapub.BackendTest
-import club.dalvevan.pnizapub.view.profile.ProfileFragmentDirections
+import club.dalvevan.pnizapub.PausedFramesTest
 import club.dalvevan.pnizapub.view.profile.openMoreTab
 import club.dalvevan.pnizapub.view.profile.standInGet
 import org.junit.Assert.assertEquals
@@ -15,32 +13,29 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class PrivateNotificationsTest : BackendTest() {
+class PrivateNotificationsTest : PausedFramesTest() {
 
     @Test
     fun listComesFromTheStandInOpeningOneMarksItReadAndDeleteRemovesIt() {
         val token = AppUnderTest.signInMember("+380501110006")
         val get = { path: String -> standInGet(path, token) }
         val activity = openMoreTab()
-        activity.navController.navigate(ProfileFragmentDirections.actionProfileFragmentToPrivateNotificationsFragment())
-        AppUnderTest.waitUntil { (AppUnderTest.shownFragment(activity) as? PrivateNotificationsFragment)?.adapter?.itemCount == 2 }
+        AppUnderTest.tapWhenShown("Notifications")
+        AppUnderTest.waitFrames { (AppUnderTest.shownFragment(activity) as? PrivateNotificationsFragment)?.adapter?.itemCount == 2 }
         val fragment = AppUnderTest.shownFragment(activity) as PrivateNotificationsFragment
         assertEquals(listOf("Points", "Welcome"), fragment.adapter!!.notifications.map { it.title })
         assertEquals(2, get("api/v1/private-notifications/count").asJsonObject["count"].asInt)
 
-        // The recycler's layout names no layout manager, so the first row is bound here and tapped.
-        val adapter = fragment.adapter!!
-        adapter.onCreateViewHolder(FrameLayout(activity), 0).also { adapter.onBindViewHolder(it, 0) }
-            .itemView.performClick()
-        assertTrue(AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is PrivateNotificationDetailsBottomSheet })
+        AppUnderTest.tapWhenShown("Points")
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is PrivateNotificationDetailsBottomSheet })
         val sheet = AppUnderTest.shownFragment(activity) as PrivateNotificationDetailsBottomSheet
         assertEquals("Points", sheet.requireView().findViewById<TextView>(R.id.tvPrivateNotificationTitle).text)
         // Marked read on the stand-in, so the unread count drops.
-        assertTrue(AppUnderTest.waitUntil { get("api/v1/private-notifications/count").asJsonObject["count"].asInt == 1 })
+        assertTrue(AppUnderTest.waitFrames { get("api/v1/private-notifications/count").asJsonObject["count"].asInt == 1 })
 
         // A swipe on a row deletes it through the adapter.
         fragment.adapter!!.deleteItem(0)
-        assertTrue(AppUnderTest.waitUntil { get("api/v1/private-notifications").asJsonArray.size() == 1 })
+        assertTrue(AppUnderTest.waitFrames { get("api/v1/private-notifications").asJsonArray.size() == 1 })
         assertEquals(1, fragment.adapter!!.itemCount)
     }
 }
