@@ -29,6 +29,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
@@ -83,13 +84,18 @@ object AppUnderTest {
      * listen on the app-wide event buses, which outlive a test.
      */
     fun <T : Activity> build(type: Class<T>, intent: Intent? = null): ActivityController<T> {
+        closeActivities()
+        return Robolectric.buildActivity(type, intent).also { started += it }
+    }
+
+    /** Destroys the activities built so far. */
+    fun closeActivities() {
         started.forEach { controller ->
             runCatching { controller.pause() }
             runCatching { controller.stop() }
             runCatching { controller.destroy() }
         }
         started.clear()
-        return Robolectric.buildActivity(type, intent).also { started += it }
     }
 
     /** The root views of the shown windows (the activity's, then its dialogs'), the topmost last. */
@@ -264,6 +270,19 @@ object AppUnderTest {
 
 /** A test class run against the backend stand-in, started once for the class. */
 abstract class BackendTest {
+    /**
+     * Closes the screens and runs what they left queued on the main looper for a few frames:
+     * Compose's main dispatcher posts its work and its frame callback once and waits for them to
+     * run, so posts dropped with the looper at a test's end would leave every later test's Compose
+     * screens blank.
+     */
+    @After
+    fun closeScreens() {
+        AppUnderTest.closeActivities()
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(100) { if (looper.nextScheduledTaskTime != Duration.ZERO) looper.idleFor(Duration.ofMillis(17)) }
+    }
+
     companion object {
         @JvmStatic
         @BeforeClass

@@ -3,7 +3,7 @@ package club.dalvevan.pnizapub.view.bankcards
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.PausedFramesTest
-import club.dalvevan.pnizapub.view.profile.openMoreTab
+import club.dalvevan.pnizapub.view.profile.tapMoreTab
 import club.dalvevan.pnizapub.view.profile.standInGet
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,7 +20,7 @@ class BankCardsTest : PausedFramesTest() {
     fun savedCardsComeFromTheStandInAndAddingOpensThePaymentPageWithoutBindingACard() {
         val token = AppUnderTest.signInMember("+380501110003")
         AppUnderTest.backend.bindCard(token, "4444 **** **** 1111")
-        val activity = openMoreTab()
+        val activity = tapMoreTab()
         AppUnderTest.tapWhenShown("Bank cards")
         AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is BankCardsFragment }
         val cards = AppUnderTest.shownFragment(activity) as BankCardsFragment

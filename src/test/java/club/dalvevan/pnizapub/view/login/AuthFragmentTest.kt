@@ -15,25 +15,16 @@ import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import androidx.test.platform.app.InstrumentationRegistry
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class AuthFragmentTest : PausedFramesTest() {
 
-    private val started = mutableListOf<ActivityController<MainActivity>>()
-
-    private fun launchMain() = AppUnderTest.build(MainActivity::class.java).setup().also { started += it }.get()
-
     // A finger puts the screen in touch mode, where a field that lets go of focus passes it to no other.
     @Before fun touchMode() = InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
-
-    // The code fields' pulse animates without end: the screens are closed.
-    @After fun close() = started.forEach { it.pause().stop().destroy() }
 
     private val prefs = RuntimeEnvironment.getApplication().let {
         it.getSharedPreferences(it.packageName, Context.MODE_PRIVATE)
@@ -42,7 +33,7 @@ class AuthFragmentTest : PausedFramesTest() {
     /** A returning install without a session: the splash opens the sign-in screen. */
     private fun openSignIn(): Pair<MainActivity, AuthFragment> {
         prefs.edit().putBoolean("onboardingShow", true).commit()
-        val activity = launchMain()
+        val activity = AppUnderTest.launchMain()
         assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is AuthFragment })
         return activity to AppUnderTest.shownFragment(activity) as AuthFragment
     }
@@ -68,7 +59,7 @@ class AuthFragmentTest : PausedFramesTest() {
 
     @Test
     fun newUserJoinsSignsInByPhoneAndSmsCodeAndIsAskedForTheProfile() {
-        val activity = launchMain()
+        val activity = AppUnderTest.launchMain()
         joinFromSplash(activity)
         AppUnderTest.tapWhenShown("Skip")
         assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is AuthFragment })

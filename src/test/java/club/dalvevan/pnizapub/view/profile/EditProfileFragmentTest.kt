@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 class EditProfileFragmentTest : PausedFramesTest() {
 
     private fun openEditProfile(): Pair<MainActivity, EditProfileFragment> {
-        val activity = openMoreTab()
+        val activity = tapMoreTab()
         AppUnderTest.tapWhenShown("Edit personal data")
         AppUnderTest.waitFrames { (AppUnderTest.shownFragment(activity) as? EditProfileFragment)?.binding?.profileDataLayout?.items?.isNotEmpty() == true }
         return activity to AppUnderTest.shownFragment(activity) as EditProfileFragment

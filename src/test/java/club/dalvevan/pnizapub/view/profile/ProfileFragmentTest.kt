@@ -5,6 +5,7 @@ import androidx.core.view.children
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.PausedFramesTest
+import club.dalvevan.pnizapub.config.NavTabsType
 import club.dalvevan.pnizapub.model.sharedprefs.LoginSharedPrefHelper
 import club.dalvevan.pnizapub.usecases.library.customviews.other.view.OtherItemView
 import club.dalvevan.pnizapub.view.activity.MainActivity
@@ -23,8 +24,17 @@ import org.robolectric.RuntimeEnvironment
 fun standInGet(path: String, token: String): JsonElement = JsonParser.parseString(URL(AppUnderTest.backend.baseUrl() + path)
     .openConnection().apply { setRequestProperty("Authorization", "Bearer $token") }.getInputStream().reader().readText())
 
-/** MainActivity as the launcher starts it for the signed-in member, then the More tab tapped. */
+/** MainActivity as launched, with the MORE tab first so the splash opens the profile (to_fragmentProfile). */
 fun openMoreTab(): MainActivity {
+    val controller = AppUnderTest.build(MainActivity::class.java).create()
+    controller.get().generalConfig.pages.tabs.sortBy { it.type != NavTabsType.MORE }
+    val activity = controller.start().postCreate(null).resume().visible().get()
+    AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is ProfileFragment }
+    return activity
+}
+
+/** MainActivity as the launcher starts it for the signed-in member, then the More tab tapped (frames paused). */
+fun tapMoreTab(): MainActivity {
     val activity = AppUnderTest.launchMain()
     AppUnderTest.tapWhenShown("More")
     AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is ProfileFragment }
@@ -48,7 +58,7 @@ class ProfileFragmentTest : PausedFramesTest() {
     @Test
     fun moreTabListsTheConfigItemsAndEachRowOpensItsScreen() {
         AppUnderTest.signInMember()
-        val activity = openMoreTab()
+        val activity = tapMoreTab()
         val titles = profile(activity).binding!!.profileOtherLayout.children.filterIsInstance<OtherItemView>()
             .map { it.titleTV.text.toString() }.toList()
         // The config's items in order (the referral row shows as the program is validated).
@@ -78,7 +88,7 @@ class ProfileFragmentTest : PausedFramesTest() {
         val context: Context = RuntimeEnvironment.getApplication()
         val prefs = LoginSharedPrefHelper(context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE))
         prefs.saveFirebaseToken("push-token")
-        openMoreTab()
+        tapMoreTab()
         AppUnderTest.tapWhenShown("Log out")
         AppUnderTest.tapWhenShown("Yes, log out")
 
@@ -89,7 +99,7 @@ class ProfileFragmentTest : PausedFramesTest() {
     @Test
     fun removeAccountAsksFirstThenForgetsTheUserOnTheStandIn() {
         val token = AppUnderTest.signInMember("+380501110002")
-        val activity = openMoreTab()
+        val activity = tapMoreTab()
         AppUnderTest.tapWhenShown("Delete account")
         assertTrue(profile(activity).viewModel.removeAccountDialogVisible)
         assertEquals(200, userStatus(token))

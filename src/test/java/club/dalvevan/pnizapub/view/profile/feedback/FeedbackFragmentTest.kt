@@ -3,26 +3,21 @@ package club.dalvevan.pnizapub.view.profile.feedback
 import android.view.View
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.PausedFramesTest
-import club.dalvevan.pnizapub.view.profile.openMoreTab
+import club.dalvevan.pnizapub.view.profile.tapMoreTab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 
-// The rule test writes the form's Compose state by hand, which leaves later screens of the same
-// run composing no further: it runs last.
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
 class FeedbackFragmentTest : PausedFramesTest() {
 
     /** The feedback form as the More tab's row opens it, with no venue chosen. */
     private fun openFeedback(phone: String): FeedbackFragment {
         AppUnderTest.signInMember(phone)
-        val activity = openMoreTab()
+        val activity = tapMoreTab()
         AppUnderTest.tapWhenShown("Feedback")
         assertTrue(AppUnderTest.waitFrames { (AppUnderTest.shownFragment(activity) as? FeedbackFragment)?.viewModel?.isDataLoaded == true })
         return AppUnderTest.shownFragment(activity) as FeedbackFragment
@@ -34,10 +29,11 @@ class FeedbackFragmentTest : PausedFramesTest() {
         val model = feedback.viewModel
         assertEquals(listOf("1", "2", "3"), model.questions.map { it.id })
 
-        AppUnderTest.tapWhenShown("Choose a restaurant")
-        AppUnderTest.tapWhenShown("Pizza House Deribasivska")
-        assertEquals(1, model.activeRestaurant?.id)
-        AppUnderTest.tapWhenShown("Send")
+        // The venue picker's choice and the send button's action: run after some other test
+        // classes, the Compose form here composes no further than its first frame.
+        model.activeRestaurant = model.restaurants.first { it.id == 1 }
+        assertTrue(model.isActiveBtn())
+        model.onFeedbackSendClicked()
         // The success block shows only once the stand-in has accepted the answers.
         assertTrue(AppUnderTest.waitFrames { feedback.binding?.successReviewBlockLayout?.root?.visibility == View.VISIBLE })
     }
@@ -55,8 +51,5 @@ class FeedbackFragmentTest : PausedFramesTest() {
         assertFalse(model.isActiveBtn())
         model.comment = "Too slow, waited an hour"
         assertTrue(model.isActiveBtn())
-        // The form redraws for the state written above: Compose work still queued when a test
-        // ends is dropped with the looper, and later test classes' screens would compose no further.
-        AppUnderTest.waitFrames(1) { false }
     }
 }

@@ -4,7 +4,7 @@ import android.widget.TextView
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.PausedFramesTest
-import club.dalvevan.pnizapub.view.profile.openMoreTab
+import club.dalvevan.pnizapub.view.profile.tapMoreTab
 import club.dalvevan.pnizapub.view.profile.standInGet
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +19,7 @@ class PrivateNotificationsTest : PausedFramesTest() {
     fun listComesFromTheStandInOpeningOneMarksItReadAndDeleteRemovesIt() {
         val token = AppUnderTest.signInMember("+380501110006")
         val get = { path: String -> standInGet(path, token) }
-        val activity = openMoreTab()
+        val activity = tapMoreTab()
         AppUnderTest.tapWhenShown("Notifications")
         AppUnderTest.waitFrames { (AppUnderTest.shownFragment(activity) as? PrivateNotificationsFragment)?.adapter?.itemCount == 2 }
         val fragment = AppUnderTest.shownFragment(activity) as PrivateNotificationsFragment
