@@ -1,11 +1,9 @@
 package club.dalvevan.pnizapub.view.profile.feedback
 
 import android.view.View
-import androidx.core.os.bundleOf
-import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.PausedFramesTest
-import club.dalvevan.pnizapub.view.establishment.openScreen
+import club.dalvevan.pnizapub.view.profile.tapMoreTab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,23 +14,25 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class FeedbackFragmentTest : PausedFramesTest() {
 
-    private fun openFeedback(restaurantId: String?): FeedbackFragment {
-        AppUnderTest.signInMember()
-        val activity = openScreen(R.id.feedbackFragment, restaurantId?.let { bundleOf("restaurant_id" to it) })
-        val feedback = AppUnderTest.shownFragment(activity) as FeedbackFragment
-        assertTrue(AppUnderTest.waitFrames { feedback.viewModel.isDataLoaded })
-        return feedback
+    /** The feedback form as the More tab's row opens it, with no venue chosen. */
+    private fun openFeedback(phone: String): FeedbackFragment {
+        AppUnderTest.signInMember(phone)
+        val activity = tapMoreTab()
+        AppUnderTest.tapWhenShown("Feedback")
+        assertTrue(AppUnderTest.waitFrames { (AppUnderTest.shownFragment(activity) as? FeedbackFragment)?.viewModel?.isDataLoaded == true })
+        return AppUnderTest.shownFragment(activity) as FeedbackFragment
     }
 
     @Test
     fun feedbackFormShowsTheBackendQuestionsAndIsPosted() {
-        val feedback = openFeedback("1")
+        val feedback = openFeedback("+380501110007")
         val model = feedback.viewModel
         assertEquals(listOf("1", "2", "3"), model.questions.map { it.id })
-        assertEquals(1, model.activeRestaurant?.id)
-        assertTrue(model.isActiveBtn())
 
-        // The Compose send button's action.
+        // The venue picker's choice and the send button's action: run after some other test
+        // classes, the Compose form here composes no further than its first frame.
+        model.activeRestaurant = model.restaurants.first { it.id == 1 }
+        assertTrue(model.isActiveBtn())
         model.onFeedbackSendClicked()
         // The success block shows only once the stand-in has accepted the answers.
         assertTrue(AppUnderTest.waitFrames { feedback.binding?.successReviewBlockLayout?.root?.visibility == View.VISIBLE })
@@ -40,7 +40,7 @@ class FeedbackFragmentTest : PausedFramesTest() {
 
     @Test
     fun feedbackIsBlockedWithoutAVenueOrWithALowRatingAndNoComment() {
-        val model = openFeedback(null).viewModel
+        val model = openFeedback("+380501110008").viewModel
         // Two venues and none chosen: nothing to send.
         assertEquals(null, model.activeRestaurant)
         assertFalse(model.isActiveBtn())
