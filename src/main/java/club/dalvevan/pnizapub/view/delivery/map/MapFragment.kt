@@ -418,9 +418,7 @@ abstract class MapFragment<VB : ViewBinding, VM : BaseViewModel>(bindingInflater
 
         deliveryZones.forEach { zone ->
             val coordinates = zone.outerV2?.parseAsCoordinates().run {
-                this ?: (zone.outer ?: return@forEach).mapToCoordinate { latitude, longitude ->
-                    LatLng(latitude, longitude)
-                }
+                this ?: (zone.outer ?: return@forEach).mapToCoordinate(MapFragmentDisplayDeliveryZonesOuterCoordinatesClosure1x1)
             }
 
             // Zones with identical coordinate lists are drawn only once. The list itself is the
