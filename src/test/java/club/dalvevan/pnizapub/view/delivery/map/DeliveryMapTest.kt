@@ -1,96 +1,74 @@
 package club.dalvevan.pnizapub.view.delivery.map
 
+import android.Manifest
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
 import android.location.Address
-import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
 import android.widget.EditText
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.TabsSeedTest
-import club.dalvevan.pnizapub.models.AddressObject
 import club.dalvevan.pnizapub.models.DeliveryType
 import club.dalvevan.pnizapub.models.establishment.EstablishmentDeliveryObject
-import club.dalvevan.pnizapub.usecases.RxEvent
-import club.dalvevan.pnizapub.usecases.library.base.usecases.RxBusGlobal
 import club.dalvevan.pnizapub.view.activity.MainActivity
 import club.dalvevan.pnizapub.view.delivery.catalog.CatalogTest
 import club.dalvevan.pnizapub.view.delivery.catalog.SuperCategoriesFragment
 import club.dalvevan.pnizapub.view.delivery.establishments.EstablishmentsDeliveryFragment
-import club.dalvevan.pnizapub.viewmodel.SearchBottomSheetViewModel
 import com.google.android.gms.maps.model.LatLng
+import java.time.Duration
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [KnownPlacesGeocoder::class])
 class DeliveryMapTest : TabsSeedTest() {
 
-    /** The delivery tab, tapped in the bottom navigation of a member's start. */
-    private fun openDeliveryTab(): DeliveryMapFragment {
+    /**
+     * The device: location granted, with a fix at the first venue (without the grant the map's
+     * permission check waits for an answer from the system's dialog, which never comes here), and a
+     * geocoding service that knows no place until the test gives it some.
+     */
+    @Before
+    fun device() {
+        KnownPlacesGeocoder.places = emptyList()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locations = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 46.4825; longitude = 30.7233; time = System.currentTimeMillis() })
+    }
+
+    /**
+     * The delivery tab, tapped in the bottom navigation of a member's start, with the stand-in map
+     * handed to it as its MapView hands Google's map once Play services have drawn it.
+     */
+    private fun openDeliveryTab(renderer: StandInMap): DeliveryMapFragment {
         val activity = AppUnderTest.startAsMember()
         // The venue list of the first tab shows the word too, before the bar shows its tabs.
         val tapped = AppUnderTest.waitFrames { runCatching { AppUnderTest.tapText("Delivery", views = false) }.isSuccess }
         assertTrue(AppUnderTest.shownTexts().toString(), tapped)
         assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is DeliveryMapFragment })
-        return AppUnderTest.shownFragment(activity) as DeliveryMapFragment
+        val map = AppUnderTest.shownFragment(activity) as DeliveryMapFragment
+        map.onMapReady(renderer.googleMap)
+        return map
     }
 
-    /**
-     * Google's map never becomes ready without Play services, so onMapReady never runs; the venues
-     * are loaded the way it loads them.
-     */
-    private fun loadVenues(map: DeliveryMapFragment): List<EstablishmentDeliveryObject> {
-        var venues: List<EstablishmentDeliveryObject>? = null
-        map.deliveryViewModel.loadEstablishments {
-            venues = it
-            map.onEstablishmentsLoaded(it)
-        }
-        assertTrue(AppUnderTest.waitFrames { venues != null && (map.binding!!.serviceTypesRv.adapter?.itemCount ?: 0) > 0 })
-        return venues!!
-    }
-
-    @Test
-    fun deliveryTabAsksForAnAddressAndPickupLeadsThroughTheCitysVenuesToTheCatalogue() {
-        val map = openDeliveryTab()
-        val activity = map.requireActivity() as MainActivity
-        assertNull(map.googleMap)
-
-        // No address has been chosen: delivery gets the app's wrong-address answer.
-        AppUnderTest.tapText(activity.getString(R.string.accept))
-        assertTrue(AppUnderTest.waitFrames { activity.getString(R.string.wrong_address) in AppUnderTest.shownTexts() })
-        AppUnderTest.tapText(activity.getString(R.string.order_continue))
-
-        loadVenues(map)
-        val types = map.binding!!.serviceTypesRv.adapter as ServiceTypesAdapter
-        assertEquals(
-            listOf(DeliveryType.DELIVERY, DeliveryType.PICKUP, DeliveryType.NOVA_POSHTA),
-            types.currentList.map { it.deliveryType }
-        )
-        assertTrue(types.currentList.first().isSelected)
-        assertTrue(map.binding!!.tvDeliverySearch.isEnabled)
-
-        // Pickup needs no address: the address field is switched off.
-        AppUnderTest.tapText("Pickup")
-        assertTrue(AppUnderTest.waitFrames { !map.binding!!.tvDeliverySearch.isEnabled })
-
-        AppUnderTest.tapText(activity.getString(R.string.accept))
-        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is EstablishmentsDeliveryFragment })
-        val venues = (AppUnderTest.shownFragment(activity) as EstablishmentsDeliveryFragment).binding!!
-        assertTrue(AppUnderTest.waitFrames { (venues.fragmentDeliveryEstablishmentsRv.adapter?.itemCount ?: 0) > 0 })
-        assertEquals(DeliveryType.PICKUP, map.deliveryViewModel.deliveryType)
-        assertEquals(activity.getString(R.string.order_pickup_from), venues.fragmentDeliveryEstablishmentsToolbarTitle.text.toString())
-
-        AppUnderTest.tapText("Pizza House Deribasivska")
-        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is SuperCategoriesFragment })
-        assertEquals(1, (AppUnderTest.shownFragment(activity) as SuperCategoriesFragment).requireArguments()
-            .getParcelable<EstablishmentDeliveryObject>("establishmentDeliveryObject")!!.id)
-    }
+    /** Taps [text] once a laid-out view or composable shows it. */
+    private fun tapOnceShown(text: String) =
+        AppUnderTest.waitFrames { runCatching { AppUnderTest.tapText(text) }.isSuccess }.let { assertTrue("$text: ${AppUnderTest.shownTexts()}", it) }
 
     private fun place(line: String, street: String, home: String, latitude: Double, longitude: Double) = Address(Locale.US).apply {
         setAddressLine(0, line)
@@ -101,51 +79,102 @@ class DeliveryMapTest : TabsSeedTest() {
     }
 
     @Test
-    fun searchSheetTakesTheGeocodedAddressAndAnswersWrongAddressWhenNothingIsFound() {
-        val map = openDeliveryTab()
+    fun typedAddressIsCheckedAgainstTheVenuesZonesSavedAndOpensTheCatalogueOfTheVenueThatDeliversThere() {
+        // The places the device's geocoding service knows.
+        KnownPlacesGeocoder.places = listOf(
+            place("Deribasivska St, 10, Odesa", "Deribasivska St", "10", 46.4825, 30.7233),
+            place("Deribasivska St, 1, Odesa", "Deribasivska St", "1", 46.4846, 30.7390),
+            place("Fontanska Rd, 100, Odesa", "Fontanska Rd", "100", 46.4000, 30.7200),
+        )
+        val renderer = StandInMap()
+        val map = openDeliveryTab(renderer)
         val activity = map.requireActivity() as MainActivity
-        var picked: AddressObject? = null
-        val listening = RxBusGlobal.listen(RxEvent.EventAddressSelected::class.java).subscribe { picked = it.addressSearchObject.peekContent() }
+        val field = map.binding!!.tvDeliverySearch
 
-        // Opened as the address field opens it once the map has given its current address.
-        fun search(text: String, places: List<Address>): SearchBottomSheetDialog {
-            SearchBottomSheetDialog.getInstance(AddressObject(mainAddress = "", street = "", home = null, secondaryAddress = ""), map.mapViewModel.searchAddress)
-                .show(activity.supportFragmentManager, "SearchBottomSheetDialog")
+        // The map shows the delivery zones of the network, and the field the address under the camera.
+        assertTrue(AppUnderTest.waitFrames { field.text.toString() == "Deribasivska St, 10" && renderer.polygons.isNotEmpty() })
+        assertEquals(
+            listOf(listOf(46.46 to 30.70, 46.46 to 30.75, 46.50 to 30.75, 46.50 to 30.70), listOf(50.43 to 30.49, 50.43 to 30.56, 50.47 to 30.56, 50.47 to 30.49)),
+            renderer.polygons.map { zone -> zone.points.map { it.latitude to it.longitude } }
+        )
+
+        // Types [text] in the search sheet that the address field opens; a [found] address shows in
+        // the field, with the camera on it.
+        fun search(text: String, found: Pair<String, LatLng>? = null) {
+            if (activity.supportFragmentManager.findFragmentByTag("SearchBottomSheetDialog") == null) {
+                // A user's pause: the field takes one tap in 600 ms.
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+                AppUnderTest.tap(field)
+            }
             assertTrue(AppUnderTest.waitFrames { (activity.supportFragmentManager.findFragmentByTag("SearchBottomSheetDialog")?.view?.height ?: 0) > 0 })
-            val sheet = activity.supportFragmentManager.findFragmentByTag("SearchBottomSheetDialog") as SearchBottomSheetDialog
-            // The host's geocoding service knows these places.
-            shadowOf(SearchBottomSheetViewModel::class.java.getDeclaredField("geoCoder").apply { isAccessible = true }
-                .get(sheet.searchViewModel) as Geocoder).setFromLocation(places)
-            sheet.requireView().findViewById<EditText>(R.id.etSearchAddress).setText(text)
+            activity.supportFragmentManager.findFragmentByTag("SearchBottomSheetDialog")!!.requireView()
+                .findViewById<EditText>(R.id.etSearchAddress).setText(text)
             AppUnderTest.tapText(activity.getString(R.string.delivery_search_address))
-            return sheet
+            found?.let { (address, at) ->
+                assertTrue(AppUnderTest.waitFrames { field.text.toString() == address })
+                assertEquals(at, renderer.camera.target)
+            }
         }
 
-        val found = search("Deribasivska 1", listOf(place("Deribasivska St, 1, Odesa", "Deribasivska St", "1", 46.4846, 30.7390)))
-        assertTrue(AppUnderTest.waitFrames { picked != null && !found.isAdded })
-        assertEquals("Deribasivska St, 1", picked!!.mainAddress)
-        assertEquals("1", picked!!.home)
-        assertEquals(LatLng(46.4846, 30.7390), picked!!.toLatLng())
-
-        picked = null
-        search("Nowhere 0", emptyList())
+        // An address that the geocoder does not know gets the app's wrong-address answer.
+        search("Nowhere 0")
         assertTrue(AppUnderTest.waitFrames { activity.getString(R.string.wrong_address) in AppUnderTest.shownTexts() })
-        assertNull(picked)
-        listening.dispose()
+        tapOnceShown(activity.getString(R.string.order_continue))
+
+        // One outside every zone: the camera goes there, and Accept answers that delivery is unavailable.
+        search("Fontanska 100", "Fontanska Rd, 100" to LatLng(46.40, 30.72))
+        AppUnderTest.tapText(activity.getString(R.string.accept))
+        assertTrue(AppUnderTest.waitFrames { activity.getString(R.string.dialog_unavailable_by_address) in AppUnderTest.shownTexts() })
+        tapOnceShown(activity.getString(R.string.dialog_button_ok))
+
+        // One inside the first venue's zone: saved, and that venue's catalogue opens.
+        search("Deribasivska 1", "Deribasivska St, 1" to LatLng(46.4846, 30.7390))
+        AppUnderTest.tapText(activity.getString(R.string.accept))
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is SuperCategoriesFragment })
+        assertEquals(1, (AppUnderTest.shownFragment(activity) as SuperCategoriesFragment).requireArguments()
+            .getParcelable<EstablishmentDeliveryObject>("establishmentDeliveryObject")!!.id)
+        SQLiteDatabase.openDatabase(activity.getDatabasePath("app_database").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT mainAddress, home, lat, lng FROM AddressObjects", null).use {
+                assertTrue(it.moveToFirst())
+                assertEquals(listOf("Deribasivska St, 1", "1", 46.4846, 30.7390), listOf(it.getString(0), it.getString(1), it.getDouble(2), it.getDouble(3)))
+                assertEquals(1, it.count)
+            }
+        }
     }
 
     @Test
-    fun deliveryZoneHoldsOnlyAddressesInsideTheVenuesPolygonAndPicksTheVenueThatDeliversThere() {
-        val map = openDeliveryTab()
-        val centre = loadVenues(map).first { it.id == 1 }
-        assertTrue(centre.isDeliveryAvailable(LatLng(46.48, 30.72)))
-        assertFalse(centre.isDeliveryAvailable(LatLng(46.40, 30.72)))
+    fun deliveryTabAsksForAnAddressAndPickupLeadsThroughTheCitysVenuesToTheCatalogue() {
+        val map = openDeliveryTab(StandInMap())
+        val activity = map.requireActivity() as MainActivity
+        assertTrue(AppUnderTest.waitFrames { (map.binding!!.serviceTypesRv.adapter?.itemCount ?: 0) > 0 })
+        val types = map.binding!!.serviceTypesRv.adapter as ServiceTypesAdapter
+        assertEquals(
+            listOf(DeliveryType.DELIVERY, DeliveryType.PICKUP, DeliveryType.NOVA_POSHTA),
+            types.currentList.map { it.deliveryType }
+        )
+        assertTrue(types.currentList.first().isSelected)
+        assertTrue(map.binding!!.tvDeliverySearch.isEnabled)
 
-        val delivery = map.deliveryViewModel
-        delivery.setUserAddress(AddressObject(lat = 46.4846, lng = 30.7390, mainAddress = "Deribasivska St, 1", street = "Deribasivska St", home = "1", secondaryAddress = ""))
-        assertEquals(1, delivery.nearestEstablishment()?.id)
-        delivery.setUserAddress(AddressObject(lat = 46.40, lng = 30.72, mainAddress = "Far St, 1", street = "Far St", home = "1", secondaryAddress = ""))
-        assertNull(delivery.nearestEstablishment())
+        // The geocoder knows no address under the camera: delivery gets the app's wrong-address answer.
+        AppUnderTest.tapText(activity.getString(R.string.accept))
+        assertTrue(AppUnderTest.waitFrames { activity.getString(R.string.wrong_address) in AppUnderTest.shownTexts() })
+        tapOnceShown(activity.getString(R.string.order_continue))
+
+        // Pickup needs no address: the address field is switched off.
+        tapOnceShown("Pickup")
+        assertTrue(AppUnderTest.waitFrames { !map.binding!!.tvDeliverySearch.isEnabled })
+
+        AppUnderTest.tapText(activity.getString(R.string.accept))
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is EstablishmentsDeliveryFragment })
+        val venues = (AppUnderTest.shownFragment(activity) as EstablishmentsDeliveryFragment).binding!!
+        assertTrue(AppUnderTest.waitFrames { (venues.fragmentDeliveryEstablishmentsRv.adapter?.itemCount ?: 0) > 0 })
+        assertEquals(DeliveryType.PICKUP, map.deliveryViewModel.deliveryType)
+        assertEquals(activity.getString(R.string.order_pickup_from), venues.fragmentDeliveryEstablishmentsToolbarTitle.text.toString())
+
+        tapOnceShown("Pizza House Deribasivska")
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is SuperCategoriesFragment })
+        assertEquals(1, (AppUnderTest.shownFragment(activity) as SuperCategoriesFragment).requireArguments()
+            .getParcelable<EstablishmentDeliveryObject>("establishmentDeliveryObject")!!.id)
     }
 
     @Test
