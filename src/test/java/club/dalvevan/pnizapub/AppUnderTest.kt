@@ -57,9 +57,8 @@ object AppUnderTest {
     const val TABS_SEED = "stubs/backend/seed-tabs.json"
 
     /**
-     * Call from @BeforeClass: the app reads the base URL when its component is built. A test class
-     * on another [seed] declares its own `@JvmStatic @BeforeClass fun startBackend()` in its
-     * companion, which hides [BackendTest]'s.
+     * Call from @BeforeClass: the app reads the base URL when its component is built. [TabsSeedTest]
+     * starts it on the second seed.
      */
     fun startBackend(seed: String? = null) {
         backend = BackendServer(seed).start(0)
@@ -133,12 +132,12 @@ object AppUnderTest {
      */
     fun tapText(text: String, views: Boolean = true) {
         for (root in windows().reversed()) {
-            if (views) shownViews(root).firstOrNull { it.width > 0 && it.height > 0 && (it as? TextView)?.text?.toString() == text || it.contentDescription == text }
+            if (views) shownViews(root).firstOrNull { it.width > 0 && it.height > 0 && ((it as? TextView)?.text?.toString() == text || it.contentDescription == text) }
                 ?.let { return tap(it) }
-            composeNodes(root).firstOrNull { it.shows(text) }?.boundsInWindow?.let { bounds ->
-                check(bounds.width > 0 && bounds.height > 0 && bounds.center.x < root.width && bounds.center.y < root.height) { "\"$text\" off screen: $bounds" }
-                return touch(root, bounds.center.x, bounds.center.y)
-            }
+            val nodes = composeNodes(root).filter { it.shows(text) }
+            nodes.map { it.boundsInWindow }.firstOrNull { it.width > 0 && it.height > 0 && it.center.x in 0f..root.width.toFloat() && it.center.y in 0f..root.height.toFloat() }
+                ?.let { return touch(root, it.center.x, it.center.y) }
+            check(nodes.isEmpty()) { "\"$text\" off screen: ${nodes.map { it.boundsInWindow }}" }
         }
         error("nothing shown shows \"$text\"; shown: ${shownTexts()}")
     }
@@ -302,7 +301,10 @@ abstract class PausedFramesTest : BackendTest() {
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
 }
 
-/** [PausedFramesTest] on the second seed ([AppUnderTest.TABS_SEED]), whose tabs the bundled config lacks. */
+/**
+ * [PausedFramesTest] on the second seed ([AppUnderTest.TABS_SEED]); its @BeforeClass hides
+ * [BackendTest]'s.
+ */
 abstract class TabsSeedTest : PausedFramesTest() {
     companion object {
         @JvmStatic
