@@ -7,22 +7,24 @@ import android.location.Address
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.TabsSeedTest
+import club.dalvevan.pnizapub.model.sharedprefs.LoginSharedPrefHelper
 import club.dalvevan.pnizapub.models.DeliveryType
 import club.dalvevan.pnizapub.models.establishment.EstablishmentDeliveryObject
 import club.dalvevan.pnizapub.view.activity.MainActivity
-import club.dalvevan.pnizapub.view.delivery.catalog.CatalogTest
 import club.dalvevan.pnizapub.view.delivery.catalog.SuperCategoriesFragment
+import club.dalvevan.pnizapub.view.delivery.checkout.CheckoutFragment
+import club.dalvevan.pnizapub.view.delivery.checkout.CheckoutFragmentTest
 import club.dalvevan.pnizapub.view.delivery.establishments.EstablishmentsDeliveryFragment
+import club.dalvevan.pnizapub.view.profile.standInGet
 import com.google.android.gms.maps.model.LatLng
 import java.time.Duration
 import java.util.Locale
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -31,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [KnownPlacesGeocoder::class])
@@ -70,6 +73,19 @@ class DeliveryMapTest : TabsSeedTest() {
     private fun tapOnceShown(text: String) =
         AppUnderTest.waitFrames { runCatching { AppUnderTest.tapText(text) }.isSuccess }.let { assertTrue("$text: ${AppUnderTest.shownTexts()}", it) }
 
+    /** Types [text] in the address search sheet that [opener] opens, and taps Search. */
+    private fun search(activity: MainActivity, opener: View, text: String) {
+        if (activity.supportFragmentManager.findFragmentByTag("SearchBottomSheetDialog") == null) {
+            // A user's pause: the opener takes one tap in 600 ms.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+            AppUnderTest.tap(opener)
+        }
+        assertTrue(AppUnderTest.waitFrames { (activity.supportFragmentManager.findFragmentByTag("SearchBottomSheetDialog")?.view?.height ?: 0) > 0 })
+        activity.supportFragmentManager.findFragmentByTag("SearchBottomSheetDialog")!!.requireView()
+            .findViewById<EditText>(R.id.etSearchAddress).setText(text)
+        AppUnderTest.tapText(activity.getString(R.string.delivery_search_address))
+    }
+
     private fun place(line: String, street: String, home: String, latitude: Double, longitude: Double) = Address(Locale.US).apply {
         setAddressLine(0, line)
         thoroughfare = street
@@ -91,25 +107,15 @@ class DeliveryMapTest : TabsSeedTest() {
         val activity = map.requireActivity() as MainActivity
         val field = map.binding!!.tvDeliverySearch
 
-        // The map shows the delivery zones of the network, and the field the address under the camera.
+        // The map shows the zone of the venue that delivers, and the field the address under the camera.
         assertTrue(AppUnderTest.waitFrames { field.text.toString() == "Deribasivska St, 10" && renderer.polygons.isNotEmpty() })
         assertEquals(
-            listOf(listOf(46.46 to 30.70, 46.46 to 30.75, 46.50 to 30.75, 46.50 to 30.70), listOf(50.43 to 30.49, 50.43 to 30.56, 50.47 to 30.56, 50.47 to 30.49)),
-            renderer.polygons.map { zone -> zone.points.map { it.latitude to it.longitude } }
+            listOf(46.46 to 30.70, 46.46 to 30.75, 46.50 to 30.75, 46.50 to 30.70),
+            renderer.polygons.single().points.map { it.latitude to it.longitude }
         )
 
-        // Types [text] in the search sheet that the address field opens; a [found] address shows in
-        // the field, with the camera on it.
         fun search(text: String, found: Pair<String, LatLng>? = null) {
-            if (activity.supportFragmentManager.findFragmentByTag("SearchBottomSheetDialog") == null) {
-                // A user's pause: the field takes one tap in 600 ms.
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-                AppUnderTest.tap(field)
-            }
-            assertTrue(AppUnderTest.waitFrames { (activity.supportFragmentManager.findFragmentByTag("SearchBottomSheetDialog")?.view?.height ?: 0) > 0 })
-            activity.supportFragmentManager.findFragmentByTag("SearchBottomSheetDialog")!!.requireView()
-                .findViewById<EditText>(R.id.etSearchAddress).setText(text)
-            AppUnderTest.tapText(activity.getString(R.string.delivery_search_address))
+            search(activity, field, text)
             found?.let { (address, at) ->
                 assertTrue(AppUnderTest.waitFrames { field.text.toString() == address })
                 assertEquals(at, renderer.camera.target)
@@ -178,14 +184,45 @@ class DeliveryMapTest : TabsSeedTest() {
     }
 
     @Test
-    fun deliveryDestinationOpensFromCheckoutsRoute() {
-        AppUnderTest.signInMember()
-        val destination = AppUnderTest.shownFragment(CatalogTest.openRoute(R.id.deliveryDestinationFragment))
-        assertTrue(destination is DeliveryDestinationFragment)
-        val binding = (destination as DeliveryDestinationFragment).binding!!
-        assertNotNull(binding.fragmentDeliveryDestinationMapview)
-        // Accept waits for the current venue that onMapReady loads.
-        AppUnderTest.waitFrames(2) { false }
-        assertFalse(binding.fragmentDeliveryDestinationSheet.fragmentDeliveryDestinationBtnAccept.isEnabled)
+    @Config(qualifiers = "w400dp-h1600dp")
+    fun checkoutsDeliveryRowTakesTheAddressFromItsMapScreenAndEntranceFloorAndApartmentIntoTheOrder() {
+        KnownPlacesGeocoder.places = listOf(place("Deribasivska St, 1, Odesa", "Deribasivska St", "1", 46.4846, 30.7390))
+        // Checkout's screens run no endless animation; the way to them waits without stepping frames.
+        ShadowChoreographer.setPaused(false)
+        val checkout = CheckoutFragmentTest.openCheckout("+380501230018")
+        val activity = checkout.requireActivity() as MainActivity
+        CheckoutFragmentTest.tapShown("Delivery")
+        assertTrue(AppUnderTest.waitFrames { checkout.view?.findViewById<View>(R.id.et_entrance)?.isShown == true })
+        AppUnderTest.tap(checkout.requireView().findViewById(R.id.addressTitleItemServiceTypeDeliveryBottom))
+
+        // The address screen, its map handed over: the address typed in its search, on the camera,
+        // inside the zone of the checkout's venue.
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is DeliveryDestinationFragment })
+        val destination = AppUnderTest.shownFragment(activity) as DeliveryDestinationFragment
+        val renderer = StandInMap()
+        destination.onMapReady(renderer.googleMap)
+        val sheet = destination.binding!!.fragmentDeliveryDestinationSheet
+        assertTrue(AppUnderTest.waitFrames { sheet.fragmentDeliveryDestinationBtnAccept.isEnabled })
+        search(activity, sheet.containerSearch, "Deribasivska 1")
+        assertTrue(AppUnderTest.waitFrames { sheet.etSearchAddress.text.toString() == "Deribasivska St, 1" })
+        assertEquals(LatLng(46.4846, 30.7390), renderer.camera.target)
+        AppUnderTest.tap(sheet.fragmentDeliveryDestinationBtnAccept)
+
+        // Back on checkout: the row shows it, and takes entrance, floor and apartment for the order.
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is CheckoutFragment })
+        val row = AppUnderTest.shownFragment(activity)!!.requireView()
+        assertTrue(AppUnderTest.waitFrames { "Deribasivska St, 1" in AppUnderTest.shownTexts() })
+        row.findViewById<EditText>(R.id.et_entrance).setText("2")
+        row.findViewById<EditText>(R.id.et_floor).setText("5")
+        row.findViewById<EditText>(R.id.et_apartment).setText("17")
+        tapOnceShown("Place the order")
+        val delivery = (AppUnderTest.shownFragment(activity) as CheckoutFragment).deliveryViewModel
+        assertTrue(AppUnderTest.waitFrames { delivery.orderIsCreated.value != null })
+        val prefs = activity.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE)
+        val order = standInGet("api/v1/delivery/orders/${delivery.orderIsCreated.value!!.id}", LoginSharedPrefHelper(prefs).getToken()).asJsonObject
+        assertEquals(
+            listOf("Deribasivska St", "1", "2", "5", "17", "46.4846,30.739"),
+            listOf("street", "home", "entrance", "floor", "apartments", "coordinates").map { order.getAsJsonObject("address")[it].asString }
+        )
     }
 }
