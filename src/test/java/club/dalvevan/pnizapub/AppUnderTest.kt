@@ -126,6 +126,34 @@ object AppUnderTest {
     }
 
     /**
+     * Drags the window that holds [view] upwards, as a finger scrolls a page, until the view lies
+     * inside the window; returns the view.
+     */
+    fun scrolledTo(view: View): View {
+        repeat(10) {
+            val at = IntArray(2).also { view.getLocationInWindow(it) }
+            if (at[1] >= 0 && at[1] + view.height <= view.rootView.height) return view
+            swipeUp(view.rootView)
+        }
+        error("$view stays off screen")
+    }
+
+    /** Drags [root]'s content up by two fifths of its height, as a finger scrolls a page. */
+    fun swipeUp(root: View = windows().last()) {
+        val time = SystemClock.uptimeMillis()
+        val x = root.width / 2f
+        val from = root.height * 0.7f
+        val to = root.height * 0.3f
+        MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, from, 0).also { root.dispatchTouchEvent(it) }.recycle()
+        for (step in 1..10) {
+            MotionEvent.obtain(time, time + step * 30L, MotionEvent.ACTION_MOVE, x, from + (to - from) * step / 10, 0)
+                .also { root.dispatchTouchEvent(it) }.recycle()
+        }
+        MotionEvent.obtain(time, time + 330L, MotionEvent.ACTION_UP, x, to, 0).also { root.dispatchTouchEvent(it) }.recycle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+    }
+
+    /**
      * Taps what shows [text] (a view's text or description, or a composable's) in the topmost
      * window that shows it; fails when nothing shown shows it with a size. With [views] false only a
      * composable's (a bottom-navigation tab whose word a view on the page shows too).
@@ -155,6 +183,10 @@ object AppUnderTest {
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return png
     }
+
+    /** [tapText] as soon as a frame shows [text] (a page or the tab bar may still be composing). */
+    fun tapWhenShown(text: String) =
+        check(waitFrames { runCatching { tapText(text) }.isSuccess }) { "nothing shown shows \"$text\"; shown: ${shownTexts()}" }
 
     /** The texts that the shown windows show, views' and composables'. */
     fun shownTexts(): List<String> = windows().flatMap { root ->
@@ -188,8 +220,8 @@ object AppUnderTest {
      * the bottom navigation that the splash opens (the home's shimmer runs without end: call it with
      * the Choreographer paused).
      */
-    fun startAsMember(): MainActivity {
-        signInMember()
+    fun startAsMember(phone: String = "+380501234567"): MainActivity {
+        signInMember(phone)
         val activity = launchMain()
         check(waitFrames {
             val tab = activity.navController.currentDestination
@@ -290,6 +322,13 @@ abstract class BackendTest {
         @AfterClass
         fun stopBackend() = AppUnderTest.stopBackend()
     }
+
+    /**
+     * Runs what the main looper still holds when a test ends: Compose posts its dispatcher's run
+     * there once and waits for it, so a run dropped with the queue stops every later composition.
+     */
+    @After
+    fun runPosted() = shadowOf(Looper.getMainLooper()).idle()
 }
 
 /**
