@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.PointF
 import android.graphics.Rect
 import android.os.Bundle
 import android.os.Looper
@@ -174,27 +175,39 @@ object AppUnderTest {
      * composable's (a bottom-navigation tab whose word a view on the page shows too).
      */
     fun tapText(text: String, views: Boolean = true) {
+        val (root, at) = spot(text, views) ?: error("nothing shown shows \"$text\"; shown: ${shownTexts()}")
+        touch(root, at.x, at.y)
+    }
+
+    /** Where a finger taps what shows [text]: the window's root and the point in it; null when nothing shows it. */
+    private fun spot(text: String, views: Boolean = true): Pair<View, PointF>? {
         for (root in windows().reversed()) {
             if (views) shownViews(root).firstOrNull { it.width > 0 && it.height > 0 && ((it as? TextView)?.text?.toString() == text || it.contentDescription == text) }
-                ?.let { return tap(it) }
+                ?.let { view -> val at = IntArray(2).also { view.getLocationInWindow(it) }; return root to PointF(at[0] + view.width / 2f, at[1] + view.height / 2f) }
             val nodes = composeNodes(root).filter { it.shows(text) }
             nodes.map { it.boundsInWindow }.firstOrNull { it.width > 0 && it.height > 0 && it.center.x in 0f..root.width.toFloat() && it.center.y in 0f..root.height.toFloat() }
-                ?.let { return touch(root, it.center.x, it.center.y) }
+                ?.let { return root to PointF(it.center.x, it.center.y) }
             check(nodes.isEmpty()) { "\"$text\" off screen: ${nodes.map { it.boundsInWindow }}" }
         }
-        error("nothing shown shows \"$text\"; shown: ${shownTexts()}")
+        return null
     }
 
     /**
-     * [tapText] once the screens have stopped changing and something shows [text] with a size,
-     * moving frames until then (paused Choreographer) and scrolling the view that shows it into
-     * sight first, as a user does.
+     * [tapText] once the screens have stopped changing and something shows [text] with a size at
+     * the same place two frames running (a page still scrolling only stops under a finger), moving
+     * frames until then (paused Choreographer) and scrolling the view that shows it into sight
+     * first, as a user does.
      */
-    fun tapWhenShown(text: String, seconds: Int = 10) = check(waitFrames(seconds) {
-        windows().reversed().flatMap { shownViews(it) }.firstOrNull { (it as? TextView)?.text?.toString() == text }
-            ?.let { it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height), true) }
-        settled() && runCatching { tapText(text) }.isSuccess
-    }) { "nothing shown shows \"$text\"; shown: ${shownTexts()}" }
+    fun tapWhenShown(text: String, seconds: Int = 10) {
+        var last: Pair<View, PointF>? = null
+        check(waitFrames(seconds) {
+            windows().reversed().flatMap { shownViews(it) }.firstOrNull { (it as? TextView)?.text?.toString() == text }
+                ?.let { it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height), true) }
+            val now = runCatching { spot(text) }.getOrNull()
+            (settled() && now != null && now == last).also { last = now }
+        }) { "nothing shown shows \"$text\"; shown: ${shownTexts()}" }
+        tapText(text)
+    }
 
     /** [tap] once the screens have stopped changing and [view] shows with a size, moving frames until then. */
     fun tapWhenShown(view: View, seconds: Int = 10) {

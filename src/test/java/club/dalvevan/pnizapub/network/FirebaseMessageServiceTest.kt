@@ -73,6 +73,9 @@ class FirebaseMessageServiceTest : PausedFramesTest() {
     fun visitReviewPushOpensTheFeedbackFormOnTheVisitedVenue() {
         AppUnderTest.signInMember("+380501120004")
         val activity = tapPush("type" to "visit_review", "restaurant_id" to "2")
-        assertTrue(shows(activity, FeedbackFragment::class.java, "Pizza House Khreshchatyk"))
+        // The form opens with the visited venue chosen.
+        assertTrue(AppUnderTest.waitFrames {
+            (AppUnderTest.shownFragment(activity) as? FeedbackFragment)?.viewModel?.activeRestaurant?.id == 2
+        })
     }
 }

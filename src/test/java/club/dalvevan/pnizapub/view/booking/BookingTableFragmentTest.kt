@@ -27,7 +27,7 @@ class BookingTableFragmentTest : PausedFramesTest() {
         )
         assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownTexts().contains("Pizza House Deribasivska") })
         // The venues' section lies below the guest card: the page is scrolled to it.
-        assertTrue(AppUnderTest.waitFrames { runCatching { AppUnderTest.tapText("Pizza House Deribasivska") }.isSuccess.also { if (!it) AppUnderTest.swipeUp() } })
+        assertTrue(AppUnderTest.waitFrames { runCatching { AppUnderTest.tapWhenShown("Pizza House Deribasivska", 1) }.isSuccess.also { if (!it) AppUnderTest.swipeUp() } })
         AppUnderTest.tapWhenShown("Book")
         assertTrue(AppUnderTest.waitFrames { (AppUnderTest.shownFragment(activity) as? BookingTableFragment)?.view != null })
         AppUnderTest.waitFrames(1) { false }
@@ -47,8 +47,7 @@ class BookingTableFragmentTest : PausedFramesTest() {
         // Guests: the person picker's third row.
         AppUnderTest.tap(AppUnderTest.scrolledTo(b.personContainer))
         assertTrue(AppUnderTest.waitFrames { dialog(booking, "PersonCountDialog")?.view != null })
-        AppUnderTest.waitFrames(1) { false }
-        AppUnderTest.tapText("3 persons")
+        AppUnderTest.tapWhenShown("3 persons")
         assertTrue(AppUnderTest.waitFrames { b.countPersonBooking.text == "3 persons" })
 
         b.layoutPhoneNumberBooking.etPhoneNumber.setText("501112233")

@@ -1,6 +1,5 @@
 package club.dalvevan.pnizapub.view.referral
 
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -9,7 +8,6 @@ import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.PausedFramesTest
 import club.dalvevan.pnizapub.config.ProfileItemType
-import club.dalvevan.pnizapub.model.sharedprefs.LoginSharedPrefHelper
 import club.dalvevan.pnizapub.view.login.AuthUserDataFragmentTest.Companion.field
 import club.dalvevan.pnizapub.view.login.AuthUserDataFragmentTest.Companion.openForm
 import club.dalvevan.pnizapub.view.login.AuthUserDataFragmentTest.Companion.user
@@ -60,7 +58,7 @@ class ReferralTest : PausedFramesTest() {
     @Test
     fun inviteFriendsSharesOwnCodeAndShowsHowItWorks() {
         val activity = AppUnderTest.startAsMember()
-        val token = LoginSharedPrefHelper(activity.getSharedPreferences(activity.packageName, Context.MODE_PRIVATE)).token
+        val token = activity.sharedPrefHelper.loginPrefs.token
         AppUnderTest.tapWhenShown("More")
         AppUnderTest.tapWhenShown("Invite a friend")
         assertTrue(AppUnderTest.waitFrames { (AppUnderTest.shownFragment(activity) as? ReferralFragment)?.isResumed == true })
