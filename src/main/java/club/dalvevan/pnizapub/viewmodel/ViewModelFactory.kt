@@ -13,10 +13,10 @@ class ViewModelFactory @Inject constructor(
 ) : ViewModelProvider.Factory {
 
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        // A subclass of a bound class is served by that class's provider.
-        val creator = creators[modelClass]
-            ?: creators.entries.firstOrNull { modelClass.isAssignableFrom(it.key) }?.value
-            ?: throw IllegalArgumentException("Unknown view model class $modelClass")
+        // A class with no binding of its own, such as the plain BaseViewModel of the screens that
+        // load nothing themselves, is made as it is (not as one of its bound subclasses, whose own
+        // loading those screens would show).
+        val creator = creators[modelClass] ?: return modelClass.getDeclaredConstructor().newInstance()
         @Suppress("UNCHECKED_CAST")
         return creator.get() as T
     }

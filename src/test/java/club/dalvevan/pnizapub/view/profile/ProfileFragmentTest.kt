@@ -88,6 +88,12 @@ class ProfileFragmentTest : PausedFramesTest() {
             activity.onBackPressedDispatcher.onBackPressed()
             assertTrue(AppUnderTest.waitFrames { activity.navController.currentDestination?.id == R.id.profileFragment })
         }
+
+        // About us loads nothing itself: no loader stands over it.
+        AppUnderTest.tapWhenShown(activity.getString(R.string.about_us))
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is AboutUsFragment })
+        AppUnderTest.waitFrames(1) { false }
+        assertEquals(1, AppUnderTest.windows().size)
     }
 
     @Test
