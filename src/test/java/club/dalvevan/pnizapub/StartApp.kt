@@ -36,7 +36,8 @@ class StartApp {
         val init = Robolectric.buildActivity(InitActivity::class.java).setup().get()
         val intent = waitFor { shadowOf(init).nextStartedActivity }
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        waitFor<Unit?> { null }
+        // The splash's join label comes in once its animation has run: the clock moves a frame a round.
+        AppUnderTest.waitFrames(5) { false }
         show(main)
     }
 
