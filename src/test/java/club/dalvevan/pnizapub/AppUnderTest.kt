@@ -16,7 +16,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -98,10 +100,15 @@ object AppUnderTest {
 
     /**
      * [waitUntil] moving the clock a frame a round, for tests that pause the Choreographer: an unpaused
-     * one moves the clock itself, so the app's endless animations never let an idle end.
+     * one moves the clock itself, so the app's endless animations never let an idle end. Each frame
+     * also lays out the composables that changed, as a frame's draw does first on a device (the
+     * host here draws no window, so a composable's change that asks only for a redraw would never
+     * be measured).
      */
+    @OptIn(ExperimentalComposeUiApi::class)
     fun waitFrames(seconds: Int = 10, done: () -> Boolean) = waitUntil(seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17))
+        windows().flatMap { shownViews(it) }.filterIsInstance<ViewRootForTest>().forEach { it.measureAndLayoutForTest() }
         done()
     }
 
@@ -177,6 +184,20 @@ object AppUnderTest {
     fun tapText(text: String, views: Boolean = true) {
         val (root, at) = spot(text, views) ?: error("nothing shown shows \"$text\"; shown: ${shownTexts()}")
         touch(root, at.x, at.y)
+    }
+
+    /**
+     * Taps the composable control without a word (an icon) beside what shows [text]: the clickable
+     * node nearest to it among its siblings, in the topmost window that has one.
+     */
+    fun tapBeside(text: String) {
+        for (root in windows().reversed()) {
+            composeNodes(root).filter { it.shows(text) }.firstNotNullOfOrNull { node ->
+                node.parent?.children.orEmpty().filter { it.id != node.id && SemanticsActions.OnClick in it.config && !it.boundsInWindow.isEmpty }
+                    .minByOrNull { (it.boundsInWindow.center - node.boundsInWindow.center).getDistance() }
+            }?.let { return touch(root, it.boundsInWindow.center.x, it.boundsInWindow.center.y) }
+        }
+        error("nothing clickable beside \"$text\"; shown: ${shownTexts()}")
     }
 
     /** Where a finger taps what shows [text]: the window's root and the point in it; null when nothing shows it. */

@@ -21,10 +21,12 @@ class LoyaltyFragmentTest : PausedFramesTest() {
         AppUnderTest.signInMember("+380501110005")
         val card = openTab<BonusCardFragment>("Guest card")
         val activity = card.requireActivity() as MainActivity
+        // The first visit offers Google Wallet first.
+        AppUnderTest.tapWhenShown("Cancel")
+        // The card's info icon, beside its title, shows once the loyalty information has come.
         assertTrue(AppUnderTest.waitFrames { card.bonusCardViewModel.information != null })
-
-        // What the card's info icon (a Compose icon without a label) calls.
-        card.openInfoLoyalty()
+        AppUnderTest.waitFrames(1) { false }
+        AppUnderTest.tapBeside("Guest card")
         assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is LoyaltyFragment })
         val loyalty = AppUnderTest.shownFragment(activity) as LoyaltyFragment
         val binding = loyalty.binding!!

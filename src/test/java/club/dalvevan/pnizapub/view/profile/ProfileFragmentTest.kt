@@ -19,27 +19,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowChoreographer
 
 /** The stand-in's answer to a member's GET. */
 fun standInGet(path: String, token: String): JsonElement = JsonParser.parseString(URL(AppUnderTest.backend.baseUrl() + path)
     .openConnection().apply { setRequestProperty("Authorization", "Bearer $token") }.getInputStream().reader().readText())
-
-/**
- * MainActivity as launched, then its More tab's route (to_fragmentProfile) once the first tab shows;
- * frames are stepped while the home's endless shimmer is shown, then run freely again.
- */
-fun openMoreTab(): MainActivity {
-    ShadowChoreographer.setPaused(true)
-    val activity = AppUnderTest.launchMain()
-    AppUnderTest.waitFrames { activity.navController.currentDestination?.id == R.id.generalFragment }
-    activity.navController.navigate(R.id.to_fragmentProfile)
-    AppUnderTest.waitFrames { (AppUnderTest.shownFragment(activity) as? ProfileFragment)?.isResumed == true }
-    // The tab change's transition ends on frames too.
-    AppUnderTest.waitFrames(2) { false }
-    ShadowChoreographer.setPaused(false)
-    return activity
-}
 
 /** MainActivity as the launcher starts it for the signed-in member, then the More tab tapped (frames paused). */
 fun tapMoreTab(): MainActivity {

@@ -29,11 +29,11 @@ class FeedbackFragmentTest : PausedFramesTest() {
         val model = feedback.viewModel
         assertEquals(listOf("1", "2", "3"), model.questions.map { it.id })
 
-        // The venue picker's choice and the send button's action: run after some other test
-        // classes, the Compose form here composes no further than its first frame.
-        model.activeRestaurant = model.restaurants.first { it.id == 1 }
-        assertTrue(model.isActiveBtn())
-        model.onFeedbackSendClicked()
+        // The venue picked from the picker's list, then Send.
+        AppUnderTest.tapWhenShown("Choose a restaurant")
+        AppUnderTest.tapWhenShown("Pizza House Deribasivska")
+        assertEquals(1, model.activeRestaurant?.id)
+        AppUnderTest.tapWhenShown("Send")
         // The success block shows only once the stand-in has accepted the answers.
         assertTrue(AppUnderTest.waitFrames { feedback.binding?.successReviewBlockLayout?.root?.visibility == View.VISIBLE })
     }
