@@ -30,6 +30,7 @@ import androidx.work.WorkManager
 import club.dalvevan.pnizapub.model.sharedprefs.LoginSharedPrefHelper
 import club.dalvevan.pnizapub.stubs.backend.BackendServer
 import club.dalvevan.pnizapub.view.activity.MainActivity
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
@@ -236,8 +237,13 @@ object AppUnderTest {
         tap(view)
     }
 
-    /** No screen is on its way out: the main nav host holds one screen's view. */
-    private fun settled() = windows().mapNotNull { it.findViewById<ViewGroup>(R.id.activity_main_ft_nav_host) }.all { it.childCount <= 1 }
+    /**
+     * No screen is on its way out (the main nav host holds one screen's view) and no bottom sheet is
+     * still sliding (its easing rests a pixel for two frames at the end, and a tap then only stops it).
+     */
+    private fun settled() = windows().mapNotNull { it.findViewById<ViewGroup>(R.id.activity_main_ft_nav_host) }.all { it.childCount <= 1 } &&
+        windows().mapNotNull { it.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet) }
+            .none { BottomSheetBehavior.from(it).state == BottomSheetBehavior.STATE_SETTLING }
 
     /** Draws the shown windows, one over the other, to [png] (under @GraphicsMode NATIVE). */
     fun draw(png: File): File {
