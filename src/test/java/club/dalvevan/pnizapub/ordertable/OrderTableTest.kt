@@ -1,20 +1,15 @@
 package club.dalvevan.pnizapub.ordertable
 
-import android.view.View
+import android.Manifest
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.ConcatAdapter
-import androidx.recyclerview.widget.RecyclerView
-import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.PausedFramesTest
 import club.dalvevan.pnizapub.ordertable.basket.BasketOrderTableFragment
 import club.dalvevan.pnizapub.ordertable.checkout.CheckoutOrderTableFragment
 import club.dalvevan.pnizapub.ordertable.checkout.adapter.receipt.ReceiptOrderTableAdapter
-import club.dalvevan.pnizapub.ordertable.general.catalog.CatalogOrderTableFragment
 import club.dalvevan.pnizapub.ordertable.general.main.MainOrderTableFragment
-import club.dalvevan.pnizapub.ordertable.general.menu.MenuOrderTableFragment
-import club.dalvevan.pnizapub.ordertable.general.menu.ProductOrderTableDialog
 import club.dalvevan.pnizapub.ordertable.payment.PaymentOrderTableFragment
 import club.dalvevan.pnizapub.ordertable.payment.SchemePaymentOrderTableFragment
 import club.dalvevan.pnizapub.ordertable.picker.PickerOrderTableFragment
@@ -30,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class OrderTableTest : PausedFramesTest() {
@@ -39,15 +35,14 @@ class OrderTableTest : PausedFramesTest() {
     private lateinit var scanned: BarcodeCallback
 
     /**
-     * The scanner as the More tab's "Scan QR" opens it once the camera is allowed (the More tab's
-     * rows have no height yet: their divider is being mended elsewhere, so the row's route is
-     * taken); keeps the decoder callback that the camera would answer.
+     * The scanner as the More tab's "Scan QR" row opens it for a member who has allowed the camera;
+     * keeps the decoder callback that the camera would answer.
      */
     private fun openScanner() {
         activity = AppUnderTest.startAsMember()
         AppUnderTest.tapWhenShown("More")
-        assertTrue(AppUnderTest.waitFrames { activity.navController.currentDestination?.id == R.id.profileFragment })
-        activity.navController.navigate(R.id.action_profileFragment_to_scannerFragment)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        AppUnderTest.tapWhenShown("Scan QR")
         assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is ScannerFragment })
         val scanner = AppUnderTest.shownFragment(activity) as ScannerFragment
         scanned = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }
@@ -69,12 +64,6 @@ class OrderTableTest : PausedFramesTest() {
         return shown<T>()!!
     }
 
-    private fun tapRow(list: RecyclerView, position: Int) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    }
-
     @Test
     fun scannedTableCodeLeadsToOrderingFromTheMenuAndAnUnpaidBill() {
         openScanner()
@@ -83,17 +72,10 @@ class OrderTableTest : PausedFramesTest() {
         AppUnderTest.tapWhenShown("New order")
         await<MainOrderTableFragment>()
 
-        // Menu tab: the first product of the first category goes into the table basket (the
-        // catalogue row, the card's add button and the basket bar are being mended elsewhere:
-        // reached through their views here).
-        val catalog = await<CatalogOrderTableFragment>()
-        val products = catalog.binding!!.fragmentCatalogRv
-        assertTrue(AppUnderTest.waitFrames { (products.adapter?.itemCount ?: 0) > 1 })
-        tapRow(products, 1)
-        await<ProductOrderTableDialog>().binding!!.dialogCardBottomsheetContainerBtnTv.performClick()
-        AppUnderTest.waitFrames(1) { false }
-        await<MenuOrderTableFragment>().binding!!.fragmentCatalogBasketContainer
-            .findViewById<View>(R.id.basketBottomInfoContainer).performClick()
+        // Menu tab: the first product goes into the table basket from its card; the basket bar opens the basket.
+        AppUnderTest.tapWhenShown("Classic pizzas")
+        AppUnderTest.tapWhenShown("Add")
+        AppUnderTest.tapWhenShown("In cart: 1")
         await<BasketOrderTableFragment>()
         AppUnderTest.tapWhenShown("Send the order")
 

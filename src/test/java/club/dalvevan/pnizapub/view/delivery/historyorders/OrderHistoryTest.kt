@@ -1,7 +1,6 @@
 package club.dalvevan.pnizapub.view.delivery.historyorders
 
 import android.view.View
-import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.PausedFramesTest
 import club.dalvevan.pnizapub.view.activity.MainActivity
@@ -37,14 +36,12 @@ class OrderHistoryTest : PausedFramesTest() {
 
         /**
          * The member's history as the More tab's "Order history" opens it: with the config's
-         * order_history.show_transactions, the pager of orders and transactions. The More tab's rows
-         * have no height yet (their divider is being mended elsewhere), so the row's route is taken.
+         * order_history.show_transactions, the pager of orders and transactions.
          */
         fun openHistory(phone: String = "+380501234567"): Pair<MainActivity, OrdersViewPagerFragment> {
             val activity = AppUnderTest.startAsMember(phone)
             AppUnderTest.tapWhenShown("More")
-            assertTrue(AppUnderTest.waitFrames { activity.navController.currentDestination?.id == R.id.profileFragment })
-            activity.navController.navigate(R.id.action_profileFragment_to_ordersViewPagerFragment)
+            AppUnderTest.tapWhenShown("Order history")
             assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is OrdersViewPagerFragment })
             val pager = AppUnderTest.shownFragment(activity) as OrdersViewPagerFragment
             assertTrue(AppUnderTest.waitFrames {

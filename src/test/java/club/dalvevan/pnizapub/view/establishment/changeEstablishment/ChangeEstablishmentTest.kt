@@ -1,11 +1,10 @@
 package club.dalvevan.pnizapub.view.establishment.changeEstablishment
 
-import androidx.core.os.bundleOf
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.PausedFramesTest
+import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,25 +15,31 @@ class ChangeEstablishmentTest : PausedFramesTest() {
 
     @Test
     fun pickingAnotherPickupVenueIsSentToTheStandInAndClosesTheScreen() {
+        // The Odesa member's basket holds a line from the Kyiv venue, whose catalogue the Menu tab
+        // shows; one more Margherita from its card, then the basket bar and the basket's order button.
+        val token = AppUnderTest.signInMember()
+        AppUnderTest.post("api/v1/delivery/order-products", JsonObject().apply {
+            addProperty("product_id", 101); addProperty("restaurant_id", 2); addProperty("quantity", 1)
+        }, token)
         val activity = AppUnderTest.startAsMember()
-        // Checkout's pickup row opens this screen (checkout is being mended elsewhere): its route.
-        activity.navController.navigate(R.id.changeEstablishmentFragment, bundleOf("restaurantId" to 2))
+        AppUnderTest.tapWhenShown("Menu")
+        AppUnderTest.tapWhenShown("Classic pizzas")
+        AppUnderTest.tapWhenShown("Add")
+        AppUnderTest.tapWhenShown("In cart: 2")
+        AppUnderTest.tapWhenShown("Order for")
+
+        // Checkout's pickup row opens the pickup venues of the member's city.
+        AppUnderTest.tapWhenShown("Pizza House Khreshchatyk, Khreshchatyk St, 22")
         assertTrue(AppUnderTest.waitFrames { (AppUnderTest.shownFragment(activity) as? ChangeEstablishmentFragment)?.view != null })
-        val change = AppUnderTest.shownFragment(activity) as ChangeEstablishmentFragment
-        val list = change.binding!!.fragmentChangeEstablishmentRv
+        val list = (AppUnderTest.shownFragment(activity) as ChangeEstablishmentFragment).binding!!.fragmentChangeEstablishmentRv
         assertTrue(AppUnderTest.waitFrames { (list.adapter?.itemCount ?: 0) > 0 })
-        // The pickup venues of the member's city; the order is now at the Kyiv one.
         assertEquals(listOf(1), (list.adapter as ChangeEstablishmentAdapter).list.map { it.id })
 
-        var picked: Int? = null
-        change.parentFragmentManager.setFragmentResultListener("changeEstablishmentId", activity) { _, result ->
-            picked = result.getInt("changeEstablishmentId")
-        }
-        AppUnderTest.waitFrames(1) { false }
-        AppUnderTest.tapText("Pizza House Deribasivska")
-        // The screen closes only once the stand-in has taken POST set-pickup-restaurant.
-        assertTrue(AppUnderTest.waitFrames { activity.navController.currentDestination?.id != R.id.changeEstablishmentFragment })
-        assertEquals(1, picked)
-        assertNotEquals(R.id.changeEstablishmentFragment, activity.navController.currentDestination?.id)
+        // The basket's products differ between the venues: the app warns before the change. The
+        // screen closes only once the stand-in has taken POST set-pickup-restaurant.
+        AppUnderTest.tapWhenShown("Pizza House Deribasivska")
+        AppUnderTest.tapWhenShown("Change")
+        assertTrue(AppUnderTest.waitFrames { activity.navController.currentDestination?.id == R.id.checkoutFragment })
+        assertTrue(AppUnderTest.waitFrames { "Pizza House Deribasivska, Deribasivska St, 10" in AppUnderTest.shownTexts() })
     }
 }

@@ -5,7 +5,6 @@ import android.view.View
 import club.dalvevan.pnizapub.MainNavigationDirections
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.TabsSeedTest
-import club.dalvevan.pnizapub.view.establishment.EstablishmentsFragment
 import club.dalvevan.pnizapub.view.establishment.openScreen
 import com.google.gson.JsonObject
 import java.net.URL
@@ -35,12 +34,8 @@ class PdfMenuFragmentTest : TabsSeedTest() {
         val token = AppUnderTest.signInMember()
         AppUnderTest.put("api/v1/user/update", JsonObject().apply { addProperty("city", "2") }, token)
         val activity = AppUnderTest.launchMain()
-        assertTrue(AppUnderTest.waitFrames { "Pizza House Khreshchatyk" in AppUnderTest.shownTexts() })
-        // The list's rows are mended with the venue list: the row's own handler opens the details.
-        (AppUnderTest.shownFragment(activity) as EstablishmentsFragment).binding!!.fragmentRestaurantsRv
-            .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        assertTrue(AppUnderTest.waitFrames { "Menu" in AppUnderTest.shownTexts() })
-        AppUnderTest.tapText("Menu")
+        AppUnderTest.tapWhenShown("Pizza House Khreshchatyk")
+        AppUnderTest.tapWhenShown("Menu")
 
         assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is PdfMenuFragment })
         val menu = AppUnderTest.backend.baseUrl() + "media/menus/2.pdf"
