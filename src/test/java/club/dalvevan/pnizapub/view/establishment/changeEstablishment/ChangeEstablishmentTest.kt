@@ -1,9 +1,11 @@
 package club.dalvevan.pnizapub.view.establishment.changeEstablishment
 
+import androidx.lifecycle.viewModelScope
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.PausedFramesTest
 import com.google.gson.JsonObject
+import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,8 +33,14 @@ class ChangeEstablishmentTest : PausedFramesTest() {
         // Checkout's pickup row opens the pickup venues of the member's city.
         AppUnderTest.tapWhenShown("Pizza House Khreshchatyk, Khreshchatyk St, 22")
         assertTrue(AppUnderTest.waitFrames { (AppUnderTest.shownFragment(activity) as? ChangeEstablishmentFragment)?.view != null })
-        val list = (AppUnderTest.shownFragment(activity) as ChangeEstablishmentFragment).binding!!.fragmentChangeEstablishmentRv
-        assertTrue(AppUnderTest.waitFrames { (list.adapter?.itemCount ?: 0) > 0 })
+        val screen = AppUnderTest.shownFragment(activity) as ChangeEstablishmentFragment
+        val list = screen.binding!!.fragmentChangeEstablishmentRv
+        // The screen loads the city's venues once for each list of cities on the app-wide replay
+        // bus, which keeps those of every launch in this JVM. A load that comes back rebinds the
+        // rows and drops a tap in between, so the tap waits for the last one, the final list.
+        assertTrue(AppUnderTest.waitFrames {
+            (list.adapter?.itemCount ?: 0) > 0 && screen.viewModel.viewModelScope.coroutineContext[Job]!!.children.none()
+        })
         assertEquals(listOf(1), (list.adapter as ChangeEstablishmentAdapter).list.map { it.id })
 
         // The basket's products differ between the venues: the app warns before the change. The
