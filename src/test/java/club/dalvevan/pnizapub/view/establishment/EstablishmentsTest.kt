@@ -1,7 +1,5 @@
 package club.dalvevan.pnizapub.view.establishment
 
-import android.os.Bundle
-import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.TabsSeedTest
 import club.dalvevan.pnizapub.models.establishment.EstablishmentDeliveryObject
@@ -14,16 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-
-/** AppUnderTest.openScreen with frames: the splash routes first, then [destination] opens and shows. */
-internal fun openScreen(destination: Int, args: Bundle? = null): MainActivity {
-    val activity = AppUnderTest.launchMain()
-    assertTrue(AppUnderTest.waitFrames { activity.navController.currentDestination?.id.let { it != null && it != R.id.splashFragment } })
-    val tab = AppUnderTest.shownFragment(activity)
-    activity.navController.navigate(destination, args)
-    assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity).let { it != null && it !== tab && it.view != null } })
-    return activity
-}
 
 @RunWith(RobolectricTestRunner::class)
 class EstablishmentsTest : TabsSeedTest() {

@@ -2,10 +2,9 @@ package club.dalvevan.pnizapub.view.establishment.pdfmenu
 
 import android.app.DownloadManager
 import android.view.View
-import club.dalvevan.pnizapub.MainNavigationDirections
 import club.dalvevan.pnizapub.AppUnderTest
+import club.dalvevan.pnizapub.PausedFramesTest
 import club.dalvevan.pnizapub.TabsSeedTest
-import club.dalvevan.pnizapub.view.establishment.openScreen
 import com.google.gson.JsonObject
 import java.net.URL
 import org.junit.Assert.assertEquals
@@ -17,17 +16,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
+/** The files that the app asked DownloadManager for. */
+private fun requestedUris(): List<String> {
+    val downloads = shadowOf(RuntimeEnvironment.getApplication().getSystemService(DownloadManager::class.java))
+    return (0L..9L).mapNotNull { downloads.getRequest(it) }.map { shadowOf(it).uri.toString() }
+}
+
 /** The second seed: its first tab is the venue list; a tall screen shows the whole details page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class PdfMenuFragmentTest : TabsSeedTest() {
-
-    private val downloads = shadowOf(
-        RuntimeEnvironment.getApplication().getSystemService(DownloadManager::class.java)
-    )
-
-    private fun requestedUris() =
-        (0L..9L).mapNotNull { downloads.getRequest(it) }.map { shadowOf(it).uri.toString() }
 
     @Test
     fun venueWithoutDeliveryOpensItsPdfMenuFromItsDetails() {
@@ -43,16 +41,24 @@ class PdfMenuFragmentTest : TabsSeedTest() {
         // The stand-in serves the PDF that the venue names.
         assertTrue(URL(menu).readBytes().decodeToString().startsWith("%PDF"))
     }
+}
+
+/** The first seed, whose bottom navigation has the Menu tab. */
+@RunWith(RobolectricTestRunner::class)
+class TabPdfMenuFragmentTest : PausedFramesTest() {
 
     @Test
     fun insideTheMenuTabThePdfScreenHidesItsOwnToolbar() {
-        AppUnderTest.signInMember()
-        val menu = AppUnderTest.backend.baseUrl() + "media/menus/2.pdf"
-        // The Menu tab's route (CatalogLoaderFragment for a venue without delivery) is mended with the catalogue.
-        val tabDirections = MainNavigationDirections.toTabPdfMenuFragment(menu, 2)
-        val activity = openScreen(tabDirections.actionId, tabDirections.arguments)
+        // With an empty basket the Menu tab opens the first venue of the member's city: Kyiv's
+        // venue has no delivery and a PDF menu.
+        val token = AppUnderTest.signInMember()
+        AppUnderTest.put("api/v1/user/update", JsonObject().apply { addProperty("city", "2") }, token)
+        val activity = AppUnderTest.launchMain()
+        AppUnderTest.tapWhenShown("Menu")
+
+        assertTrue(AppUnderTest.waitFrames { (AppUnderTest.shownFragment(activity) as? TabPdfMenuFragment)?.view != null })
         val tab = AppUnderTest.shownFragment(activity) as TabPdfMenuFragment
         assertEquals(View.GONE, tab.binding!!.pdfToolbar.root.visibility)
-        assertEquals(listOf(menu), requestedUris())
+        assertEquals(listOf(AppUnderTest.backend.baseUrl() + "media/menus/2.pdf"), requestedUris())
     }
 }
