@@ -140,7 +140,8 @@ fun NewsScreen(
 
 /**
  * The news list under its toolbar: pull to refresh reloads the first page, and reaching the last
- * card asks for the next page while one is left. A tap opens the card in the detail sheet.
+ * card asks for the next page while one is left. A tap loads the card's reactions and opens it in
+ * the detail sheet.
  */
 @Composable
 fun NewsTopBar(
@@ -190,7 +191,10 @@ fun NewsTopBar(
                                 imageUrl = item.imagesList.original,
                                 title = item.description.title,
                                 description = item.description.subtitle,
-                                onClick = { painter -> newsViewModel.showNewsDetail(item, painter) }
+                                onClick = { painter ->
+                                    newsViewModel.loadEmojisMainList(item.id)
+                                    newsViewModel.showNewsDetail(item, painter)
+                                }
                             )
                         }
                     }
