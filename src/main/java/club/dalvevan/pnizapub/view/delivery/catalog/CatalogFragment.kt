@@ -109,8 +109,10 @@ class CatalogFragment : BaseFragment<FragmentCatalogBinding, CatalogViewModel>(C
         super.onViewCreated(view, savedInstanceState)
         val establishment = args.establishmentDeliveryObject
         viewModel.currentEstablishmentId = establishment.id
-        // The page's venue is the current one: a product tap reads it back through getCurrentEstab.
+        // The page's venue is the current one: a product tap reads it back through getCurrentEstab,
+        // and the basket bar, hidden while no venue was current, shows the basket kept from before.
         deliveryViewModel.setCurrentEstab(establishment)
+        deliveryViewModel.basketChanged()
         viewModel.superCategory = establishment.superCategories?.find { it.id == args.superCategoryId }
         viewModel.availableForDelivery = arguments?.getInt("availableForDelivery")
         viewModel.establishmentDeliveryLoadedEvent.value = Event(establishment)
