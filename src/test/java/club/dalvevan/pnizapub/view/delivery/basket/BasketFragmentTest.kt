@@ -1,20 +1,16 @@
 package club.dalvevan.pnizapub.view.delivery.basket
 
-import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.PausedFramesTest
 import club.dalvevan.pnizapub.view.delivery.card.ProductBottomDialogTest
 import club.dalvevan.pnizapub.view.delivery.catalog.CatalogTest
-import club.dalvevan.pnizapub.view.activity.MainActivity
-import club.dalvevan.pnizapub.view.splash.SplashFragment
 import club.dalvevan.pnizapub.usecases.library.customviews.incrdecrview.IncrDecrView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.URL
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,22 +21,6 @@ import org.robolectric.RobolectricTestRunner
 class BasketFragmentTest : PausedFramesTest() {
 
     companion object {
-        /**
-         * MainActivity left on the splash (a first start: it takes a guest token and waits for a tap), then
-         * [phone] signed in and [destination] opened on the nav host; returns the activity and the token.
-         */
-        fun openSignedIn(destination: Int, phone: String, setUp: (String) -> Unit = {}, args: () -> Bundle?): Pair<MainActivity, String> {
-            val activity = AppUnderTest.launchMain()
-            AppUnderTest.waitUntil(3) { false }
-            val token = AppUnderTest.signInMember(phone)
-            setUp(token)
-            // The catalogue loads the basket before its basket button leads here.
-            runBlocking { activity.basketManager.loadBasket() }
-            activity.navController.navigate(destination, args())
-            AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) !is SplashFragment }
-            return activity to token
-        }
-
         /** Puts Margherita with one extra mozzarella into the basket on the stand-in. */
         fun addMargherita(token: String, quantity: Int = 1) = AppUnderTest.post("api/v1/delivery/order-products", JsonObject().apply {
             addProperty("product_id", 101)

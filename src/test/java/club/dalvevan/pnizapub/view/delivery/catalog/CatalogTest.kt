@@ -1,7 +1,6 @@
 package club.dalvevan.pnizapub.view.delivery.catalog
 
 import android.content.Context
-import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import club.dalvevan.pnizapub.R
@@ -27,20 +26,6 @@ import org.robolectric.RuntimeEnvironment
 class CatalogTest : PausedFramesTest() {
 
     companion object {
-        /**
-         * MainActivity with [destination] opened before the splash starts, so the splash's own
-         * routing (to the home tab) does not run over it.
-         */
-        fun openRoute(destination: Int, args: Bundle? = null): MainActivity {
-            val controller = AppUnderTest.build(MainActivity::class.java).create()
-            controller.get().navController.navigate(destination, args)
-            // What the splash loads before it routes (cities, the user, the city's venues).
-            controller.get().mainActivityViewModel.onCreate {}
-            controller.start().postCreate(null).resume().visible()
-            AppUnderTest.waitUntil { AppUnderTest.shownFragment(controller.get()) != null }
-            return controller.get()
-        }
-
         /** Taps the bottom navigation's "Menu" and returns the catalogue once its first page lists products. */
         fun openMenu(activity: MainActivity): CatalogLoaderFragment {
             // The bottom navigation shows a frame after the splash leaves.

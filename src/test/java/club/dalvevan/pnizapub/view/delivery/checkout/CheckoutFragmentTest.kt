@@ -2,13 +2,13 @@ package club.dalvevan.pnizapub.view.delivery.checkout
 
 import android.content.Context
 import android.widget.EditText
-import androidx.core.os.bundleOf
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.BackendTest
 import club.dalvevan.pnizapub.model.sharedprefs.LoginSharedPrefHelper
-import club.dalvevan.pnizapub.view.delivery.basket.BasketFragment
+import club.dalvevan.pnizapub.view.activity.MainActivity
 import club.dalvevan.pnizapub.view.delivery.basket.BasketFragmentTest
+import club.dalvevan.pnizapub.view.delivery.catalog.CatalogTest
 import club.dalvevan.pnizapub.view.delivery.checkout.promo.PromoState
 import club.dalvevan.pnizapub.view.profile.standInGet
 import org.junit.Assert.assertEquals
@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /** A tall screen: the whole checkout list shows without scrolling. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,23 +27,23 @@ class CheckoutFragmentTest : BackendTest() {
 
     companion object {
         /**
-         * [phone]'s basket ([quantity] Margherita with mozzarella) opened, and checkout reached through the basket's own
-         * action (the basket's bar is mended elsewhere).
+         * [phone]'s start with [quantity] Margherita with mozzarella in the basket: the catalogue that
+         * [toCatalogue] opens (the Menu tab), its basket bar, then the basket's "Order for" button.
+         * Frames are stepped on the way (the home's shimmer runs without end), then run as before.
          */
-        fun openCheckout(phone: String, quantity: Int = 1): CheckoutFragment {
-            val (activity, _) = BasketFragmentTest.openSignedIn(R.id.to_basketFragment, phone, { BasketFragmentTest.addMargherita(it, quantity) }) {
-                bundleOf("isNeedLoadBasket" to true)
-            }
-            AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is BasketFragment }
-            // The member's profile, as the app loads (and caches) it on start and on the home screen.
-            activity.mainActivityViewModel.loadUserData()
-            AppUnderTest.waitUntil { activity.mainActivityViewModel.userDataLoaded.value != null }
-            AppUnderTest.waitUntil(1) { false }
-            (AppUnderTest.shownFragment(activity) as BasketFragment).basketViewNavigateAction()
-            AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is CheckoutFragment }
-            return (AppUnderTest.shownFragment(activity) as CheckoutFragment).also { checkout ->
-                AppUnderTest.waitUntil { checkout.deliveryViewModel.currentEstablishment?.id == 1 && "Pickup" in AppUnderTest.shownTexts() }
-            }
+        fun openCheckout(phone: String, quantity: Int = 1, toCatalogue: (MainActivity) -> Unit = { CatalogTest.openMenu(it) }): CheckoutFragment {
+            val paused = ShadowChoreographer.isPaused()
+            ShadowChoreographer.setPaused(true)
+            BasketFragmentTest.addMargherita(AppUnderTest.signInMember(phone), quantity)
+            val activity = AppUnderTest.startAsMember(phone)
+            toCatalogue(activity)
+            AppUnderTest.tapWhenShown("In cart: $quantity")
+            AppUnderTest.tapWhenShown("Order for")
+            assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is CheckoutFragment })
+            val checkout = AppUnderTest.shownFragment(activity) as CheckoutFragment
+            assertTrue(AppUnderTest.waitFrames { checkout.deliveryViewModel.currentEstablishment?.id == 1 && "Pickup" in AppUnderTest.shownTexts() })
+            ShadowChoreographer.setPaused(paused)
+            return checkout
         }
 
         /** Waits until [text] shows, then taps it. */

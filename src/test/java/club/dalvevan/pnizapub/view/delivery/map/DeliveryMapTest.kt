@@ -187,9 +187,13 @@ class DeliveryMapTest : TabsSeedTest() {
     @Config(qualifiers = "w400dp-h1600dp")
     fun checkoutsDeliveryRowTakesTheAddressFromItsMapScreenAndEntranceFloorAndApartmentIntoTheOrder() {
         KnownPlacesGeocoder.places = listOf(place("Deribasivska St, 1, Odesa", "Deribasivska St", "1", 46.4846, 30.7390))
-        // Checkout's screens run no endless animation; the way to them waits without stepping frames.
+        // Checkout's screens run no endless animation; they are waited on without stepping frames.
         ShadowChoreographer.setPaused(false)
-        val checkout = CheckoutFragmentTest.openCheckout("+380501230018")
+        // The venue's catalogue through its details' Menu, as the second seed has no Menu tab.
+        val checkout = CheckoutFragmentTest.openCheckout("+380501230018") {
+            AppUnderTest.tapWhenShown("Pizza House Deribasivska")
+            AppUnderTest.tapWhenShown("Menu")
+        }
         val activity = checkout.requireActivity() as MainActivity
         CheckoutFragmentTest.tapShown("Delivery")
         assertTrue(AppUnderTest.waitFrames { checkout.view?.findViewById<View>(R.id.et_entrance)?.isShown == true })
