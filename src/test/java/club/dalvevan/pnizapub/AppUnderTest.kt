@@ -7,7 +7,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.PointF
 import android.graphics.Rect
-import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
 import android.view.Choreographer
@@ -300,15 +299,6 @@ object AppUnderTest {
 
     /** MainActivity as the launcher starts it, left on the splash. */
     fun launchMain(): MainActivity = build(MainActivity::class.java).setup().get()
-
-    /** MainActivity with [destination] opened on its nav host through the app's NavController. */
-    fun openScreen(destination: Int, args: Bundle? = null): MainActivity {
-        val activity = launchMain()
-        waitUntil(2) { false }
-        activity.navController.navigate(destination, args)
-        waitUntil { shownFragment(activity) != null }
-        return activity
-    }
 
     /** The fragment (or dialog) that the main nav host shows on top. */
     fun shownFragment(activity: MainActivity): Fragment? {

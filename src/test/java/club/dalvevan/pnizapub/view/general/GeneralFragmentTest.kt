@@ -13,10 +13,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.fragment.app.Fragment
-import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.PausedFramesTest
+import club.dalvevan.pnizapub.view.activity.MainActivity
 import club.dalvevan.pnizapub.view.delivery.catalog.SuperCategoriesFragment
 import club.dalvevan.pnizapub.viewmodel.RequestResult
 import org.junit.Assert.assertEquals
@@ -29,24 +28,29 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Opens [destination] as AppUnderTest.openScreen does and waits, moving frames, until a [T] shows. */
-inline fun <reified T : Fragment> openAndWait(destination: Int): T {
-    val activity = AppUnderTest.openScreen(destination)
-    assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is T })
-    return AppUnderTest.shownFragment(activity) as T
+/**
+ * A guest's start: a returning install (its intro seen) whose sign-in screen takes the tap on
+ * "Continue as a guest"; returns once the home, the first tab, shows.
+ */
+fun startAsGuest(): MainActivity {
+    RuntimeEnvironment.getApplication().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE).edit().putBoolean("onboardingShow", true).commit()
+    val activity = AppUnderTest.launchMain()
+    AppUnderTest.tapWhenShown("Continue as a guest")
+    assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is GeneralFragment })
+    return activity
 }
 
 @RunWith(RobolectricTestRunner::class)
 class GeneralFragmentTest : PausedFramesTest() {
 
-    private fun openHome(): GeneralFragment {
-        val home = openAndWait<GeneralFragment>(R.id.to_generalFragment)
-        // The user turns down the location prompt that the home screen opens with.
-        val request = shadowOf(home.requireActivity()).lastRequestedPermission
-        home.requireActivity().onRequestPermissionsResult(
+    /** The home that [activity] starts on; the user turns down the location prompt it opens with. */
+    private fun openHome(activity: MainActivity): GeneralFragment {
+        assertTrue(AppUnderTest.waitFrames { shadowOf(activity).lastRequestedPermission != null })
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(
             request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED }
         )
-        return home
+        return AppUnderTest.shownFragment(activity) as GeneralFragment
     }
 
     private fun saveTable(table: String, venue: String) {
@@ -57,13 +61,12 @@ class GeneralFragmentTest : PausedFramesTest() {
 
     @Test
     fun homeGreetsSignedInUserShowsNewsAndCallsWaiter() {
-        AppUnderTest.signInMember("+380501110001", "Olena")
-        val home = openHome()
+        val home = openHome(AppUnderTest.startAsMember("+380501110001"))
         val model = home.generalViewModel
 
         // The sections the config lists are loaded from the stand-in before the screen shows.
         assertTrue(AppUnderTest.waitFrames { model.screenVisible })
-        assertEquals("Olena", (model.userData.value as RequestResult.Success).data.name)
+        assertEquals("Test", (model.userData.value as RequestResult.Success).data.name)
         assertEquals("Double points", (model.news.value as RequestResult.Success).data.first().description.title)
 
         saveTable("2", "1")
@@ -92,7 +95,7 @@ class GeneralFragmentTest : PausedFramesTest() {
             AppUnderTest.tapText(link)
             assertTrue(link, AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is SuperCategoriesFragment })
             assertEquals(categoryId, AppUnderTest.shownFragment(activity)!!.requireArguments().getInt("categoryId"))
-            activity.navController.navigateUp()
+            activity.onBackPressedDispatcher.onBackPressed()
             assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is GeneralFragment })
         }
     }
@@ -130,7 +133,7 @@ class GeneralFragmentTest : PausedFramesTest() {
 
     @Test
     fun guestHomeLoadsNoOrdersAndWaiterCallNeedsAScannedTable() {
-        val home = openHome()
+        val home = openHome(startAsGuest())
         val model = home.generalViewModel
         assertTrue(AppUnderTest.waitFrames { model.userData.value != null && model.news.value != null })
         assertNull(model.orders.value)
