@@ -5,6 +5,7 @@ import android.view.View
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.PausedFramesTest
 import club.dalvevan.pnizapub.TabsSeedTest
+import club.dalvevan.pnizapub.view.activity.MainActivity
 import com.google.gson.JsonObject
 import java.net.URL
 import org.junit.Assert.assertEquals
@@ -22,6 +23,13 @@ private fun requestedUris(): List<String> {
     return (0L..9L).mapNotNull { downloads.getRequest(it) }.map { shadowOf(it).uri.toString() }
 }
 
+/** The app launched for a member whose city is Kyiv, whose one venue has no delivery and a PDF menu. */
+private fun launchInKyiv(): MainActivity {
+    val token = AppUnderTest.signInMember()
+    AppUnderTest.put("api/v1/user/update", JsonObject().apply { addProperty("city", "2") }, token)
+    return AppUnderTest.launchMain()
+}
+
 /** The second seed: its first tab is the venue list; a tall screen shows the whole details page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -29,9 +37,7 @@ class PdfMenuFragmentTest : TabsSeedTest() {
 
     @Test
     fun venueWithoutDeliveryOpensItsPdfMenuFromItsDetails() {
-        val token = AppUnderTest.signInMember()
-        AppUnderTest.put("api/v1/user/update", JsonObject().apply { addProperty("city", "2") }, token)
-        val activity = AppUnderTest.launchMain()
+        val activity = launchInKyiv()
         AppUnderTest.tapWhenShown("Pizza House Khreshchatyk")
         AppUnderTest.tapWhenShown("Menu")
 
@@ -49,11 +55,8 @@ class TabPdfMenuFragmentTest : PausedFramesTest() {
 
     @Test
     fun insideTheMenuTabThePdfScreenHidesItsOwnToolbar() {
-        // With an empty basket the Menu tab opens the first venue of the member's city: Kyiv's
-        // venue has no delivery and a PDF menu.
-        val token = AppUnderTest.signInMember()
-        AppUnderTest.put("api/v1/user/update", JsonObject().apply { addProperty("city", "2") }, token)
-        val activity = AppUnderTest.launchMain()
+        // With an empty basket the Menu tab opens the first venue of the member's city.
+        val activity = launchInKyiv()
         AppUnderTest.tapWhenShown("Menu")
 
         assertTrue(AppUnderTest.waitFrames { (AppUnderTest.shownFragment(activity) as? TabPdfMenuFragment)?.view != null })
