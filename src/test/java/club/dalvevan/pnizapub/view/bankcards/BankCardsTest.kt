@@ -1,6 +1,5 @@
 package club.dalvevan.pnizapub.view.bankcards
 
-import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.PausedFramesTest
 import club.dalvevan.pnizapub.view.profile.tapMoreTab

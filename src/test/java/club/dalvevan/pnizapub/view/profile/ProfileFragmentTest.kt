@@ -5,7 +5,6 @@ import androidx.core.view.children
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.PausedFramesTest
-import club.dalvevan.pnizapub.config.NavTabsType
 import club.dalvevan.pnizapub.model.sharedprefs.LoginSharedPrefHelper
 import club.dalvevan.pnizapub.usecases.library.customviews.other.view.OtherItemView
 import club.dalvevan.pnizapub.view.activity.MainActivity
