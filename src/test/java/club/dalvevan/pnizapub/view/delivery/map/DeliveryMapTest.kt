@@ -107,8 +107,10 @@ class DeliveryMapTest : TabsSeedTest() {
         val activity = map.requireActivity() as MainActivity
         val field = map.binding!!.tvDeliverySearch
 
-        // The map shows the zone of the venue that delivers, and the field the address under the camera.
+        // The map shows the zone of the venue that delivers, and the field the address under the camera;
+        // the fix came, so no loader stays over the page once the service types are in.
         assertTrue(AppUnderTest.waitFrames { field.text.toString() == "Deribasivska St, 10" && renderer.polygons.isNotEmpty() })
+        assertTrue(AppUnderTest.waitFrames { activity.getString(R.string.restaurant_loading) !in AppUnderTest.shownTexts() })
         assertEquals(
             listOf(46.46 to 30.70, 46.46 to 30.75, 46.50 to 30.75, 46.50 to 30.70),
             renderer.polygons.single().points.map { it.latitude to it.longitude }

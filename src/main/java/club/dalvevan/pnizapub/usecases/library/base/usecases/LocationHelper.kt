@@ -50,7 +50,7 @@ class LocationHelper {
      * Without permission only onPermissionDenied runs. Otherwise doOnCancel ends every request, once
      * the listener got the fix (the last known one, else the first fresh one) or null when location
      * is turned off or refused; doAfterSettingsResult runs as soon as location is on. onProcess is
-     * true while a fresh fix is awaited. onLocationFetch, onLocationPermissionRequest and error,
+     * true until the request ends. onLocationFetch, onLocationPermissionRequest and error,
      * when given, take the place of doAfterSettingsResult, onPermissionDenied and doOnCancel.
      */
     fun requestLocation(
@@ -120,6 +120,7 @@ class LocationHelper {
     }
 
     private fun end() {
+        onProcess?.also { onProcess = null }?.invoke(false)
         onEnd?.also { onEnd = null }?.invoke()
     }
 
