@@ -1,6 +1,8 @@
 package club.dalvevan.pnizapub.view.delivery.checkout
 
 import android.content.Context
+import android.view.KeyEvent
+import android.view.View
 import android.widget.EditText
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
@@ -59,6 +61,13 @@ class CheckoutFragmentTest : BackendTest() {
         val delivery = checkout.deliveryViewModel
         tapShown("Pickup")
         tapShown("As soon as possible")
+        // More bonuses than the member holds (none), typed into the field: it stays at the maximum.
+        val bonus = checkout.requireView().findViewById<View>(R.id.containerBonusMaxButton).findViewById<EditText>(R.id.etBonus)
+        AppUnderTest.tapWhenShown(bonus)
+        for (key in listOf(KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_0)) {
+            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) bonus.rootView.dispatchKeyEvent(KeyEvent(action, key))
+        }
+        assertEquals(0.0, bonus.text.toString().toDouble(), 0.0)
         tapShown("Choose a promo code")
         tapShown("PIZZA10")
         assertTrue(AppUnderTest.waitUntil { delivery.applyPromoCode.value is PromoState.Applied })

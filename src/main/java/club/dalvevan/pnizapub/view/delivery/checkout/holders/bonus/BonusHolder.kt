@@ -206,10 +206,11 @@ class BonusHolder(
                         InputFilterMinMax(0.0, max) {
                             // This runs when typed input falls outside 0..max. It records the
                             // maximum as the selection and puts the rounded maximum in the field,
-                            // then moves the cursor to the end of it.
+                            // then moves the cursor to the end of the text the field holds (the
+                            // watcher may have dropped its leading zero).
                             model.selectedBonus = max
                             etBonus.setText(spentBonusesWithRounding)
-                            etBonus.setSelection(spentBonusesWithRounding.length)
+                            etBonus.setSelection(etBonus.length())
                         }
                     )
                 // The max button sends the same rounded string the filter falls back to. This way
