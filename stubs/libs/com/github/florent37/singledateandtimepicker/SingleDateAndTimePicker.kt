@@ -95,6 +95,10 @@ class SingleDateAndTimePicker @JvmOverloads constructor(
         selectDate(Calendar.getInstance().apply { time = selected })
     }
 
+    /**
+     * The listener hears of the dates that the user turns the wheels to, not of the dates or
+     * limits that the code sets.
+     */
     fun addOnDateChangedListener(listener: OnDateChangedListener) {
         listeners.add(listener)
     }
@@ -108,7 +112,6 @@ class SingleDateAndTimePicker @JvmOverloads constructor(
         dayPicker.value = days.coerceIn(dayPicker.minValue, dayPicker.maxValue)
         hourPicker.value = selected.get(Calendar.HOUR_OF_DAY)
         minutePicker.value = (selected.get(Calendar.MINUTE) / minutesStep).coerceIn(minutePicker.minValue, minutePicker.maxValue)
-        notifyChanged()
     }
 
     private fun setupWheels() {

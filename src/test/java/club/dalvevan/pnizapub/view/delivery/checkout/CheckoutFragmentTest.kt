@@ -3,7 +3,10 @@ package club.dalvevan.pnizapub.view.delivery.checkout
 import android.content.Context
 import android.view.KeyEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.NumberPicker
+import androidx.core.view.children
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.BackendTest
@@ -13,6 +16,8 @@ import club.dalvevan.pnizapub.view.delivery.basket.BasketFragmentTest
 import club.dalvevan.pnizapub.view.delivery.catalog.CatalogTest
 import club.dalvevan.pnizapub.view.delivery.checkout.promo.PromoState
 import club.dalvevan.pnizapub.view.profile.standInGet
+import java.time.Instant
+import java.time.ZoneId
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -61,6 +66,16 @@ class CheckoutFragmentTest : BackendTest() {
         val delivery = checkout.deliveryViewModel
         tapShown("Pickup")
         tapShown("As soon as possible")
+        // Then a set time: the picker's hour wheel dragged on by a finger to a later hour.
+        tapShown("At a set time")
+        AppUnderTest.tapWhenShown(checkout.requireView().findViewById<View>(R.id.deliveryTimeCheckout))
+        val wheels = generateSequence(AppUnderTest.windows().takeLast(1)) { it.flatMap { v -> (v as? ViewGroup)?.children.orEmpty() }.ifEmpty { null } }
+        val hour = wheels.flatten().filterIsInstance<NumberPicker>().toList()[1]
+        val opened = hour.value
+        AppUnderTest.swipeUp(hour)
+        val chosen = hour.value
+        assertTrue("$opened -> $chosen", chosen > opened)
+        AppUnderTest.tapText("OK")
         // More bonuses than the member holds (none), typed into the field: it stays at the maximum.
         val bonus = checkout.requireView().findViewById<View>(R.id.containerBonusMaxButton).findViewById<EditText>(R.id.etBonus)
         AppUnderTest.tapWhenShown(bonus)
@@ -88,5 +103,6 @@ class CheckoutFragmentTest : BackendTest() {
         val order = standInGet("api/v1/delivery/orders/$id", LoginSharedPrefHelper(prefs).getToken()).asJsonObject
         assertEquals("Ring twice", order["comment"].asString)
         assertEquals("PIZZA10", order.getAsJsonObject("promo_code")["title"].asString)
+        assertEquals(chosen, Instant.parse(order["on_time"].asString).atZone(ZoneId.systemDefault()).hour)
     }
 }
