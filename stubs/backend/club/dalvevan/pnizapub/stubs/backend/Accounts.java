@@ -82,6 +82,7 @@ final class Accounts {
     private final Map<String, User> byPhone = new HashMap<>();
     private final Map<String, Pending> pending = new HashMap<>();
     private final Map<String, String> lastCodes = new HashMap<>();
+    final List<String> personalDataEmails = new ArrayList<>();
     private long nextId = 1;
 
     Accounts(Seed seed, String signature) {
@@ -342,6 +343,7 @@ final class Accounts {
         User u = c.requireMember();
         String email = c.q("email");
         if (email == null || !EMAIL.matcher(email.trim()).matches()) throw new Call.ApiError(422, "email is invalid");
+        personalDataEmails.add(email.trim());
         System.out.println("[backend] personal data of user " + u.id + " sent to " + email.trim());
     }
 

@@ -161,6 +161,11 @@ public final class BackendServer {
         return orders.waiterCalls.size();
     }
 
+    /** The emails that members' personal data went to, in order. */
+    public synchronized List<String> personalDataEmails() {
+        return new ArrayList<>(accounts.personalDataEmails);
+    }
+
     /** Venue reviews as stored: user_id, rating, text, restaurant_id. */
     public synchronized List<JsonObject> reviews() {
         List<JsonObject> out = new ArrayList<>();

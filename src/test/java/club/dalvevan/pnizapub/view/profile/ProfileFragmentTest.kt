@@ -1,6 +1,7 @@
 package club.dalvevan.pnizapub.view.profile
 
 import android.content.Context
+import android.widget.EditText
 import androidx.core.view.children
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
@@ -53,7 +54,7 @@ class ProfileFragmentTest : PausedFramesTest() {
             .map { it.titleTV.text.toString() }.toList()
         // The config's items in order (the referral row shows as the program is validated; the
         // language row only when the config offers more than one language).
-        assertEquals(listOf(R.string.edit_user_data, R.string.orders_history, R.string.favourites, R.string.confirm_bank_cards,
+        assertEquals(listOf(R.string.edit_user_data, R.string.personal_data, R.string.orders_history, R.string.favourites, R.string.confirm_bank_cards,
             R.string.private_notifications, R.string.news, R.string.general_about_restaurant, R.string.feedback_title,
             R.string.referral_invite_friend, R.string.table_payment_scan_qr, R.string.push_notification,
             R.string.support, R.string.about_us, R.string.remove_account, R.string.logout).map { activity.getString(it) }, titles)
@@ -104,5 +105,25 @@ class ProfileFragmentTest : PausedFramesTest() {
         // The dialog's submit button sends GET api/v1/user/forget.
         AppUnderTest.tapWhenShown("Delete")
         assertTrue(AppUnderTest.waitFrames { userStatus(token) == 401 })
+    }
+
+    @Test
+    fun personalDataGoesOnlyToAValidEmail() {
+        AppUnderTest.signInMember("+380501110026")
+        tapMoreTab()
+        AppUnderTest.tapWhenShown("Personal data")
+        assertTrue(AppUnderTest.waitFrames { "Fill in your data to get personal offers" in AppUnderTest.shownTexts() })
+        val email = AppUnderTest.windows().last().findViewById<EditText>(R.id.partial_email_et)
+
+        // Send takes no tap until the field holds an email: the dialog stays and nothing is sent.
+        for (text in listOf("", "test@example")) {
+            email.setText(text)
+            AppUnderTest.tapWhenShown("Send")
+            assertTrue(email.isShown)
+        }
+        email.setText("test@example.com")
+        AppUnderTest.tapWhenShown("Send")
+        assertTrue(AppUnderTest.waitFrames { "Your data has been saved" in AppUnderTest.shownTexts() })
+        assertEquals(listOf("test@example.com"), AppUnderTest.backend.personalDataEmails())
     }
 }
