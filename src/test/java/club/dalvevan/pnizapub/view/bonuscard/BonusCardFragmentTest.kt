@@ -45,6 +45,8 @@ class BonusCardFragmentTest : PausedFramesTest() {
         val (card, _) = openCard("+380501110004")
         // The card offers Google Wallet once Google Wallet reports itself available.
         assertTrue(AppUnderTest.waitFrames { card.childFragmentManager.findFragmentByTag("addCardToWalletDialogTag")?.view != null })
+        // Its button shows its word, and a tap on the word reaches the button.
+        assertTrue("Add to Google Wallet" in AppUnderTest.shownTexts())
         AppUnderTest.tapWhenShown("Add to Google Wallet")
 
         assertTrue(AppUnderTest.waitFrames { card.bonusCardViewModel.addCardToWalletError.value != null })
