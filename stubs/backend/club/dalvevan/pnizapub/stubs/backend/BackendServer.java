@@ -492,6 +492,7 @@ public final class BackendServer {
             seed.requireVenue(id);
             if (seed.serviceType(id, null, "pickup") == null) throw new Call.ApiError(422, "restaurant " + id + " has no pickup");
             u.pickupRestaurantId = id;
+            orders.moveBasket(u, id);
             return EMPTY;
         });
         get("payments/checkout", c -> {

@@ -33,7 +33,7 @@ class EstablishmentsTest : TabsSeedTest() {
     fun venueListShowsTheCityVenuesAndChoosingACityShowsThatCitysVenues() {
         val token = AppUnderTest.signInMember()
         val (activity, fragment) = openList()
-        assertEquals(listOf(1), venueIds(fragment))
+        assertEquals(listOf(1, 3), venueIds(fragment))
 
         // The toolbar's city button opens the city dialog; Kyiv is swiped to the centre and confirmed.
         AppUnderTest.tapWhenShown("Odesa")

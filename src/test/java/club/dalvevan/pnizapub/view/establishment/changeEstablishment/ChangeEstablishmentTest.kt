@@ -4,6 +4,9 @@ import androidx.lifecycle.viewModelScope
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.PausedFramesTest
+import club.dalvevan.pnizapub.view.delivery.basket.BasketFragmentTest
+import club.dalvevan.pnizapub.view.delivery.checkout.CheckoutFragment
+import club.dalvevan.pnizapub.view.profile.standInGet
 import com.google.gson.JsonObject
 import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
@@ -16,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 class ChangeEstablishmentTest : PausedFramesTest() {
 
     @Test
-    fun pickingAnotherPickupVenueIsSentToTheStandInAndClosesTheScreen() {
+    fun pickingAnotherPickupVenueIsSentToTheStandInAndTheOrderIsPlacedThere() {
         // The Odesa member's basket holds a line from the Kyiv venue, whose catalogue the Menu tab
         // shows; one more Margherita from its card, then the basket bar and the basket's order button.
         val token = AppUnderTest.signInMember()
@@ -41,13 +44,21 @@ class ChangeEstablishmentTest : PausedFramesTest() {
         assertTrue(AppUnderTest.waitFrames {
             (list.adapter?.itemCount ?: 0) > 0 && screen.viewModel.viewModelScope.coroutineContext[Job]!!.children.none()
         })
-        assertEquals(listOf(1), (list.adapter as ChangeEstablishmentAdapter).list.map { it.id })
+        assertEquals(listOf(1, 3), (list.adapter as ChangeEstablishmentAdapter).list.map { it.id })
 
         // The basket's products differ between the venues: the app warns before the change. The
         // screen closes only once the stand-in has taken POST set-pickup-restaurant.
-        AppUnderTest.tapWhenShown("Pizza House Deribasivska")
+        AppUnderTest.tapWhenShown("Pizza House Peresyp")
         AppUnderTest.tapWhenShown("Change")
         assertTrue(AppUnderTest.waitFrames { activity.navController.currentDestination?.id == R.id.checkoutFragment })
-        assertTrue(AppUnderTest.waitFrames { "Pizza House Deribasivska, Deribasivska St, 10" in AppUnderTest.shownTexts() })
+        assertTrue(AppUnderTest.waitFrames { "Pizza House Peresyp, Chornomorskoho Kozatstva St, 70" in AppUnderTest.shownTexts() })
+
+        // The stand-in moved the basket to the new venue, and the order placed from checkout is its.
+        assertEquals(setOf(3), BasketFragmentTest.basketOnStandIn(token).map { it.asJsonObject["restaurant_id"].asInt }.toSet())
+        AppUnderTest.tapWhenShown("Place the order")
+        val checkout = AppUnderTest.shownFragment(activity) as CheckoutFragment
+        assertTrue(AppUnderTest.waitFrames { checkout.deliveryViewModel.orderIsCreated.value != null })
+        val order = standInGet("api/v1/delivery/orders/${checkout.deliveryViewModel.orderIsCreated.value!!.id}", token).asJsonObject
+        assertEquals(3, order.getAsJsonObject("establishment")["id"].asInt)
     }
 }
