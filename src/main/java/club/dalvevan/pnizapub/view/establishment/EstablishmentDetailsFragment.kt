@@ -323,13 +323,9 @@ class EstablishmentDetailsFragment :
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    // On a single-establishment screen, back closes the whole activity instead of
-                    // moving up in the navigation graph.
-                    if (args.isSingleEstablishment) {
-                        activity?.finish()
-                    } else {
-                        findNavController().navigateUp()
-                    }
+                    // The single-establishment screen that opened these details left the back
+                    // stack on the way, so back returns to where the user came from.
+                    findNavController().navigateUp()
                 }
             })
     }

@@ -17,6 +17,7 @@ import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.PausedFramesTest
 import club.dalvevan.pnizapub.view.activity.MainActivity
 import club.dalvevan.pnizapub.view.delivery.catalog.SuperCategoriesFragment
+import club.dalvevan.pnizapub.view.establishment.EstablishmentDetailsFragment
 import club.dalvevan.pnizapub.viewmodel.RequestResult
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -75,7 +76,7 @@ class GeneralFragmentTest : PausedFramesTest() {
     }
 
     @Test
-    fun homeWithALocationFixLoadsAndItsMenuLinksOpenTheCatalogue() {
+    fun homeWithALocationFixLoadsAndItsMenuAndVenueLinksOpenTheirScreens() {
         // Location granted and a fix at hand, as on a device.
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -98,6 +99,16 @@ class GeneralFragmentTest : PausedFramesTest() {
             activity.onBackPressedDispatcher.onBackPressed()
             assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is GeneralFragment })
         }
+
+        // "All" beside the venues (the sections above are scrolled away) opens the single-venue
+        // screen, which opens the first venue's details; Back returns to the home and its bottom bar.
+        showOnHome(home, "Restaurants")
+        AppUnderTest.tapText("All")
+        assertTrue(AppUnderTest.waitFrames {
+            (AppUnderTest.shownFragment(activity) as? EstablishmentDetailsFragment)?.requireArguments()?.getBoolean("isSingleEstablishment") == true
+        })
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is GeneralFragment && "More" in AppUnderTest.shownTexts() })
     }
 
     /**
