@@ -1,5 +1,8 @@
 package club.dalvevan.pnizapub.view.establishment
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.TabsSeedTest
 import club.dalvevan.pnizapub.models.establishment.EstablishmentDeliveryObject
@@ -12,6 +15,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class EstablishmentsTest : TabsSeedTest() {
@@ -56,7 +61,9 @@ class EstablishmentsTest : TabsSeedTest() {
         assertEquals("2", JsonParser.parseString(user).asJsonObject.get("city").asString)
     }
 
+    /** A screen wide enough for the details' whole row of items, Instagram the last. */
     @Test
+    @Config(qualifiers = "w720dp")
     fun venueDetailsOpenFromTheListAndAVisitReviewReachesTheBackend() {
         AppUnderTest.signInMember()
         val (activity, _) = openList()
@@ -86,5 +93,15 @@ class EstablishmentsTest : TabsSeedTest() {
         val review = AppUnderTest.backend.reviews()[0]
         assertEquals(listOf(4, 1), listOf(review.get("rating").asInt, review.get("restaurant_id").asInt))
         assertEquals("Good pizza", review.get("text").asString)
+
+        // Instagram opens the venue's profile page in the browser.
+        val browser = ComponentName("com.android.browser", "com.android.browser.BrowserActivity")
+        shadowOf(activity.packageManager).apply {
+            addActivityIfNotPresent(browser)
+            addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("https"); addCategory(Intent.CATEGORY_DEFAULT) })
+        }
+        shadowOf(activity).clearNextStartedActivities()
+        AppUnderTest.tapWhenShown("Instagram")
+        assertEquals("https://www.instagram.com/pizzahouse/", shadowOf(activity).nextStartedActivity?.dataString)
     }
 }
