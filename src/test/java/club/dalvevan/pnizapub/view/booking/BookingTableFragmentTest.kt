@@ -4,6 +4,7 @@ import android.content.pm.PackageManager
 import androidx.fragment.app.DialogFragment
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.PausedFramesTest
+import club.dalvevan.pnizapub.view.establishment.EstablishmentDetailsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,8 +27,12 @@ class BookingTableFragmentTest : PausedFramesTest() {
             request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED }
         )
         assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownTexts().contains("Pizza House Deribasivska") })
-        // The venues' section lies below the guest card: the page is scrolled to it.
-        assertTrue(AppUnderTest.waitFrames { runCatching { AppUnderTest.tapWhenShown("Pizza House Deribasivska", 1) }.isSuccess.also { if (!it) AppUnderTest.swipeUp() } })
+        // The venues' section lies below the guest card: the page is scrolled to it. A tap while
+        // the page still settles at its end only stops it: the venue is tapped again, as a user does.
+        assertTrue(AppUnderTest.waitFrames {
+            if (runCatching { AppUnderTest.tapWhenShown("Pizza House Deribasivska", 1) }.isFailure) AppUnderTest.swipeUp()
+            AppUnderTest.waitFrames(1) { AppUnderTest.shownFragment(activity) is EstablishmentDetailsFragment }
+        })
         AppUnderTest.tapWhenShown("Book")
         assertTrue(AppUnderTest.waitFrames { (AppUnderTest.shownFragment(activity) as? BookingTableFragment)?.view != null })
         AppUnderTest.waitFrames(1) { false }
