@@ -1,6 +1,7 @@
 package club.dalvevan.pnizapub
 
 import android.app.Activity
+import android.app.LocaleManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -28,6 +29,7 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import club.dalvevan.pnizapub.model.sharedprefs.LoginSharedPrefHelper
 import club.dalvevan.pnizapub.stubs.backend.BackendServer
+import club.dalvevan.pnizapub.view.activity.InitActivity
 import club.dalvevan.pnizapub.view.activity.MainActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.JsonObject
@@ -123,6 +125,23 @@ object AppUnderTest {
         if (!WorkManager.isInitialized()) WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().build())
         finishStarted()
         return Robolectric.buildActivity(type, intent).also { started += it }
+    }
+
+    /**
+     * The restart that the app asks for after its language changed, as the system runs it
+     * (Robolectric's LocaleManager only stores the app's locales): the resources take the app's
+     * language, and the InitActivity that the last built activity started opens MainActivity,
+     * returned on its splash.
+     */
+    fun restartInAppLanguage(): MainActivity {
+        val language = RuntimeEnvironment.getApplication().getSystemService(LocaleManager::class.java).applicationLocales[0]?.language
+        RuntimeEnvironment.setQualifiers("+" + (language ?: "en"))
+        fun startedOf(activity: Activity, type: Class<*>) = generateSequence { shadowOf(activity).nextStartedActivity }
+            .firstOrNull { it.component?.className == type.name }
+        val init = build(InitActivity::class.java, startedOf(started.last().get(), InitActivity::class.java) ?: error("no restart")).setup().get()
+        var main: Intent? = null
+        check(waitFrames { startedOf(init, MainActivity::class.java)?.also { main = it } != null }) { "InitActivity started nothing" }
+        return build(MainActivity::class.java, main).setup().get()
     }
 
     /** Pauses, stops and destroys the activities built so far, with the dialogs they show. */

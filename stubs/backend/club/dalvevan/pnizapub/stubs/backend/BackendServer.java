@@ -3,8 +3,8 @@
  * serving the endpoints of the app's Retrofit interfaces (network/api_services,
  * model/network/services) and the remote config NetworkConfigLoader reads, with in-memory state
  * built from stubs/backend/seed.json. Start it with main (prints the base URL) or from a test with
- * start(0); tests read sign-in codes with loginCode(phone), settle payments with markPaid(id) and
- * start technical works with setTechWorks(true).
+ * start(0); tests read sign-in codes with loginCode(phone), settle payments with markPaid(id),
+ * start technical works with setTechWorks(true) and read the app's Locale header with lastLocale().
  */
 package club.dalvevan.pnizapub.stubs.backend;
 
@@ -76,6 +76,7 @@ public final class BackendServer {
     private long nextBooking = 1;
     private long nextCard = 1;
     private boolean techWorks;
+    private String lastLocale;
 
     public BackendServer(String seedPath) {
         this(seedPath, System.getProperty("backend.signature", Accounts.DEFAULT_SIGNATURE));
@@ -173,6 +174,11 @@ public final class BackendServer {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject b : bookings) out.add(b.deepCopy());
         return out;
+    }
+
+    /** The Locale header of the last call that carried one (the app's language), or null. */
+    public synchronized String lastLocale() {
+        return lastLocale;
     }
 
     /** Technical works on the server: while on, every call but the remote config answers 418. */
@@ -290,6 +296,7 @@ public final class BackendServer {
     }
 
     private Object dispatch(Call c) throws Exception {
+        if (c.header("Locale") != null) lastLocale = c.header("Locale");
         String auth = c.header("Authorization");
         if (auth != null && !auth.isBlank()) {
             c.token = auth.startsWith("Bearer ") ? auth.substring(7).trim() : auth.trim();

@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
 import android.view.View
@@ -335,12 +334,9 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>(P
         // process.
         viewModel.sharedPreferencesHelper.save("selectedLanguage", languageTag)
         AppCompatDelegate.setApplicationLocales(locales)
-        // On API 32 and lower the app is restarted by hand so the new locale takes effect
-        // everywhere; newer versions rely on AppCompatDelegate alone.
-        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
-            val activity = activity as MainActivity
-            activity.restartApplication()
-        }
+        // The app is restarted by hand on every version: what its start builds (the tabs, the
+        // More tab's rows, the Locale header) takes the new locale only then.
+        (activity as MainActivity).restartApplication()
     }
 
     internal fun downloadPrivacyPolicy(email: String) {

@@ -52,10 +52,10 @@ class ProfileFragmentTest : PausedFramesTest() {
         val titles = profile(activity).binding!!.profileOtherLayout.children.filterIsInstance<OtherItemView>()
             .map { it.titleTV.text.toString() }.toList()
         // The config's items in order (the referral row shows as the program is validated; the
-        // language row only when the config offers more than one language).
+        // language row as the config offers English and Ukrainian).
         assertEquals(listOf(R.string.edit_user_data, R.string.orders_history, R.string.favourites, R.string.confirm_bank_cards,
             R.string.private_notifications, R.string.news, R.string.general_about_restaurant, R.string.feedback_title,
-            R.string.referral_invite_friend, R.string.table_payment_scan_qr, R.string.push_notification,
+            R.string.referral_invite_friend, R.string.table_payment_scan_qr, R.string.app_language, R.string.push_notification,
             R.string.support, R.string.about_us, R.string.remove_account, R.string.logout).map { activity.getString(it) }, titles)
 
         mapOf(
@@ -76,6 +76,25 @@ class ProfileFragmentTest : PausedFramesTest() {
         assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is AboutUsFragment })
         AppUnderTest.waitFrames(1) { false }
         assertEquals(1, AppUnderTest.windows().size)
+    }
+
+    @Test
+    fun languageRowRestartsTheAppInUkrainianAndBack() {
+        AppUnderTest.signInMember("+380501110003")
+        tapMoreTab()
+        AppUnderTest.tapWhenShown("App language")
+        AppUnderTest.tapWhenShown("Українська")
+        // The app restarts in Ukrainian, and its calls tell the stand-in the language.
+        AppUnderTest.restartInAppLanguage()
+        AppUnderTest.tapWhenShown("Ще")
+        AppUnderTest.tapWhenShown("Мова застосунку")
+        assertEquals("uk", AppUnderTest.backend.lastLocale())
+
+        AppUnderTest.tapWhenShown("English")
+        AppUnderTest.restartInAppLanguage()
+        AppUnderTest.tapWhenShown("More")
+        assertTrue(AppUnderTest.waitFrames { "App language" in AppUnderTest.shownTexts() })
+        assertEquals("en", AppUnderTest.backend.lastLocale())
     }
 
     @Test
