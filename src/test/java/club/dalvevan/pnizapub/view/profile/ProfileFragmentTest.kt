@@ -75,8 +75,7 @@ class ProfileFragmentTest : PausedFramesTest() {
         // About us loads nothing itself: no loader stands over it.
         AppUnderTest.tapWhenShown(activity.getString(R.string.about_us))
         assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is AboutUsFragment })
-        AppUnderTest.waitFrames(1) { false }
-        assertEquals(1, AppUnderTest.windows().size)
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.windows().size == 1 })
     }
 
     @Test

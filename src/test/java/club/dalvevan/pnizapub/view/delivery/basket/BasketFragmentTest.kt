@@ -54,8 +54,11 @@ class BasketFragmentTest : PausedFramesTest() {
 
         val token = activity.sharedPrefHelper.loginPrefs.getToken()
         // A later basket answer binds the list again: each tap takes the row's counter as shown then.
-        fun counter(button: (IncrDecrView) -> View) = button(fragment.binding!!.basketRv.layoutRow(0)!!.binding.itemCatalogContentBlockQuantity as IncrDecrView)
-            .also { view -> AppUnderTest.waitFrames { view.isShown } }
+        fun counter(button: (IncrDecrView) -> View): View {
+            lateinit var view: View
+            AppUnderTest.waitFrames { fragment.binding!!.basketRv.layoutRow(0)?.let { view = button(it.binding.itemCatalogContentBlockQuantity as IncrDecrView); view.isShown } == true }
+            return view
+        }
         AppUnderTest.tap(counter { it.incrementView })
         assertTrue(AppUnderTest.waitFrames { basketOnStandIn(token)[0].asJsonObject["quantity"].asInt == 2 })
 
