@@ -40,9 +40,12 @@ class PaymentFragmentTest : BackendTest() {
         tapShown("Pickup")
         assertTrue(AppUnderTest.waitUntil { checkout.requireView().rowShowing("Online") != null })
         AppUnderTest.tap(ItemPaymentTypesCheckoutBinding.bind(checkout.requireView().rowShowing("Online")!!).radioBtnItemPaymentsTypeCheckout)
+        // The button takes a tap once the checkout, reloaded for the pickup, has enabled it again.
+        assertTrue(AppUnderTest.waitUntil { checkout.binding?.btnConfirmCheckout?.isEnabled == true })
         AppUnderTest.tapText("Place the order")
 
-        assertTrue(AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is PaymentFragment })
+        val opened = AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is PaymentFragment }
+        assertTrue("${AppUnderTest.shownTexts()}", opened)
         val order = checkout.deliveryViewModel.orderIsCreated.value as OrderResponseObject
         val fragment = AppUnderTest.shownFragment(activity) as PaymentFragment
         val webView = shadowOf(fragment.binding!!.webView)
