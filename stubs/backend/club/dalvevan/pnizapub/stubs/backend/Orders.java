@@ -270,6 +270,17 @@ final class Orders {
         basket(u).removeIf(l -> ids.contains(l.id));
     }
 
+    /** The pickup venue changed: the basket's lines move to it, at its prices; those it does not sell are dropped. */
+    void moveBasket(Accounts.User u, int restaurantId) {
+        List<Line> lines = basket(u);
+        for (int i = lines.size() - 1; i >= 0; i--) {
+            Line l = lines.get(i);
+            JsonObject product = seed.productSeed(l.productId);
+            if (product == null || !Seed.availableAt(product, restaurantId)) lines.remove(i);
+            else lines.set(i, new Line(l.id, l.productId, restaurantId, l.quantity, l.options, l.variantId));
+        }
+    }
+
     // ---- promo codes --------------------------------------------------------------------------
 
     private JsonObject promoResponse(JsonObject promo, double discount) {
@@ -407,17 +418,6 @@ final class Orders {
     }
 
     // ---- orders -------------------------------------------------------------------------------
-
-    /** The pickup venue changed: the basket's lines move to it, at its prices; those it does not sell are dropped. */
-    void moveBasket(Accounts.User u, int restaurantId) {
-        List<Line> lines = basket(u);
-        for (int i = lines.size() - 1; i >= 0; i--) {
-            Line l = lines.get(i);
-            JsonObject product = seed.productSeed(l.productId);
-            if (product == null || !Seed.availableAt(product, restaurantId)) lines.remove(i);
-            else lines.set(i, new Line(l.id, l.productId, restaurantId, l.quantity, l.options, l.variantId));
-        }
-    }
 
     private String reference() {
         byte[] bytes = new byte[6];

@@ -3,10 +3,9 @@ package club.dalvevan.pnizapub.view.delivery.checkout
 import android.content.Context
 import android.view.KeyEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.NumberPicker
-import androidx.core.view.children
+import androidx.core.view.allViews
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.BackendTest
@@ -69,8 +68,7 @@ class CheckoutFragmentTest : BackendTest() {
         // Then a set time: the picker's hour wheel dragged on by a finger to a later hour.
         tapShown("At a set time")
         AppUnderTest.tapWhenShown(checkout.requireView().findViewById<View>(R.id.deliveryTimeCheckout))
-        val wheels = generateSequence(AppUnderTest.windows().takeLast(1)) { it.flatMap { v -> (v as? ViewGroup)?.children.orEmpty() }.ifEmpty { null } }
-        val hour = wheels.flatten().filterIsInstance<NumberPicker>().toList()[1]
+        val hour = AppUnderTest.windows().last().allViews.filterIsInstance<NumberPicker>().toList()[1]
         val opened = hour.value
         AppUnderTest.swipeUp(hour)
         val chosen = hour.value
