@@ -26,9 +26,9 @@ class FavoriteFragmentTest : PausedFramesTest() {
         }
 
     /** Taps the heart beside the product's name once the card has slid up into place. */
-    private fun tapHeart() {
+    private fun tapHeart(title: String = "Caesar salad") {
         AppUnderTest.waitFrames(1) { false }
-        AppUnderTest.tapBeside("Caesar salad")
+        AppUnderTest.tapBeside(title)
     }
 
     /** Closes the product card as a user does, with the device's Back key on its window. */
@@ -54,6 +54,22 @@ class FavoriteFragmentTest : PausedFramesTest() {
         AppUnderTest.waitFrames { (AppUnderTest.shownFragment(activity) as? FavoriteFragment)?.viewModel?.products?.isNotEmpty() == true }
         val favorites = AppUnderTest.shownFragment(activity) as FavoriteFragment
         assertEquals(listOf("Caesar salad"), favorites.viewModel.products.keys.map { it.title })
+    }
+
+    @Test
+    fun heartOnAGroupCardSavesTheChosenProduct() {
+        CatalogTest.serverClockAt(20)
+        val activity = AppUnderTest.startAsMember("+380501130001")
+        val token = activity.sharedPrefHelper.loginPrefs.getToken()
+        val card = ProductBottomDialogTest.openCard(activity, "Classic pizzas")
+        ProductBottomDialogTest.tapInCard(card, "Pepperoni")
+        tapHeart("Classic pizzas")
+        assertTrue(AppUnderTest.waitFrames(8) { favoritesOnStandIn(token) == listOf(102) })
+
+        // Back on Margherita the heart is empty, so a tap adds it.
+        ProductBottomDialogTest.tapInCard(card, "Margherita")
+        tapHeart("Classic pizzas")
+        assertTrue(AppUnderTest.waitFrames(8) { favoritesOnStandIn(token).toSet() == setOf(101, 102) })
     }
 
     @Test

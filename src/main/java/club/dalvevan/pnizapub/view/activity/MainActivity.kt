@@ -1,6 +1,8 @@
 package club.dalvevan.pnizapub.view.activity
 
 import android.Manifest
+import android.content.BroadcastReceiver
+import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
@@ -12,6 +14,7 @@ import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.work.ExistingWorkPolicy
@@ -113,6 +116,13 @@ class MainActivity : DaggerAppCompatActivity() {
 
     private val internetBroadcastReceiver = InternetBroadcastReceiver()
 
+    /** A balance push, or a screen that shows the user's data, asks for the user to be loaded again. */
+    private val updateBalanceReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            mainActivityViewModel.loadUserData()
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // DaggerAppCompatActivity injects the fields before the activity is created.
         super.onCreate(savedInstanceState)
@@ -137,6 +147,8 @@ class MainActivity : DaggerAppCompatActivity() {
         ContextCompat.registerReceiver(
             this, internetBroadcastReceiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION), ContextCompat.RECEIVER_NOT_EXPORTED
         )
+        LocalBroadcastManager.getInstance(this)
+            .registerReceiver(updateBalanceReceiver, IntentFilter(FirebaseMessageService.UPDATE_BALANCE_EVENT))
     }
 
     /**
@@ -163,12 +175,15 @@ class MainActivity : DaggerAppCompatActivity() {
 
     override fun onDestroy() {
         unregisterReceiver(internetBroadcastReceiver)
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(updateBalanceReceiver)
         super.onDestroy()
     }
 
     private fun initLiveData() {
-        // Once the user is known, the profile config is built from the loaded cities.
+        // Once the user is known, the profile config is built from the loaded cities; the balance
+        // and level that the screens show come from the user set up here.
         mainActivityViewModel.userDataLoaded.observe(this) { user ->
+            loyaltyHelper.setup(user)
             ViewModelProvider(this, viewModelFactory)[SharedViewModel::class.java].saveUser(user)
             mainActivityViewModel.cityLoaded.observe(
                 this,

@@ -10,6 +10,7 @@ import club.dalvevan.pnizapub.model.sharedprefs.LoginSharedPrefHelper
 import club.dalvevan.pnizapub.usecases.library.customviews.other.view.OtherItemView
 import club.dalvevan.pnizapub.view.activity.MainActivity
 import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URL
@@ -48,8 +49,13 @@ class ProfileFragmentTest : PausedFramesTest() {
 
     @Test
     fun moreTabListsTheConfigItemsAndEachRowOpensItsScreen() {
-        AppUnderTest.signInMember()
+        val token = AppUnderTest.signInMember()
         val activity = tapMoreTab()
+        // A name changed on the server shows once the user comes back to the tab.
+        AppUnderTest.put("api/v1/user/update", JsonObject().apply { addProperty("name", "Olena") }, token)
+        AppUnderTest.tapWhenShown("Guest card")
+        AppUnderTest.tapWhenShown("More")
+        assertTrue(AppUnderTest.waitFrames { profile(activity).binding!!.tvProfileUserName.text.startsWith("Olena") })
         val titles = profile(activity).binding!!.profileOtherLayout.children.filterIsInstance<OtherItemView>()
             .map { it.titleTV.text.toString() }.toList()
         // The config's items in order (the referral row shows as the program is validated; the

@@ -285,8 +285,9 @@ abstract class BaseProductBottomDialog : BottomSheetDialogFragment() {
     }
 
     internal fun changeGroupProduct(new: ProductResponse) {
-        // The basket item is replaced with a copy holding the chosen group product, so image, info
-        // and modifications are rebuilt from the new product.
+        // The basket item is replaced with a copy holding the chosen group product, so image, info,
+        // modifications and the favourite heart follow the new product.
+        productViewModel.productData = new
         productViewModel.basketItem = productViewModel.basketItem?.copy(productServer = new)
         setImageVisibility(new)
         fillProductInfo(productViewModel.basketItem)
