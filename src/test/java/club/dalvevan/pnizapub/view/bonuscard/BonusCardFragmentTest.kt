@@ -5,6 +5,7 @@ import android.view.WindowManager
 import androidx.fragment.app.Fragment
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.PausedFramesTest
+import club.dalvevan.pnizapub.network.placeOrder
 import club.dalvevan.pnizapub.network.pushIntent
 import com.google.gson.JsonObject
 import org.junit.Assert.assertFalse
@@ -42,13 +43,7 @@ class BonusCardFragmentTest : PausedFramesTest() {
 
         // The venue completes a 900 order (3 % back), and the balance push arrives while the card shows.
         val token = card.sharedPreferencesHelper.loginPrefs.getToken()
-        AppUnderTest.post("api/v1/delivery/order-products", JsonObject().apply {
-            addProperty("product_id", 101); addProperty("restaurant_id", 1); addProperty("quantity", 5)
-        }, token)
-        val orderId = AppUnderTest.post("api/v1/delivery/orders", JsonObject().apply {
-            addProperty("restaurant_id", 1); addProperty("service_type_id", 2); addProperty("payment_type_id", 1)
-        }, token).get("id").asLong
-        AppUnderTest.backend.setOrderStatus(orderId, "completed")
+        AppUnderTest.backend.setOrderStatus(placeOrder(token, 5).toLong(), "completed")
         pushIntent("type" to "change_balance")
         assertTrue(AppUnderTest.shownTexts().toString(), AppUnderTest.waitFrames { "27.0" in AppUnderTest.shownTexts() })
     }
