@@ -34,16 +34,6 @@ fun pushIntent(vararg data: Pair<String, String>): Intent {
 /** A push with [data] arrives and the user taps its notification: MainActivity opens with its intent. */
 fun tapPush(vararg data: Pair<String, String>): MainActivity = openFrom(pushIntent(*data))
 
-/** The member with [token] orders [quantity] Margherita (180 each) at venue 1 on the stand-in, paying cash; the order's id. */
-fun placeOrder(token: String, quantity: Int = 1): String {
-    AppUnderTest.post("api/v1/delivery/order-products", JsonObject().apply {
-        addProperty("product_id", 101); addProperty("restaurant_id", 1); addProperty("quantity", quantity)
-    }, token)
-    return AppUnderTest.post("api/v1/delivery/orders", JsonObject().apply {
-        addProperty("restaurant_id", 1); addProperty("service_type_id", 2); addProperty("payment_type_id", 1)
-    }, token).get("id").asString
-}
-
 @RunWith(RobolectricTestRunner::class)
 class FirebaseMessageServiceTest : PausedFramesTest() {
 
@@ -68,7 +58,13 @@ class FirebaseMessageServiceTest : PausedFramesTest() {
 
     @Test
     fun orderStatusPushOpensTheOrdersLiveStatus() {
-        val orderId = placeOrder(AppUnderTest.signInMember("+380501120003"))
+        val token = AppUnderTest.signInMember("+380501120003")
+        AppUnderTest.post("api/v1/delivery/order-products", JsonObject().apply {
+            addProperty("product_id", 101); addProperty("restaurant_id", 1); addProperty("quantity", 1)
+        }, token)
+        val orderId = AppUnderTest.post("api/v1/delivery/orders", JsonObject().apply {
+            addProperty("restaurant_id", 1); addProperty("service_type_id", 2); addProperty("payment_type_id", 1)
+        }, token).get("id").asString
         val activity = tapPush("type" to "change_order_status", "order_id" to orderId)
         assertTrue(shows(activity, OrderStatusBottomSheetDialog::class.java, "Order $orderId is in progress"))
     }

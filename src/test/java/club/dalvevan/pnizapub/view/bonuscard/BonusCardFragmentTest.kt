@@ -5,8 +5,8 @@ import android.view.WindowManager
 import androidx.fragment.app.Fragment
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.PausedFramesTest
-import club.dalvevan.pnizapub.network.placeOrder
 import club.dalvevan.pnizapub.network.pushIntent
+import club.dalvevan.pnizapub.view.delivery.historyorders.OrderHistoryTest
 import com.google.gson.JsonObject
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -41,11 +41,11 @@ class BonusCardFragmentTest : PausedFramesTest() {
         val flags = card.requireActivity().window.attributes.flags
         assertTrue(flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
 
-        // The venue completes a 900 order (3 % back), and the balance push arrives while the card shows.
+        // The venue completes a 360 order (3 % back, rounded down), and the balance push arrives while the card shows.
         val token = card.sharedPreferencesHelper.loginPrefs.getToken()
-        AppUnderTest.backend.setOrderStatus(placeOrder(token, 5).toLong(), "completed")
+        AppUnderTest.backend.setOrderStatus(OrderHistoryTest.placeOrder(token), "completed")
         pushIntent("type" to "change_balance")
-        assertTrue(AppUnderTest.shownTexts().toString(), AppUnderTest.waitFrames { "27.0" in AppUnderTest.shownTexts() })
+        assertTrue(AppUnderTest.shownTexts().toString(), AppUnderTest.waitFrames { "10.0" in AppUnderTest.shownTexts() })
     }
 
     @Test
