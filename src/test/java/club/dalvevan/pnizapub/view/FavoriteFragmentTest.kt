@@ -50,6 +50,8 @@ class FavoriteFragmentTest : PausedFramesTest() {
 
         pressBack()
         AppUnderTest.tapWhenShown("More")
+        // More reloads the user, the stored copy first and then the server's; its favourites lead.
+        AppUnderTest.waitFrames { activity.mainActivityViewModel.userDataLoaded.value?.favoritesIds == listOf(103) }
         AppUnderTest.tapWhenShown("Favourites")
         AppUnderTest.waitFrames { (AppUnderTest.shownFragment(activity) as? FavoriteFragment)?.viewModel?.products?.isNotEmpty() == true }
         val favorites = AppUnderTest.shownFragment(activity) as FavoriteFragment

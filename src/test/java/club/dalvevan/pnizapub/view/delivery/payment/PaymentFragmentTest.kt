@@ -41,7 +41,7 @@ class PaymentFragmentTest : BackendTest() {
         assertTrue(AppUnderTest.waitUntil { checkout.requireView().rowShowing("Online") != null })
         AppUnderTest.tap(ItemPaymentTypesCheckoutBinding.bind(checkout.requireView().rowShowing("Online")!!).radioBtnItemPaymentsTypeCheckout)
         // The button takes a tap once the checkout, reloaded for the pickup, has enabled it again.
-        assertTrue(AppUnderTest.waitUntil { checkout.binding?.btnConfirmCheckout?.isEnabled == true })
+        assertTrue("DIAG " + ItemPaymentTypesCheckoutBinding.bind(checkout.requireView().rowShowing("Online")!!).radioBtnItemPaymentsTypeCheckout.isChecked + " " + AppUnderTest.shownTexts(), AppUnderTest.waitUntil { checkout.binding?.btnConfirmCheckout?.isEnabled == true })
         AppUnderTest.tapText("Place the order")
 
         val opened = AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is PaymentFragment }
