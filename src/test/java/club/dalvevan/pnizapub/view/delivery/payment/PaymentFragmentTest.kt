@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelProvider
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.BackendTest
 import club.dalvevan.pnizapub.databinding.ItemPaymentTypesCheckoutBinding
-import club.dalvevan.pnizapub.models.DeliveryType
 import club.dalvevan.pnizapub.models.OrderResponseObject
 import club.dalvevan.pnizapub.view.activity.MainActivity
 import club.dalvevan.pnizapub.view.delivery.checkout.CheckoutFragmentTest
@@ -38,15 +37,11 @@ class PaymentFragmentTest : BackendTest() {
     fun onlineOrderOpensThePaymentPageAndPolledOrderReadsPaidOnlyAfterPaymentIsMade() {
         val checkout = CheckoutFragmentTest.openCheckout("+380501230002")
         val activity = checkout.requireActivity() as MainActivity
-        // A tap while the checkout still puts up its service rows can miss them; a user taps again.
-        assertTrue(AppUnderTest.waitUntil {
-            if (checkout.deliveryViewModel.deliveryType != DeliveryType.PICKUP) tapShown("Pickup")
-            checkout.deliveryViewModel.deliveryType == DeliveryType.PICKUP
-        })
-        assertTrue(AppUnderTest.waitUntil { checkout.requireView().rowShowing("Online") != null })
+        // A tap while the checkout rebuilds its rows for the venue it reloads can be lost; a user taps again.
+        assertTrue((1..4).any { tapShown("Pickup"); AppUnderTest.waitUntil(3) { checkout.requireView().rowShowing("Online") != null } })
         AppUnderTest.tap(ItemPaymentTypesCheckoutBinding.bind(checkout.requireView().rowShowing("Online")!!).radioBtnItemPaymentsTypeCheckout)
         // The button takes a tap once the checkout, reloaded for the pickup, has enabled it again.
-        assertTrue("DIAG " + ItemPaymentTypesCheckoutBinding.bind(checkout.requireView().rowShowing("Online")!!).radioBtnItemPaymentsTypeCheckout.isChecked + " " + AppUnderTest.shownTexts(), AppUnderTest.waitUntil { checkout.binding?.btnConfirmCheckout?.isEnabled == true })
+        assertTrue(AppUnderTest.waitUntil { checkout.binding?.btnConfirmCheckout?.isEnabled == true })
         AppUnderTest.tapText("Place the order")
 
         val opened = AppUnderTest.waitUntil { AppUnderTest.shownFragment(activity) is PaymentFragment }
