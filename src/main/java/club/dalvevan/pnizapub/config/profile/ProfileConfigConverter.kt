@@ -14,10 +14,10 @@ class ProfileConfigConverter(
     var cityList: Array<String?> = convertCities(cityObjectList)
 
     /**
-     * Only the cached names are replaced here; cityObjectList is untouched, so id lookups keep
-     * using the list given at construction.
+     * Replaces both cityObjectList and the cached names, so id lookups use the new list.
      */
     fun setCityList(cityObjectList: ArrayList<CityObject>) {
+        this.cityObjectList = cityObjectList
         this.cityList = convertCities(cityObjectList)
     }
 
