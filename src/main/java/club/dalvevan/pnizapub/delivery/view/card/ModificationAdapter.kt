@@ -67,10 +67,11 @@ class ModificationAdapter(
     }
 
     /**
-     * Clears the listener before unchecking so a recycled view does not report the uncheck as a
+     * Clears the listener before setting the state so a recycled view does not report it as a
      * user change. A checked item also records itself as the single selection.
      */
     fun setChecked(btn: CompoundButton, modification: Modification, pos: Int) {
+        removeListener(btn)
         if (modificationIds.contains( modification.id)) {
             btn.isChecked = true
             lastCheckedPosition = pos
