@@ -74,6 +74,8 @@ class CatalogAdapter(
         private const val INFO_HEADER = 1
         private const val CATEGORY_LIST_HEADER = 2
         private const val HEADER = 3
+        private const val EMPTY_INFO_HEADER = 4
+        private const val EMPTY_CATEGORY_LIST_HEADER = 5
     }
     // отдельный список ресуклер вью для каждого списка с категориями, что бы
     // можно было изменять выбраную категорию при скроле
@@ -87,7 +89,7 @@ class CatalogAdapter(
             .inflate(R.layout.item_header_catalog, parent, false)
             )
 
-            INFO_HEADER -> {
+            INFO_HEADER, EMPTY_INFO_HEADER -> {
                 // view header с информацией о условиях доставки и т.п.
                 if(!showHeaderInfo)
                     // An empty View still fills the info header position, so the position shift by
@@ -104,7 +106,7 @@ class CatalogAdapter(
                         }
                 )
             }
-            CATEGORY_LIST_HEADER -> {
+            CATEGORY_LIST_HEADER, EMPTY_CATEGORY_LIST_HEADER -> {
                 // horizontal адаптер категорий
                 CategoryListAdapterVH(initCategoryHeader(parent))
             }
@@ -126,10 +128,10 @@ class CatalogAdapter(
             dataItemViewType(position)
         } else {
             when {
-                !isMenuView && position == 0 -> INFO_HEADER
+                !isMenuView && position == 0 -> if (showHeaderInfo) INFO_HEADER else EMPTY_INFO_HEADER
                 // In menu view the info header is absent, so the category strip moves up to
                 // position 0. This must match additionalItems and isStickyHeader.
-                !isMenuView && position == 1 || isMenuView && position == 0 -> CATEGORY_LIST_HEADER
+                !isMenuView && position == 1 || isMenuView && position == 0 -> if (hasCategories) CATEGORY_LIST_HEADER else EMPTY_CATEGORY_LIST_HEADER
                 else -> dataItemViewType(position-additionalItems)
             }
         }
