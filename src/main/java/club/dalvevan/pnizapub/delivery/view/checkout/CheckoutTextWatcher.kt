@@ -33,6 +33,7 @@ class CheckoutTextWatcher(private val views: Array<EditText>,
             inputListener.onInput(s.toString(), views[viewPos])
             return
         }
+        if(viewPos > 0) return
         if(views[0].text.isNotEmpty()) {
             inputListener.onInput(s.toString(), views[0])
             return
