@@ -128,14 +128,15 @@ class FirebaseMessageService : FirebaseMessagingService() {
     }
 
     /**
-     * FLAG_CANCEL_CURRENT with request code 0 replaces the previous pending intent, so only the
-     * latest extras are delivered. From API 31 an explicit mutability flag is required.
+     * FLAG_CANCEL_CURRENT with a request code taken from the message type replaces the previous
+     * pending intent of that type, so only the latest extras are delivered. From API 31 an
+     * explicit mutability flag is required.
      */
     private fun createFirebasePendingIntent(context: Context, intent: Intent): PendingIntent {
         var flags = PendingIntent.FLAG_CANCEL_CURRENT
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             flags = flags or PendingIntent.FLAG_MUTABLE
         }
-        return PendingIntent.getActivity(context, 0, intent, flags)
+        return PendingIntent.getActivity(context, intent.getStringExtra(MESSAGE_TYPE).hashCode(), intent, flags)
     }
 }
