@@ -515,7 +515,7 @@ class RestaurantRemoteInteractor @Inject constructor(
                         categoryRestaurant.productsIds.contains(
                             product.id
                         )
-                    } as ArrayList<ProductResponse>
+                    } as ArrayList<ProductResponse>? ?: arrayListOf()
             }
         }
     }
