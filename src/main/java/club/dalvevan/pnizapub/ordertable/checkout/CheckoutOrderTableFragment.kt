@@ -1,6 +1,7 @@
 package club.dalvevan.pnizapub.ordertable.checkout
 
 import android.view.View
+import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
 import club.dalvevan.pnizapub.R
@@ -34,6 +35,7 @@ class CheckoutOrderTableFragment :
     private var pointsOrderTableAdapter: PointsOrderTableAdapter? = null
     private var tipsOrderTableAdapter: TipsOrderTableAdapter? = null
     private var concatAdapter: ConcatAdapter? = null
+    private var observedLifecycleOwner: LifecycleOwner? = null
 
     @Inject
     lateinit var formatHelper: ViewFormatHelper
@@ -47,7 +49,7 @@ class CheckoutOrderTableFragment :
         (requireParentFragment() as MainOrderTableFragment).setLoading(true)
 
         // Adapters, observers and views are set up only after the checkout has loaded. This runs
-        // again on every resume.
+        // again on every resume, but adapters are built once and observers once per view.
         viewModel.loadCheckout {
             initAdapters()
             initObservers()
@@ -56,6 +58,8 @@ class CheckoutOrderTableFragment :
     }
 
     private fun initObservers() {
+        if (observedLifecycleOwner === viewLifecycleOwner) return
+        observedLifecycleOwner = viewLifecycleOwner
         // The parent's loading state is cleared even when no bonus data arrives, so the screen
         // never stays blocked.
         viewModel.dataBonuses.observe(viewLifecycleOwner) { dataBonuses ->
@@ -167,6 +171,7 @@ class CheckoutOrderTableFragment :
     }
 
     private fun initAdapters() {
+        if (concatAdapter != null) return
         receiptOrderTableAdapter = ReceiptOrderTableAdapter(formatHelper).apply {
             setHasStableIds(true)
         }
