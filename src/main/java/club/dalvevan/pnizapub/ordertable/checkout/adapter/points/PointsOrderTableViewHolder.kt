@@ -45,9 +45,9 @@ class PointsOrderTableViewHolder(
                     formatHelper.getFormattedSpentBonus(maxValue, bonusSumRounding, false).also { bonus ->
                         item.selectedBonus = maxValue
                         binding.etBonus.setText(bonus)
-                        // This keeps the cursor after the replaced text so typing continues at the
-                        // end.
-                        binding.etBonus.setSelection(bonus.length)
+                        // This keeps the cursor at the end of the text the field holds (the
+                        // watcher may have dropped its leading zero), so typing continues there.
+                        binding.etBonus.setSelection(binding.etBonus.length())
                     }
                 }
             )
@@ -74,11 +74,11 @@ class PointsOrderTableViewHolder(
     }
 
     /**
-     * An empty field counts as 0.0, so clearing the input reports zero rather than failing to
-     * parse.
+     * An empty field, or text that does not parse such as the "." left after a leading zero is
+     * dropped, counts as 0.0 rather than failing to parse.
      */
     private fun setBonus(bonusAmount: String): Double =
-        if (bonusAmount.isEmpty()) 0.0 else bonusAmount.toDouble()
+        if (bonusAmount.isEmpty()) 0.0 else bonusAmount.toDoubleOrNull() ?: 0.0
 
     companion object {
         fun create(
