@@ -103,9 +103,8 @@ class TipsOrderTableViewHolder(
         binding.applyTipsBtn.setOnOneClickListener {
             if (binding.inputTips.text?.isEmpty() == true) return@setOnOneClickListener
 
-            // toInt() throws NumberFormatException on text that is not a whole number in Int
-            // range; only empty text is screened out above.
-            model.moretips = binding.inputTips.text.toString().toInt()
+            // Text that is not a whole number in Int range is ignored, like empty text above.
+            model.moretips = binding.inputTips.text.toString().toIntOrNull() ?: return@setOnOneClickListener
             binding.inputTips.background = ContextCompat.getDrawable(
                 binding.root.context,
                 R.drawable.bg_input_corners_8dp
