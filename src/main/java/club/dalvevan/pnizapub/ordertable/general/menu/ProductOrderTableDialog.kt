@@ -180,9 +180,15 @@ class ProductOrderTableDialog : BaseProductBottomDialog() {
         )
         val sameItem = sameItem(item)
         sameItem?.let { exist ->
-            addProduct(exist, item)
+            exist.quantity += item.quantity
+            sharedViewModel?.let { model ->
+                model.basketChanged?.value?.let { basket ->
+                    model.itemUpdated?.value = basket.indexOf(exist)
+                }
+                model.onUpdateClicked(exist)
+            }
         } ?: sharedViewModel?.onAddProductClicked(item)
-        // sameItem is looked up again here, after addProduct may have merged quantities, so the
+        // sameItem is looked up again here, after the quantities may have been merged, so the
         // recommended card shows the merged total; with no match it falls back to the new item's
         // own quantity.
         updateRecommendedProducts(product.copy(
