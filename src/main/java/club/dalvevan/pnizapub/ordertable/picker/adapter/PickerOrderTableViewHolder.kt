@@ -46,6 +46,8 @@ class PickerOrderTableViewHolder(
                 tvExtraDishes.text =
                     String.format(context.getString(R.string.table_payment_more_items), receiptSizeType.dishesLeft)
                 tvExtraDishes.isVisible = true
+            } else {
+                tvExtraDishes.isVisible = false
             }
         }
 
