@@ -53,6 +53,10 @@ class ScannerFragment : ReferralCodeScannerFragment() {
                     // setGraph replaces the whole navigation graph and opens its start
                     // destination.
                     findNavController().setGraph(R.navigation.order_table_navigation)
+                } else {
+                    // Any other code is ignored and scanning goes on for the next one
+                    val callback = this
+                    binding?.qrScannerView?.post { binding?.qrScannerView?.decodeSingle(callback) }
                 }
             }
 
