@@ -4,6 +4,7 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -113,9 +114,9 @@ fun ToolbarView(
                         .pointerInput(Unit) {
                             // pointerInput(Unit) is keyed on a constant, so this block never
                             // restarts and keeps the onUpButton from the first composition. It
-                            // calls onUpButton once, when the pointer-input coroutine starts, not
-                            // per tap, and shows no click indication.
-                            onUpButton.invoke()
+                            // calls onUpButton on a single tap, swallows double taps and shows no
+                            // click indication.
+                            detectTapGestures(onDoubleTap = {}, onTap = { onUpButton.invoke() })
                         },
                     tint = colorResource(id = R.color.accent)
                 )
