@@ -44,7 +44,6 @@ fun RatingBarView(
 ) {
 
     var componentSize by remember { mutableStateOf(Size.Zero) }
-    val dragValue by remember { mutableStateOf(0) }
     val dir = LocalLayoutDirection.current
     val density = LocalDensity.current
     // Pixels, to match the units of MotionEvent x and the measured width.
@@ -64,7 +63,7 @@ fun RatingBarView(
                         // Stars are laid out mirrored in right-to-left layouts
                         val newValue = if (dir == LayoutDirection.Rtl) numStars - step else step
                         onValueChange(newValue)
-                        onRatingChanged(dragValue)
+                        onRatingChanged(newValue)
                     }
                     // Returning true consumes ACTION_DOWN too, which the Android view system
                     // requires before it delivers the later ACTION_UP.
