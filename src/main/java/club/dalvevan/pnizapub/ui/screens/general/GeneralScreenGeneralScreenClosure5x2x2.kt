@@ -247,7 +247,7 @@ internal class GeneralScreenGeneralScreenClosure5x2x2(
                                     }
                                 }
                                 is RequestResult.Error -> LoadingErrorView()
-                                else -> throw NoWhenBranchMatchedException()
+                                else -> {}
                             }
                         }
                     }
