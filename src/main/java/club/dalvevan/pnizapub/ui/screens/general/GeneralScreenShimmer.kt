@@ -245,9 +245,8 @@ fun GeneralScreenShimmer() {
                             // layout. The taller row3Box2 partner is centred instead.
                             start.linkTo(parent.start)
                             end.linkTo(row3Box2.start, margin = 16.dp)
-                            // The width wraps its content but is held to the space left of
-                            // row3Box2 minus 16 dp.
-                            width = Dimension.preferredWrapContent
+                            // The width fills the space left of row3Box2 minus 16 dp.
+                            width = Dimension.fillToConstraints
                         }
                 )
                 Box(
