@@ -40,7 +40,7 @@ class InputFilterMinMax(private val min: Double, val max: Double, private val ou
 
             // Проверка на предел ввода
             val newValue = if (input.isEmpty()) 0.0 else input.toDouble()
-            if (isInRange(min, max, newValue)) {
+            if (isInRange(min, max, newValue) || (newValue >= 0.0 && newValue < minOf(min, max))) {
                 return null
             }
         } catch (e: NumberFormatException) {
