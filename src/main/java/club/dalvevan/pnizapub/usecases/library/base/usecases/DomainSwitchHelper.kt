@@ -21,15 +21,15 @@ class DomainSwitchHelper(private val sharedPreferences: SharedPreferences, val c
         // More than 10 taps on the view toggle the mode
         view.setOnClickListener {
             counter += 1
-            // The posted reset is removed right after, so it never fires and taps accumulate
-            // without a time limit.
+            // A tap coming more than a second after the previous one starts the count over.
+            handler.removeCallbacksAndMessages(null)
+            if (isOk.not()) {
+                counter = 1
+                isOk = true
+            }
             handler.postDelayed({
                 isOk = false
             }, 1000)
-            if (isOk.not()) {
-                counter = 0
-            }
-            handler.removeCallbacksAndMessages(null)
             // The mode flips on the eleventh tap, then counting starts over.
             if (counter > 10) {
                 setMode(mode.not())
