@@ -155,14 +155,14 @@ fun Double.formatWithoutZero(): String {
 }
 
 /**
- * For negative values the "-" is added here and formatWithoutZero adds its own, so -2.0 gives
- * "--2". Zero gets no sign.
+ * For negative values the "-" is added here and formatWithoutZero gets the absolute value, so
+ * -2.0 gives "-2". Zero gets no sign.
  */
 fun Double.formatWithSign(): String {
     val res = StringBuilder()
     if (this > 0) res.append("+")
     else if (this < 0) res.append("-")
-    return res.append(this.formatWithoutZero()).toString()
+    return res.append(kotlin.math.abs(this).formatWithoutZero()).toString()
 }
 
 fun Double.formatWithMinusSign(): String {
