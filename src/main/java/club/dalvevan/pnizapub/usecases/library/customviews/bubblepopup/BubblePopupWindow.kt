@@ -36,6 +36,12 @@ class BubblePopupWindow(private val context: Context) : PopupWindow(context) {
         val offset = (bubbleOffset * context.resources.displayMetrics.density).toInt()
         val screenWidth = context.resources.displayMetrics.widthPixels
         val maxWidth = (screenWidth * 0.8).toInt()
+        bubble.arrowGravity = when (gravity) {
+            Gravity.START, Gravity.LEFT -> Gravity.END
+            Gravity.END, Gravity.RIGHT -> Gravity.START
+            Gravity.TOP -> Gravity.BOTTOM
+            else -> Gravity.TOP
+        }
         bubble.measure(
             View.MeasureSpec.makeMeasureSpec(maxWidth, View.MeasureSpec.AT_MOST),
             View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
