@@ -47,15 +47,15 @@ open class PaginationRecyclerViewAdapter<T> (val context: Context, val itemsCoun
     fun addLoading() {
         isLoading = true
         isError = false
-        // The inserted position is past itemsCount, which getItemCount still returns unchanged.
-        notifyItemInserted(itemsCount + 1)
+        // The row is inserted at itemsCount, and getItemCount counts it.
+        notifyItemInserted(itemsCount)
     }
 
     fun addError(errorMessage: String) {
         this.errorMessage = errorMessage
         isError = true
         isLoading = false
-        notifyItemInserted(itemsCount + 1)
+        notifyItemInserted(itemsCount)
     }
 
     fun onLoaded() {
@@ -66,15 +66,15 @@ open class PaginationRecyclerViewAdapter<T> (val context: Context, val itemsCoun
         // Only signals a removal if a loading row was added, so repeated calls do nothing.
         if (isLoading) {
             isLoading = false
-            // Removal is signalled at itemsCount + 2, not at the itemsCount + 1 used on insert.
-            notifyItemRemoved(itemsCount + 2)
+            // Removal is signalled at itemsCount, the position used on insert.
+            notifyItemRemoved(itemsCount)
         }
     }
 
     fun removeError() {
         if (isError) {
             isError = false
-            notifyItemRemoved(itemsCount + 2)
+            notifyItemRemoved(itemsCount)
         }
     }
 
@@ -83,6 +83,6 @@ open class PaginationRecyclerViewAdapter<T> (val context: Context, val itemsCoun
     }
 
     override fun getItemCount(): Int {
-        return itemsCount
+        return itemsCount + if (isLoading || isError) 1 else 0
     }
 }
