@@ -69,8 +69,11 @@ object QrUtils {
     }
 
     fun getEstablishmentIdFromUrl(url:String): String {
-        // Takes the last path segment before '?', so ".../e?establishment=..." yields "e".
-        return url.split("?").firstOrNull()?.split("/")?.lastOrNull() ?: ""
+        // Takes the value of the "establishment" query parameter; without one, falls back to
+        // the last path segment before '?'.
+        val param = url.substringAfter("?", "").split("&").firstOrNull { it.startsWith("establishment=") }
+        return param?.substringAfter("=")
+            ?: url.split("?").firstOrNull()?.split("/")?.lastOrNull() ?: ""
     }
 
     //example http://app.example?t=1
