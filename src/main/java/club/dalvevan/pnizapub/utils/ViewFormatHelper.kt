@@ -9,13 +9,14 @@ import club.dalvevan.pnizapub.models.OrderStatus
 import club.dalvevan.pnizapub.models.formatCurrency
 import club.dalvevan.pnizapub.models.priceString
 import club.dalvevan.pnizapub.usecases.library.base.util.formatWithoutZero
+import java.math.BigDecimal
+import java.math.RoundingMode
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
 import kotlin.math.absoluteValue
-import kotlin.math.floor
 import kotlin.math.roundToInt
 
 class ViewFormatHelper @Inject constructor(val context: Context, val countrySettings: CountrySettings) {
@@ -155,7 +156,7 @@ class ViewFormatHelper @Inject constructor(val context: Context, val countrySett
     }
 
     private fun getDecimalPriceFormat(price: Double, twoSymbolNumberFormatter: Int, format: String) =
-        format.format(Locale.US, floor(price * twoSymbolNumberFormatter) / twoSymbolNumberFormatter)
+        format.format(Locale.US, BigDecimal.valueOf(price).multiply(BigDecimal.valueOf(twoSymbolNumberFormatter.toLong())).setScale(0, RoundingMode.FLOOR).toDouble() / twoSymbolNumberFormatter)
 
     fun formatTipPrice(price: String) = price.formatCurrency(
         context,
