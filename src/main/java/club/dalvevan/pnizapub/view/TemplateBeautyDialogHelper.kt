@@ -130,7 +130,6 @@ class TemplateBeautyDialogHelper {
 			.isClosable(false)
 			.isCancelable(false)
 			.onOkBtnText(getString(R.string.dialog_button_ok))
-			.animationId(R.raw.order_canceled_icon)
 			.onOkBtnClickAction { cancelAction() }
 			.build()
 	}
