@@ -64,7 +64,7 @@ class LoginActivity : BaseActivity(), HasAndroidInjector {
 
         // A true FILL_DATA flag jumps straight to the user data step. A missing key reads as false
         // and keeps the default start destination.
-        intent.extras?.let { extras ->
+        if (savedInstanceState == null) intent.extras?.let { extras ->
             if (extras.getBoolean(FILL_DATA_KEY)) {
                 navController.navigate(R.id.to_AuthUserData)
             }
