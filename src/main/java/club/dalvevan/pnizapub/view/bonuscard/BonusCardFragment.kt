@@ -140,9 +140,10 @@ class BonusCardFragment : DaggerFragment() {
 
     private fun setObservers() {
         bonusCardViewModel.addCardToWalletResult.observe(viewLifecycleOwner) {
-            // walletClient stays null until fetchCanUseGoogleWalletApi runs. Until then a received
-            // token is dropped without saving a pass.
+            // walletClient is created here if fetchCanUseGoogleWalletApi has not run yet, so a
+            // received token is always passed on to save the pass.
             it.token?.let { token ->
+                walletClient = walletClient ?: Pay.getClient(activity as MainActivity)
                 walletClient?.savePassesJwt(
                     token,
                     activity as MainActivity,
