@@ -193,14 +193,14 @@ class BookingTableViewModel @Inject constructor(
         val selectedDate = date.timeIndexForDate()
         val timeInterval = establishment.value?.workTimes?.get(selectedDate)
         // Only the first '-' splits, so a missing day falls back to "00:00"-"00:00". An entry
-        // without a '-' throws on get(1).
+        // without a '-' falls back to "00:00" for the end, and an empty one for both.
         val workHours = timeInterval?.split('-', limit = 2)
         val startWorkTime = dateFromTimeString(
             date,
-            workHours?.get(0) ?: "00:00"
+            workHours?.get(0)?.takeIf { it.isNotEmpty() } ?: "00:00"
 
         )
-        val endWorkTime = dateFromTimeString(date, workHours?.get(1) ?: "00:00")
+        val endWorkTime = dateFromTimeString(date, workHours?.getOrNull(1) ?: "00:00")
         return startWorkTime to endWorkTime
     }
 
@@ -236,10 +236,10 @@ class BookingTableViewModel @Inject constructor(
         // Zero if either bound is missing. An end before the start gives a negative duration.
         val duration = startDate?.time?.let { start -> endDate?.time?.minus(start) } ?: 0L
         val totalMinutes = TimeUnit.MINUTES.convert(duration, TimeUnit.MILLISECONDS)
-        // Any remainder modulo 30 adds one minute only, so the result is not rounded to half
-        // hours. For example, 95 minutes becomes 96, then 1.6 hours.
+        // Any remainder modulo 30 rounds up to the next half hour. For example, 95 minutes
+        // becomes 120, then 2.0 hours.
         val totalMinutesRoundUp = if (totalMinutes % 30 != 0L) {
-            Math.incrementExact(totalMinutes)
+            (totalMinutes / 30 + 1) * 30
         } else {
             totalMinutes
         }
