@@ -77,6 +77,8 @@ abstract class FragmentWithBasket<VB : ViewBinding, V : BaseViewModel>(
 
     private var basketProgressbarMultiply: LinearProgressIndicator? = null
 
+    private val promoPointViews = mutableListOf<View>()
+
     open fun isDeliveryTypePicked(): Boolean = false
     abstract fun getBasketView(): View?
     abstract fun getBasketType(): BasketType
@@ -139,6 +141,9 @@ abstract class FragmentWithBasket<VB : ViewBinding, V : BaseViewModel>(
                 getValidAutoPromoCode(autoPromoCodes)
             }
             validPromoCodes.observe(viewLifecycleOwner) { promoCodes ->
+                if (promoCodes.size <= 1) {
+                    progressBarContainerMultiply?.visibility = View.GONE
+                }
                 if (promoCodes.size > 1) {
                     updateBasketProgressBarMultiply(promoCodes)
                 } else if (type == BasketType.BASKET) {
@@ -429,6 +434,8 @@ abstract class FragmentWithBasket<VB : ViewBinding, V : BaseViewModel>(
         val viewMap = mutableListOf<AppCompatTextView>()
 
         val constraintLayout = progressBarContainerMultiply?.findViewById<ConstraintLayout>(R.id.pointsProgressMultiply)
+        promoPointViews.forEach { constraintLayout?.removeView(it) }
+        promoPointViews.clear()
         constraintLayout?.setOnOneClickListener {
             val validPromoCodes = basketViewModel?.validPromoCodes?.value
             if (validPromoCodes != null) {
@@ -483,6 +490,7 @@ abstract class FragmentWithBasket<VB : ViewBinding, V : BaseViewModel>(
             }
         }
 
+        promoPointViews.addAll(viewMap)
         val set = ConstraintSet()
         set.clone(constraintLayout)
         set.createHorizontalChain(
