@@ -116,7 +116,7 @@ abstract class BaseProductBottomDialog : BottomSheetDialogFragment() {
         productViewModel.onCreated.observe(this){ it?.let { basketItem ->
             googleAnalyticsLogger.viewItem(basketItem)
             // Variant views are added before the group and modification blocks; clearing
-            // modification views keeps only the first child of the container.
+            // modification views keeps the variant and group blocks of the container.
             productViewModel.viewItemAnalytics(basketItem)
             createProductVariantsView(binding?.dialogCardBottomsheetModificationLl, basketItem.product)
             // Four cases in order: groups whose products already match their ids are built
@@ -342,12 +342,13 @@ abstract class BaseProductBottomDialog : BottomSheetDialogFragment() {
 
     }
 
-    // The first child of the container is kept, only modification blocks are removed
+    // Variant and group blocks of the container are kept, only modification blocks are removed
     private fun clearModificationsViews(ll: ViewGroup) {
-        // With a single child or none there are no modification blocks, so nothing is removed; the
-        // adapter list is cleared in every case so stale adapters never affect button validation.
-        if (ll.childCount > 1) {
-            ll.removeViews(1, ll.childCount-1)
+        // Only blocks showing a modification adapter are removed; the adapter list is cleared in
+        // every case so stale adapters never affect button validation.
+        for (i in ll.childCount - 1 downTo 0) {
+            val adapter = BlockModificationsBinding.bind(ll.getChildAt(i)).blockModificationsList.adapter
+            if (modificationsAdapters.any { it === adapter }) ll.removeViewAt(i)
         }
         modificationsAdapters.clear()
     }
