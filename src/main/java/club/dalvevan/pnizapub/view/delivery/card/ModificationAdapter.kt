@@ -28,7 +28,7 @@ class ModificationAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
-     * Stays false until a header row binds. It is reset on every header bind, and
+     * Stays false until a header or Multiply row binds. It is reset on every such bind, and
      * setStateAddBtnRequest fires after each change so the caller reads the new value.
      */
     var isValidCountMods = false
@@ -166,6 +166,7 @@ class ModificationAdapter(
 
     inner class ItemMultiplyHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun bind(model: Modification) = with(ItemModificationMultiplyBinding.bind(itemView)) {
+            updateValidCountMods()
             setPrice(model, itemModificationOldPrice, itemModificationNewPrice)
             itemModificationTitle.text = model.description.title
                 // A per-item maximum of 0 is replaced in the model with the category maximum, or
@@ -295,13 +296,13 @@ itemModificationTitle.setTextColor(
 
     /**
      * True only when the summed count equals the first row's maximum; false if that row is not a
-     * Header or it has no maximum.
+     * Header or its maximum is missing or 0 (no limit).
      */
     private fun isMaxCountMods(): Boolean {
         val header = items.firstOrNull()
         val maxCountMods = if (header is Header) header.header.modCategoryMax else null
         val countMods = getCurrentCountMods()
-        return maxCountMods?.let { countMods == it } ?: false
+        return maxCountMods?.let { it != 0 && countMods == it } ?: false
     }
 
     // A missing or zero category maximum falls back to MAX_CAT_COUNT
@@ -309,6 +310,17 @@ itemModificationTitle.setTextColor(
         val header = items.firstOrNull()
         val maxCountMods = if (header is Header) header.header.modCategoryMax else null
         return (if (maxCountMods?.equals(0) ?: false) MAX_CAT_COUNT else maxCountMods) ?: MAX_CAT_COUNT
+    }
+
+    // Recomputes validity with the same rule as the header bind, even when the header is off screen
+    private fun updateValidCountMods() {
+        val header = (items.firstOrNull() as? Header)?.header ?: return
+        val min = header.modCategoryMin
+        val max = header.modCategoryMax
+        isValidCountMods = if ((min != 1 || max != 1) && min != null && max != null) {
+            getCurrentCountMods() >= min
+        } else true
+        setStateAddBtnRequest?.invoke()
     }
 
     fun fetchItems() = items
