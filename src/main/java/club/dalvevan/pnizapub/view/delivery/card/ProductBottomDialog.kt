@@ -175,7 +175,10 @@ class ProductBottomDialog: BaseProductBottomDialog() {
         val item = productViewModel.createBasketItem(product, establishmentId, true, warning)
         val sameItem = sameItem(item)
         if (sameItem != null) {
-            addProduct(sameItem, item)
+            deliveryViewModel?.basketChanged?.value?.indexOf(sameItem)
+                ?.let { deliveryViewModel?.itemUpdated?.value = it }
+            sameItem.quantity += item.quantity
+            deliveryViewModel?.onUpdateClicked(sameItem)
         } else {
             deliveryViewModel?.onAddProductClicked(item)
         }
