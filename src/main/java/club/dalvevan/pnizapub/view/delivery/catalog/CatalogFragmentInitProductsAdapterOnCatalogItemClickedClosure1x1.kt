@@ -66,9 +66,9 @@ internal class CatalogFragmentInitProductsAdapterOnCatalogItemClickedClosure1x1(
                 fragment.showDeliveryNotAvailableAddressDialog()
                 return
             }
-            fragment.deliveryViewModel.isDelivery()
-                    && fragment.deliveryViewModel.isGlovo()
-                    && fragment.deliveryViewModel.isDeliverySystem()
+            (fragment.deliveryViewModel.isDelivery()
+                    || fragment.deliveryViewModel.isGlovo()
+                    || fragment.deliveryViewModel.isDeliverySystem())
                     && (establishmentInfo.hasDelivery || establishmentInfo.hasGlovo || establishmentInfo.hasUklon)
                     && (
                     fragment.isLocationCheckNeed && fragment.isLocationVerified.not()
