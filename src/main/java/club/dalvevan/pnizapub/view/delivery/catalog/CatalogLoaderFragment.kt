@@ -82,9 +82,8 @@ open class CatalogLoaderFragment : SuperCategoriesFragment() {
     }
 
     private fun checkForPdfMenu(establishmentInfo: EstablishmentDeliveryObject) {
-        // The in-app menu is used when menuIsDelivery is set or the PDF URL is empty; a null URL
-        // with menuIsDelivery unset falls to the PDF branch and does nothing.
-        if (establishmentInfo.menuIsDelivery || establishmentInfo.menuPdfUrl?.isEmpty() == true) {
+        // The in-app menu is used when menuIsDelivery is set or the PDF URL is null or empty.
+        if (establishmentInfo.menuIsDelivery || establishmentInfo.menuPdfUrl.isNullOrEmpty()) {
             viewModel.getSuperCategory(establishmentInfo)
             viewModel.getPaymentsTypes(establishmentInfo)
             initToolbar(establishmentInfo)
