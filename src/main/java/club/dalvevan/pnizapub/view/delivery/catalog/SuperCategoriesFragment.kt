@@ -54,8 +54,8 @@ open class SuperCategoriesFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Runs before the view exists. When the isNavigateToBasket argument is true, the basket
-        // screen opens on top of this fragment straight away.
-        navigateToBasket()
+        // screen opens on top of this fragment straight away, on first creation only.
+        if (savedInstanceState == null) navigateToBasket()
     }
 
 
