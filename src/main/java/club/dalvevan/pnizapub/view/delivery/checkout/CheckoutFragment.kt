@@ -292,7 +292,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding, CheckoutViewModel
         if (deliveryViewModel.paymentType == null) {
             if (deliveryViewModel.isDelivery() || deliveryViewModel.isGlovo()) {
                 // When cash is the first offered option, default to the selected payment type (or the first one)
-                if (deliveryViewModel.currentEstablishmentEvent.value?.paymentTypes?.first()?.paymentType == PaymentMethodType.CASH) {
+                if (deliveryViewModel.currentEstablishmentEvent.value?.paymentTypes?.firstOrNull()?.paymentType == PaymentMethodType.CASH) {
                     // Only runs when no payment type is chosen yet and the first offered type is
                     // cash. A selected entry wins, else the first entry, which is that cash type.
                     val selectedPayment =
@@ -352,10 +352,9 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding, CheckoutViewModel
             it?.let { bankCardResponse: BankCardsResponse ->
                 val newItemsList = checkoutAdapter?.currentList?.map { item ->
                         if (item is PaymentMethod) {
-                            item.bankCard = PaymentMethodsType.BankCard(bankCardResponse)
-                            // The bank card is set on the existing item and then copied, so the
-                            // submitted list holds a new instance for the adapter to rebind.
-                            item.copy()
+                            // A copy carrying the bank card is made, so the submitted list holds
+                            // a new instance for the adapter to rebind.
+                            item.copy(bankCard = PaymentMethodsType.BankCard(bankCardResponse))
                         } else item
                     }
                 checkoutAdapter?.submitList(newItemsList?.toMutableList())
@@ -969,8 +968,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding, CheckoutViewModel
         state: PromoState,
         isBonusAvailable: Boolean
     ) {
-        // DeliveryTime rows yield null when deliveryDate is not a Date, so the list submitted then
-        // can hold null entries.
+        // DeliveryTime rows are kept as they are when deliveryDate is not a Date.
         checkoutAdapter?.submitList(checkoutAdapter?.currentList?.map { checkoutType ->
             if (checkoutType is PromoCode)
                 checkoutType.copy(state = state)
@@ -996,7 +994,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding, CheckoutViewModel
                             )
                         )
                     )
-                }
+                } ?: checkoutType
             else checkoutType
         }?.toMutableList())
     }
