@@ -196,7 +196,7 @@ class PaymentMethodHolder(itemView: View, private val deliveryViewModel: Deliver
             )
             // The saved-card row is inserted directly after the online entry, and only when that
             // entry is the one currently selected and supports saved cards.
-            if (paymentType.paymentType == PaymentMethodType.ONLINE && selectedId == paymentType.id) {
+            if (paymentType.paymentType == PaymentMethodType.ONLINE && (selectedId == paymentType.id || (selectedId == 0 && paymentType.isSelected))) {
                 if (paymentType.paymentTypeV2?.isSavedCardPayment == true) {
 
                     list.add(PaymentMethodsType.BankCard(listBankCard))
