@@ -37,11 +37,12 @@ class ForTimeDeliveryHolder(
             onTimeTitleSingle.alpha = if (model.isShowOnTime) 1f else 0.5f
             onTimeSingle.alpha = if (model.isShowOnTime) 1f else 0.5f
             if (model.isShowOnTime) {
+                this.onTimeSingle.isEnabled = true
                 this.onTimeSingle.setOnClickListener {
                     requestClick?.invoke(CheckoutEvent.ShowTimePicker)
                 }
             } else {
-                // Only disabled here, never re-enabled in this class.
+                // Disabled here; re-enabled above when on-time delivery is offered.
                 this.onTimeSingle.isEnabled = false
             }
             // A date already held in the view model wins over the model's text, which is used only
