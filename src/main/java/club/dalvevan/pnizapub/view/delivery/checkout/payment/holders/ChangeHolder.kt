@@ -24,6 +24,8 @@ class ChangeHolder(
 
 	val binding = ItemPaymentChangeBinding.bind(itemView)
 
+	private var changeWatcher: TextWatcher? = null
+
 	companion object {
 		fun from(
 			parent: ViewGroup,
@@ -81,7 +83,8 @@ class ChangeHolder(
 	 * Слушатель изменения поля ввода
 	 * */
 	private fun initTextChangedListener(model: PaymentMethodsType.Change) {
-		binding.etChange.addTextChangedListener(object : TextWatcher {
+		changeWatcher?.let { binding.etChange.removeTextChangedListener(it) }
+		changeWatcher = object : TextWatcher {
 			override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
 			override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -126,7 +129,7 @@ class ChangeHolder(
 				}
 
 			}
-		})
+		}.also { binding.etChange.addTextChangedListener(it) }
 	}
 
 	/**
