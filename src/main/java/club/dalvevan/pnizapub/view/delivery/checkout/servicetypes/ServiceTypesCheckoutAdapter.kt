@@ -111,19 +111,19 @@ class ServiceTypesCheckoutAdapter(
     }
 
     /**
-     * Each id is either a type id or a fixed value from 2 to 6. A Type or Pickup whose type id
-     * falls in 2..6 would share its id with a bottom row. These ids only take effect if
+     * Each id is either a type id or a fixed value below any Int, so bottom rows never share an
+     * id with a Type or Pickup row. These ids only take effect if
      * setHasStableIds(true) is called, and that call must happen before an observer is attached.
      */
     override fun getItemId(position: Int): Long =
         when (val item : ServiceTypeItem = currentList[position]) {
             is ServiceTypeItem.Type -> item.type.id.toLong()
             is ServiceTypeItem.Pickup -> item.type.id.toLong()
-            is ServiceTypeItem.DeliveryBottom -> 2
-            is ServiceTypeItem.PickupBottom -> 3
-            is ServiceTypeItem.DriveInBottom -> 4
-            is ServiceTypeItem.RoomBottom -> 5
-            is ServiceTypeItem.NovaPostBottom -> 6
+            is ServiceTypeItem.DeliveryBottom -> Long.MIN_VALUE + DELIVERY_BOTTOM
+            is ServiceTypeItem.PickupBottom -> Long.MIN_VALUE + PICKUP_BOTTOM
+            is ServiceTypeItem.DriveInBottom -> Long.MIN_VALUE + DRIVE_IN_BOTTOM
+            is ServiceTypeItem.RoomBottom -> Long.MIN_VALUE + ROOM_BOTTOM
+            is ServiceTypeItem.NovaPostBottom -> Long.MIN_VALUE + NOVA_POST_BOTTOM
         }
 
     /**
@@ -164,7 +164,7 @@ class ServiceTypesCheckoutAdapter(
     
     /**
      * These values are matched in onCreateViewHolder and must stay distinct from one another.
-     * Today they match the fixed ids in getItemId, but nothing enforces that match.
+     * The fixed ids in getItemId are derived from them.
      */
     companion object {
         const val TYPE = 0
