@@ -23,6 +23,8 @@ class DeliveryBottomCheckoutHolder(
     private val requestClick: ((CheckoutEvent) -> Unit)?
 ) : RecyclerView.ViewHolder(binding.root) {
 
+    private var addressWatcher: TextWatcher? = null
+
     fun bind(model: ServiceTypeItem.DeliveryBottom) {
         // Address container visibility changes only when addressDetails is non-null; otherwise it
         // keeps its previous state.
@@ -35,9 +37,10 @@ class DeliveryBottomCheckoutHolder(
         binding.addressInputItemServiceTypeDeliveryBottom.isVisible = model.generalConfig.isGeocodingAvailable.not()
 
         binding.addressTitleItemServiceTypeDeliveryBottom.text = viewModel.userAddress?.getStreetAndHome()
+        addressWatcher?.let { binding.addressInputItemServiceTypeDeliveryBottom.removeTextChangedListener(it) }
         binding.addressInputItemServiceTypeDeliveryBottom.setText(viewModel.userAddress?.street)
-        // Watchers are added on every bind and never removed, so a rebound holder fires all
-        // earlier listeners too.
+        // The address watcher is replaced on each bind; the other watchers are added on every
+        // bind and never removed, so a rebound holder fires their earlier listeners too.
         binding.addressInputItemServiceTypeDeliveryBottom.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // A manual entry replaces the whole address: streetAndHome is emptied and home is
@@ -48,8 +51,7 @@ class DeliveryBottomCheckoutHolder(
                     home = "-",
                     secondaryAddress = ""
                 ))
-                // Fires on every edit, including the setText above if it runs after this listener
-                // from a previous bind.
+                // Fires on every edit.
                 requestClick?.invoke(CheckoutEvent.SetDeliveryAddressManually)
             }
 
@@ -57,7 +59,7 @@ class DeliveryBottomCheckoutHolder(
 
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {}
 
-        })
+        }.also { addressWatcher = it })
         binding.etEntrance.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // A null Editable is stored as an empty string rather than null.
