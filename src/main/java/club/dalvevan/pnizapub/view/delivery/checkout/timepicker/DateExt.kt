@@ -3,7 +3,7 @@ package club.dalvevan.pnizapub.view.delivery.checkout.timepicker
 import android.content.Context
 import android.text.format.DateUtils
 import club.dalvevan.pnizapub.R
-import club.dalvevan.pnizapub.usecases.library.repository.exceptions.ParseException
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
