@@ -57,9 +57,8 @@ class WorkTimeRange(
                 processedPeriods.add(p?.copy())
             }
 
-            // Gap is measured against the raw input list by index, not against the filtered list
-            // being walked.
-            if (i != 0 && times[i - 1]?.endDate?.let { endDate ->
+            // Gap is measured against the previous period in the filtered list being walked.
+            if (i != 0 && filteredPeriods[i - 1]?.endDate?.let { endDate ->
                     p?.startDate?.let {
                         it.time - endDate.time
                     }
