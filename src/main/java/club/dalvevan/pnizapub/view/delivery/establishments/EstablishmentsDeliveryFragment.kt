@@ -119,7 +119,7 @@ class EstablishmentsDeliveryFragment :
                 if (viewModel.isLoading.value == true) {
                     viewModel.isLoading.postValue(false)
                     root.postDelayed({
-                            it.findNavController().navigateUp()
+                            if (it.isAttachedToWindow) it.findNavController().navigateUp()
                     },1000)
                 }
                 else
