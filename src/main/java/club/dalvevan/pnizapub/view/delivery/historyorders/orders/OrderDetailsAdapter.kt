@@ -25,16 +25,17 @@ class OrderDetailsAdapter(
                 }
 
                 // Discount result type 3 is a percentage taken off the item price
+                var price = item.price
                 if (item.product.apiDiscounts?.firstOrNull()?.resultType == 3) {
                     item.product.apiDiscounts.firstOrNull()?.discount?.let { discount ->
                         val priceDiscount =
                             item.price * (discount.toFloat() / 100.0)
-                        // The reduced price is written back into the item itself, not only into
-                        // the text.
-                        item.price -= priceDiscount
+                        // The reduced price is used only for the text; the item itself keeps
+                        // its original price.
+                        price -= priceDiscount
                     }
                 }
-                dishesPriceOrderDetailsItem.text = formatHelper.formatPrice(item.price)
+                dishesPriceOrderDetailsItem.text = formatHelper.formatPrice(price)
                 item.modificationsString.also {
                     orderHistoryItemModifications.text = it
                     // The modifications line is hidden when the string is null or empty.
