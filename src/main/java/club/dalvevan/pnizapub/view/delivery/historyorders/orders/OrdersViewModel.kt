@@ -43,7 +43,7 @@ class OrdersViewModel @Inject constructor(
             isLoading().postValue(true)
             deliveryRemoteInteractor.repeat(id)
                 .getResultSafe(onSuccess = { formData ->
-                    viewModelScope.launchSafe {
+                    viewModelScope.launchSafe(::handleRepeatError) {
                         basketManager.loadBasket {
                             isLoading().postValue(false)
                             // An empty result list yields an event carrying an empty string rather
