@@ -46,6 +46,7 @@ class OrderStatusBottomSheetDialog : BottomSheetDialogFragment() {
 
     private var viewModel: OrderStatusViewModel? = null
     private var orderStatusAdapter: OrderStatusAdapter? = null
+    private var timerStoppedOnStop = false
     private val args: OrderStatusBottomSheetDialogArgs by navArgs()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -205,11 +206,22 @@ class OrderStatusBottomSheetDialog : BottomSheetDialogFragment() {
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (timerStoppedOnStop) {
+            timerStoppedOnStop = false
+            args.orderDelivery?.let {
+                viewModel?.startTimer(it.id.toInt())
+            }
+        }
+    }
+
     override fun onStop() {
         super.onStop()
-        // Polling stops whenever the sheet leaves the screen. It restarts only when onViewCreated
-        // runs again, not when the sheet returns to the foreground.
+        // Polling stops whenever the sheet leaves the screen. It restarts in onStart when the
+        // sheet returns to the foreground.
         viewModel?.timer?.cancel()
+        timerStoppedOnStop = true
     }
 
     /**
