@@ -24,7 +24,7 @@ class TransactionsPagingSource(
             val items = data?.payload.orEmpty()
             LoadResult.Page(
                 data = items,
-                prevKey = null,
+                prevKey = if (page == 1) null else page - 1,
                 nextKey = if (items.size < params.loadSize) null else page + 1,
             )
         } catch (error: Exception) {
