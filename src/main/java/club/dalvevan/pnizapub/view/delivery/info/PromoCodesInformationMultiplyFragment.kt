@@ -187,13 +187,16 @@ class PromoCodesInformationMultiplyFragment :
                 }
             return
         }
-        // The labels list can be shorter than the thresholds list when it is collapsed, so the
-        // index is used to pair each label with a threshold by position, not by level number.
-        calculatePositionPromoCode(filteredPromoCodes.filterNotNull(), deliveryViewModel.getSum().toInt())
+        // The labels list can be shorter than the thresholds list when it is collapsed, so each
+        // label is paired with a threshold by its level number; an ellipsis takes the level after
+        // the label before it.
+        val nonNullPromoCodes = filteredPromoCodes.filterNotNull()
+        val labels = calculatePositionPromoCode(nonNullPromoCodes, deliveryViewModel.getSum().toInt())
+        labels
             .forEachIndexed { index, s ->
-
+                val level = s.toIntOrNull() ?: ((labels.getOrNull(index - 1)?.toIntOrNull() ?: 0) + 1)
                 val stringPlusSum =
-                    (filteredPromoCodes[index]?.minSum ?: 1) - deliveryViewModel.getSum()
+                    (nonNullPromoCodes.getOrNull(level - 1)?.minSum ?: 1) - deliveryViewModel.getSum()
                 val pointView = createPointView(stringPlusSum, s)
                 pointsProgressMultiply?.addView(pointView)
                 view.add(pointView)
