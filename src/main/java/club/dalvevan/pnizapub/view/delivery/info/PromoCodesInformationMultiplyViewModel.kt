@@ -35,14 +35,21 @@ class PromoCodesInformationMultiplyViewModel @Inject constructor() : BaseViewMod
           promoCodes.find { it?.minSum == item?.minSum && it?.maxSum == item?.maxSum }?.let {
             it.descriptionLevel = it.descriptionLevel?.let {
               "$it, ${item?.description?.title}"
-            } ?: "${item?.description?.title}, ${promoCodes[index + 1].toString()}"
+            } ?: "${it.description?.title}, ${item?.description?.title}"
           }
         }
       }
       if (index == promoCodes.size - 1) {
-        // The last entry is kept only when both minSum and maxSum differ from the one before it.
-        if (item?.minSum != promoCodes[index - 1]?.minSum && item?.maxSum != promoCodes[index - 1]?.maxSum) {
+        // The last entry is kept when minSum or maxSum differs from the one before it; otherwise
+        // its title is merged like a middle entry.
+        if (item?.minSum != promoCodes[index - 1]?.minSum || item?.maxSum != promoCodes[index - 1]?.maxSum) {
           result.add(item)
+        } else {
+          promoCodes.find { it?.minSum == item?.minSum && it?.maxSum == item?.maxSum }?.let {
+            it.descriptionLevel = it.descriptionLevel?.let {
+              "$it, ${item?.description?.title}"
+            } ?: "${it.description?.title}, ${item?.description?.title}"
+          }
         }
       }
     }
