@@ -3,6 +3,7 @@ package club.dalvevan.pnizapub.view.delivery.managers
 import club.dalvevan.pnizapub.models.basket.BasketItem
 import club.dalvevan.pnizapub.repository.analytics.facebook.FacebookAnalyticsLogger
 import club.dalvevan.pnizapub.repository.analytics.firebase.FirebaseAnalyticsLogger
+import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -80,7 +81,7 @@ class Basket @Inject constructor(
         currentBasketList.value.forEach {
             sum += it.getFullPrice(isFullSum = isFullSum)
         }
-        return "%.2f".format(sum).replace(",", ".").toDouble()
+        return "%.2f".format(Locale.US, sum).replace(",", ".").toDouble()
     }
 
     fun searchForItemInBasket(basketItem: BasketItem): BasketItem? {
