@@ -16,9 +16,10 @@ class CategoryManager @Inject constructor() {
         categoryList.forEachIndexed { index, category ->
             category.active = position == index
         }
-        // The second argument is always 0, since currentCategoryPos is never written, so callers
-        // cannot rely on it as the previous position.
-        callback(position, currentCategoryPos)
+        // The second argument is the previously active position.
+        val previousPos = currentCategoryPos
+        currentCategoryPos = position
+        callback(position, previousPos)
     }
 
     fun setCurrentCategory(item: ProductsCategory, callback: (Int, Int) -> Unit) {
