@@ -271,8 +271,10 @@ class DeliveryDestinationFragment :
                 moveCamera(it.lat!!, it.lng!!)
             } else {
                 if (isCurrentLocationClicked()) {
-                    moveCamera(it.lat!!, it.lng!!)
-                    setCurrentLocationUsed()
+                    it.toLatLng()?.let { latLng ->
+                        moveCamera(latLng.latitude, latLng.longitude)
+                        setCurrentLocationUsed()
+                    }
                 }
             }
         }
