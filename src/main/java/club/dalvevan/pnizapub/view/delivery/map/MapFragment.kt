@@ -242,14 +242,22 @@ abstract class MapFragment<VB : ViewBinding, VM : BaseViewModel>(bindingInflater
 
     override fun onResume() {
         super.onResume()
+        mapView?.onResume()
         // The location listener is paused and resumed together with the fragment, so updates do
         // not arrive while it is in the background.
         locationHelper.resumeLocationListenerIfSet(this)
     }
 
     override fun onPause() {
+        mapView?.onPause()
         super.onPause()
         locationHelper.removeLocationListenerIfSet()
+    }
+
+    override fun onDestroyView() {
+        mapView?.onDestroy()
+        mapView = null
+        super.onDestroyView()
     }
 
     /**
