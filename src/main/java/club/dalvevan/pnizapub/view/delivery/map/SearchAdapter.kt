@@ -118,8 +118,8 @@ class SearchAdapter(
 					vh.image.visibility = View.VISIBLE
 				} else {
 					// With no current-location row, position 0 is the choose row and saved rows
-					// map to position - 1, so list[0] is never shown here.
-					data = addressItemAtPosition(position - 1)
+					// map to position, so list[0] is never shown here.
+					data = addressItemAtPosition(position)
 					vh.title.text = data?.mainAddress
 					vh.description.visibility = View.GONE
 					vh.image.setImageResource(R.drawable.ic_search_load)
