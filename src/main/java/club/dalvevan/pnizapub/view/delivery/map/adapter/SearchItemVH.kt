@@ -34,10 +34,10 @@ class SearchItemVH(private val binding: SearchBottomSheetItemBinding) : Recycler
         var addressItem : AddressObject? = null
         when (mode) {
             SearchAdapter.Companion.Mode.DEFAULT_NO_LOCATION -> {
-                // In this mode row 0 shows the map-selection label but still takes list[0] as its
+                // In this mode row 0 shows the map-selection label and reports null as its
                 // click payload.
                 if (itemViewType == SearchAdapter.Companion.ChooseState().id) {
-                    addressItem = addressItemAtPosition(position, currentList)
+                    addressItem = null
                     setData(
                         binding.root.context.getString(R.string.delivery_select_on_map),
                         null,
