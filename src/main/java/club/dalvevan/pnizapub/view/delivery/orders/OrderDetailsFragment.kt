@@ -350,13 +350,13 @@ class OrderDetailsFragment : DaggerFragment(), Toolbar {
                 deliveryViewModel.userFloor = address.floor ?: ""
                 // Splits on the first comma only, so "55.75,37.61" gives (55.75, 37.61). A part
                 // that is not a number becomes null. A value with no comma leaves one element, and
-                // reading coordinates[1] then throws IndexOutOfBoundsException.
+                // the missing longitude then becomes null.
                 val (latitude, longitude) =
                     address.coordinates.split(',', limit = 2)
                         .let { coordinates ->
                             Pair(
                                 coordinates[0].toDoubleOrNull(),
-                                coordinates[1].toDoubleOrNull(),
+                                coordinates.getOrNull(1)?.toDoubleOrNull(),
                             )
                         }
                 deliveryViewModel.setLocation(latitude, longitude)
