@@ -93,6 +93,7 @@ abstract class BaseEstablishmentsFragment<VB : ViewBinding>(bindingInflater: (La
             // without enabling pull-to-refresh or touching the list.
             refreshLayout?.isEnabled = true
             refreshLayout?.isRefreshing = false
+            getErrorView(view)?.visibility = View.GONE
 
             val establishments = filter(it)
             val adapter = getRecyclerView(view)?.adapter as? EstablishmentsAdapter
@@ -134,6 +135,7 @@ abstract class BaseEstablishmentsFragment<VB : ViewBinding>(bindingInflater: (La
 
         viewModel.restaurantsLoadErrorEvent.observe(viewLifecycleOwner, {
             viewModel.isLoading().postValue(false)
+            refreshLayout?.isRefreshing = false
             getErrorView(view)?.visibility = View.VISIBLE
         })
     }
