@@ -187,7 +187,7 @@ class EstablishmentDetailsFragment :
     /**
      * Builds a view intent for a social profile. When the package is installed, the data is the
      * app-specific prefix plus the trimmed URL, and the intent is pinned to that package.
-     * Otherwise the intent is started without data or package.
+     * Otherwise the data is the plain formatted URL and no package is set.
      */
     private fun openSocialNetwork (userLink: String, packageName: String, establishmentUrl: String) {
         val intent = Intent(Intent.ACTION_VIEW)
@@ -204,6 +204,8 @@ class EstablishmentDetailsFragment :
                 }
                 intent.data = Uri.parse(userLink + url) //Instagram, TikTok or Facebooks page id or name
                 intent.setPackage(packageName)
+            } else {
+                intent.data = Uri.parse(url) //URL
             }
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
