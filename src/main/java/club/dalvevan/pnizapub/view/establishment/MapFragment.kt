@@ -75,7 +75,7 @@ class MapFragment :
             mapView = binding!!.mapFragmentMapview
         }
         mapView.onCreate(savedInstanceState)
-        // Resumed here at once, since no lifecycle forwarding to the MapView is shown.
+        // Resumed here at once; later pauses, resumes and destruction are forwarded below.
         mapView.onResume()
 
         try {
@@ -116,6 +116,21 @@ class MapFragment :
             googleMap.isMyLocationEnabled = args.isLocationGranted
             googleMap.setOnMarkerClickListener(this)
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (::mapView.isInitialized) mapView.onResume()
+    }
+
+    override fun onPause() {
+        if (::mapView.isInitialized) mapView.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        if (::mapView.isInitialized) mapView.onDestroy()
+        super.onDestroyView()
     }
 
     // Adds a marker per establishment and remembers which establishment it belongs to
