@@ -103,6 +103,11 @@ class PdfMenuFragment : ContextFragment() {
 		return view
 	}
 
+	override fun onDestroyView() {
+		activity!!.unregisterReceiver(onDownloadComplete)
+		super.onDestroyView()
+	}
+
 	private fun initPDFView(file : File) = pdfView
 		.fromFile(file)
 		.enableSwipe(true)
