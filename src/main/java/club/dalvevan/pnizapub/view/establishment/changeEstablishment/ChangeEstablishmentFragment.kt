@@ -34,6 +34,8 @@ class ChangeEstablishmentFragment : BaseEstablishmentsFragment<FragmentChangeEst
 
     private val args: ChangeEstablishmentFragmentArgs by navArgs()
 
+    private var pendingEstablishmentResult: Bundle? = null
+
 
     override fun onEstablishmentClicked(
         establishmentDeliveryObject: EstablishmentDeliveryObject,
@@ -62,6 +64,8 @@ class ChangeEstablishmentFragment : BaseEstablishmentsFragment<FragmentChangeEst
         // Closing the screen waits for the view model to report the change; a failure shows the
         // error view and keeps the screen open.
         viewModel.restaurantChangedEvent.observe(viewLifecycleOwner) {
+            pendingEstablishmentResult?.let { setFragmentResult("changeEstablishmentId", it) }
+            pendingEstablishmentResult = null
             findNavController().navigateUp()
         }
         viewModel.restaurantChangedErrorEvent.observe(viewLifecycleOwner) {
@@ -72,10 +76,10 @@ class ChangeEstablishmentFragment : BaseEstablishmentsFragment<FragmentChangeEst
         // value does not post a result or open the dialog twice.
         viewModel.establishmentsContentSameEvent.observe(viewLifecycleOwner) { event ->
             val (isContentSame, establishment) = event.getContentIfNotHandled() ?: return@observe
-            // The result under "changeEstablishmentId" is posted before the change is confirmed,
-            // so it is sent even if the warning dialog is then dismissed.
-            setFragmentResult("changeEstablishmentId",
-                bundleOf("changeEstablishmentId" to establishment.id))
+            // The result under "changeEstablishmentId" is kept here and posted only once the
+            // view model reports the change.
+            pendingEstablishmentResult =
+                bundleOf("changeEstablishmentId" to establishment.id)
             // When the basket content matches, the change happens at once; otherwise it runs only
             // from the warning dialog's confirm callback.
             if (isContentSame) {
