@@ -89,6 +89,11 @@ abstract class BasePdfMenuFragment : BaseFragment<FragmentRestmenuPdfBinding, Me
 
     override fun getViewModel() = MenuPdfViewModel::class.java
 
+    override fun onDestroyView() {
+        activity?.unregisterReceiver(onDownloadComplete)
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setObservers()
