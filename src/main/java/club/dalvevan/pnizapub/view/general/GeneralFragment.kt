@@ -196,9 +196,14 @@ class GeneralFragment : BaseFragment<ViewBinding, GeneralViewModel>(null) {
         }
 
     private fun getLocation() {
-        // The background permission is asked for only on Q and later, and only when geofencing is
-        // explicitly true. A null flag falls back to fine location.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && generalConfig.isWorkGeofence == true) {
+        // The background permission is asked for only on Q and later, only when geofencing is
+        // explicitly true, and only once fine location is granted. Otherwise fine location is asked.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && generalConfig.isWorkGeofence == true &&
+            ActivityCompat.checkSelfPermission(
+                requireContext(),
+                Manifest.permission.ACCESS_FINE_LOCATION
+            ) == PermissionChecker.PERMISSION_GRANTED
+        ) {
             requestLocationPermissionLauncher.launch(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         } else {
             requestLocationPermissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
