@@ -1,6 +1,7 @@
 package club.dalvevan.pnizapub.view.general
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.findNavController
 
@@ -38,10 +39,12 @@ internal class GeneralFragmentOnCreateViewClosure1x1x1(
         // Activity can be null while the fragment is detached; brightness is only captured when it
         // exists.
         val activity = fragment.activity
-        if (activity != null) {
-            // Stores the current brightness so it can be restored later; recomposition overwrites
-            // it with whatever the brightness is at that moment.
-            fragment.viewModel.previousScreenBrightness.floatValue = QrUtils.getBrightness(activity)
+        LaunchedEffect(activity) {
+            if (activity != null) {
+                // Stores the current brightness so it can be restored later; it is captured once
+                // when the screen enters composition, not on every recomposition.
+                fragment.viewModel.previousScreenBrightness.floatValue = QrUtils.getBrightness(activity)
+            }
         }
         // Nothing at all is drawn when no main view config exists, not even the shimmer.
         fragment.generalConfig.pages.viewsConfig.main?.run {
