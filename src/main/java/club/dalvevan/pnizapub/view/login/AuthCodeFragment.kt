@@ -428,9 +428,9 @@ class AuthCodeFragment : ContextFragment() {
 
                     // The 300 ms delay gives the text watcher time to process the six setText
                     // calls before the button action runs. It runs whichever strategy is current
-                    // at that moment.
+                    // at that moment, and only while the button is still enabled.
                     Handler().postDelayed({
-                        nextBtnStrategy.apply()
+                        if (bind.fragmentAuthCodeBtnNext.isEnabled) nextBtnStrategy.apply()
                     }, 300)
                 }
             }
