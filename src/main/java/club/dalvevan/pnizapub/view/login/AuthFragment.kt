@@ -240,11 +240,11 @@ class AuthFragment :
 
             etPhoneNumber.apply {
                 // The hint is one "0" per mask character. Input length is capped by
-                // clearPhoneMask, not by the display mask.
+                // the display mask, which includes its formatting characters.
                 hint = "0".repeat(countrySettings.enterNumberMask.length)
                 setMask(countrySettings.enterNumberMask)
                 filters = arrayOf(
-                    InputFilter.LengthFilter(countrySettings.clearPhoneMask.length)
+                    InputFilter.LengthFilter(countrySettings.enterNumberMask.length)
                 )
                 // The keyboard's Done action submits only when the number is valid; otherwise the
                 // event is left to the default handling.
