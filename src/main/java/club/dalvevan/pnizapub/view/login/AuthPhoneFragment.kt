@@ -54,6 +54,8 @@ class AuthPhoneFragment : ConfigurableFragment() {
 
     private val privacyPolicyDialogBuilder = PrivacyPolicyDialog(this)
 
+    private val keyboardHandler = Handler(Looper.getMainLooper())
+
     private val bind: FragmentEnterNumberBinding by
         viewBinding(FragmentEnterNumberBinding::bind)
 
@@ -163,13 +165,18 @@ class AuthPhoneFragment : ConfigurableFragment() {
         }
 
         // Show the keyboard after a short delay, then allow closing the screen
-        Handler().postDelayed({
+        keyboardHandler.postDelayed({
             (appContext.getSystemService(Context.INPUT_METHOD_SERVICE)
                     as? InputMethodManager)?.showSoftInput(et, InputMethodManager.SHOW_IMPLICIT)
             // Closing becomes possible again here, 350 ms after the view is created, once the
             // keyboard request has been made.
             bind.fragmentEnterNumberCloseTop.root.isClickable = true
         }, 0.35f.getSecToMs())
+    }
+
+    override fun onDestroyView() {
+        keyboardHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     private fun createPersonalInfoText(): Spannable {
