@@ -63,6 +63,7 @@ class MoneyBoxFragment : BaseFragment<FragmentMoneyboxBinding, MoneyBoxViewModel
                     it.moneyBoxEmptyBlock.root.visibility = View.VISIBLE
                     return@observe
                 }
+                it.moneyBoxEmptyBlock.root.visibility = View.GONE
             }
 
             // If the binding is already gone, the empty check above is skipped and a null list
