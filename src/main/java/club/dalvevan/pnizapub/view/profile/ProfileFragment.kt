@@ -154,6 +154,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>(P
         profileActionEvent()
         setObservers()
         setListeners()
+        showAddCartToWallet()
     }
 
     private fun setObservers() {
