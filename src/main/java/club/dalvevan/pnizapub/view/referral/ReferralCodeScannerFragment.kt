@@ -77,5 +77,15 @@ open class ReferralCodeScannerFragment :
         )
     }
 
+    override fun onResume() {
+        super.onResume()
+        binding?.qrScannerView?.resume()
+    }
+
+    override fun onPause() {
+        binding?.qrScannerView?.pause()
+        super.onPause()
+    }
+
     override fun getViewModel(): Class<BaseViewModel> = BaseViewModel::class.java
 }
