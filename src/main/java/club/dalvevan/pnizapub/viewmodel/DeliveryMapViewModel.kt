@@ -182,7 +182,7 @@ class DeliveryMapViewModel @Inject constructor(
                 secondaryAddress = subAdminArea,
                 postalCode = list.first().postalCode,
                 timeStamp = System.currentTimeMillis()
-            ).also { searchAddress = it }
+            )
         } catch (e: Exception) {
             Timber.i("Error getting address " + e.localizedMessage)
             return null
