@@ -244,10 +244,12 @@ abstract class EstablishmentLocationViewModel(
     private fun postRestaurants(restaurantsList: ArrayList<EstablishmentDeliveryObject>) {
         val establishments = sortListWithDistance(restaurantsList)
         // Skips posting when the current value already holds the same entries in the same order as
-        // the incoming list, so observers and onEstablishmentsLoaded are not re-fired for an
-        // unchanged list. The check compares the unsorted input against the stored sorted list, so
-        // it only matches when the input order already equals the sorted order.
-        if(_restaurantsLoadedEvent.value?.size == restaurantsList.size && _restaurantsLoadedEvent.value?.toTypedArray().contentEquals(restaurantsList.toTypedArray())) return
+        // an incoming list other than the stored one, so observers and onEstablishmentsLoaded are
+        // not re-fired for an unchanged list; the stored list passed back in after a location or
+        // permission change is posted again. The check compares the unsorted input against the
+        // stored sorted list, so it only matches when the input order already equals the sorted
+        // order.
+        if(_restaurantsLoadedEvent.value !== restaurantsList && _restaurantsLoadedEvent.value?.size == restaurantsList.size && _restaurantsLoadedEvent.value?.toTypedArray().contentEquals(restaurantsList.toTypedArray())) return
         _restaurantsLoadedEvent.value = establishments
         onEstablishmentsLoaded(establishments)
     }
