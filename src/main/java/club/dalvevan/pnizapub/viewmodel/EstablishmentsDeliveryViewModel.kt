@@ -115,6 +115,7 @@ class EstablishmentsDeliveryViewModel @Inject constructor(
     }
 
     private fun handleEstablishmentsLoadError(throwable: Throwable) {
+        isLoading().postValue(false)
         // Failures thrown by the call itself are reported with code -1, through the same event as
         // server errors.
         establishmentsLoadErrorEvent.value = Event(DataSourceError(-1, false, throwable))
