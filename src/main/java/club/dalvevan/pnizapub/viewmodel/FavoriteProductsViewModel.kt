@@ -229,10 +229,10 @@ class FavoriteProductsViewModel @Inject constructor(
         basketProductDetails?.let {
             val modificationList = it.modificationIds.toMutableList()
 
-            // A category with min and max both 1 toggles the tapped modification. Any other
-            // category drops every modification it owns, then adds the tapped one, so it holds one
-            // choice at a time.
-            if(category.modCategoryMin == 1 && category.modCategoryMax == 1) {
+            // Any category other than one with min and max both 1 toggles the tapped modification.
+            // A category with min and max both 1 drops every modification it owns, then adds the
+            // tapped one, so it holds one choice at a time.
+            if(!(category.modCategoryMin == 1 && category.modCategoryMax == 1)) {
                 if (modificationList.contains(modification.id)) modificationList.remove(modification.id)
                 else modificationList.add(modification.id)
             }else {
