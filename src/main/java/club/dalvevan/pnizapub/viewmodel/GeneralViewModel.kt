@@ -61,7 +61,7 @@ class GeneralViewModel @Inject constructor(
     val firstEstablishmentLoading: MutableStateFlow<LoadingState> =
         MutableStateFlow(LoadingState.IN_PROCESS)
     private val orderTableLoading: MutableStateFlow<LoadingState> =
-        MutableStateFlow(LoadingState.IN_PROCESS)
+        MutableStateFlow(LoadingState.COMPLETED)
 
     /**
      * Null means no request has finished yet, which is distinct from a failed request.
@@ -117,13 +117,14 @@ class GeneralViewModel @Inject constructor(
     val updateUserLocationLocationEvent = SingleLiveEvent<Unit>()
 
     /**
-     * Both collectors run in one coroutine: updateRefreshVisible starts only after
-     * updateScreenVisible's collect returns, which does not happen while its source flows keep
-     * running.
+     * Each collector runs in its own coroutine, since neither collect returns while its source
+     * flows keep running.
      */
     init {
         viewModelScope.launch {
             updateScreenVisible()
+        }
+        viewModelScope.launch {
             updateRefreshVisible()
         }
     }
