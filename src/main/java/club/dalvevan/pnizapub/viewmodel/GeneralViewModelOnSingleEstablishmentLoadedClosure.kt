@@ -16,9 +16,11 @@ internal class GeneralViewModelOnSingleEstablishmentLoadedClosure(
     override suspend fun invoke() {
 
         val categories = establishment.categories
-        // Categories already loaded means nothing to fetch; note this returns without publishing
-        // the establishment or completing its loading.
+        // Categories already loaded means nothing to fetch; the establishment is published and
+        // its loading completed right away.
         if (categories != null && categories.isNotEmpty()) {
+            viewModel._firstEstablishment.value = RequestResult.Success(establishment)
+            viewModel.firstEstablishmentLoading.value = BaseViewModel.LoadingState.COMPLETED
             return
         }
 
