@@ -73,7 +73,11 @@ class MenuPdfViewModel @Inject constructor(
         // Completion broadcasts for unrelated downloads also reach here, so only the stored id is
         // handled.
         if (downloadID == id) {
-            pdfFile?.let {
+            val succeeded = downloadManager.query(DownloadManager.Query().setFilterById(id))?.use { cursor ->
+                cursor.moveToFirst() &&
+                        cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL
+            } ?: false
+            pdfFile?.takeIf { succeeded }?.let {
                 menuMutableLiveData.value = it
             } ?: run {
                 isLoading().postValue(false)
