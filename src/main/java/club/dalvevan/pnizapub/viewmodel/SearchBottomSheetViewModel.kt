@@ -17,6 +17,7 @@ import club.dalvevan.pnizapub.usecases.library.base.viewmodel.BaseViewModel
 import club.dalvevan.pnizapub.usecases.library.repository.network.launchSafe
 import club.dalvevan.pnizapub.usecases.library.repository.repository.ResponseErrorLiveData
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken
+import java.io.IOException
 import javax.inject.Inject
 
 class SearchBottomSheetViewModel @Inject constructor(
@@ -91,9 +92,13 @@ class SearchBottomSheetViewModel @Inject constructor(
             // city and country code, unlike the API 33 query.
             @Suppress("DEPRECATION")
             fetchPlace(
-                geoCoder.getFromLocationName(
-                    "$currentSearch, $currentCity ${countrySettings.countryCode}", 1
-                )
+                try {
+                    geoCoder.getFromLocationName(
+                        "$currentSearch, $currentCity ${countrySettings.countryCode}", 1
+                    )
+                } catch (e: IOException) {
+                    null
+                }
             )
         }
 
