@@ -170,6 +170,7 @@ class RestaurantDetailsViewModel @Inject constructor(
     internal fun handleFeedbackPostError(throwable: Throwable) {
         // Failures are reported with code -1 so observers can tell they came from a thrown
         // exception, not a server response.
+        isLoading().postValue(false)
         feedbackPostFailed.value = Event(DataSourceError(-1, false, throwable))
     }
 }
