@@ -8,7 +8,7 @@ import club.dalvevan.pnizapub.network.api_services.ApiDeliveryService
 class OrdersPagingSource(val service: ApiDeliveryService) :
   PagingSource<Int, OrderDelivery>() {
   /**
-   * Pages are 1-based and only grow forward: prevKey is always null.
+   * Pages are 1-based; prevKey is the page before, null on the first page.
    */
   override suspend fun load(params: LoadParams<Int>): LoadResult<Int, OrderDelivery> {
     val pageIndex = params.key ?: 1
@@ -24,7 +24,7 @@ class OrdersPagingSource(val service: ApiDeliveryService) :
         nextPageNumber = pageIndex + 1
       LoadResult.Page(
         data = orders,
-        prevKey = null,
+        prevKey = if (pageIndex == 1) null else pageIndex - 1,
         nextKey = nextPageNumber
       )
     } catch (e: Exception) {
