@@ -50,7 +50,7 @@ internal class SearchCatalogFragmentInitAdapterOnCatalogItemClickedClosure1x1(
             return
         }
         // Если открыт класс как доставка проверяем границы доставки
-        if (fragment.deliveryViewModel.isDelivery() && fragment.deliveryViewModel.isGlovo()) {
+        if (fragment.deliveryViewModel.isDelivery() || fragment.deliveryViewModel.isGlovo()) {
             if (eda.hasDelivery || eda.hasGlovo) {
                 // Location is checked only when the fragment has not already verified it;
                 // notifyDeliveryNotAvailable decides whether the dialog is shown.
