@@ -468,25 +468,19 @@ abstract class FragmentWithBasket<VB : ViewBinding, V : BaseViewModel>(
                 }.also { findNavController().navigateTo(R.id.to_promoCodesInformationFragment, it) }
             }
         }
-        responses.filterNotNull().calculatePositionPromoCode(
+        val nonNullResponses = responses.filterNotNull()
+        nonNullResponses.calculatePositionPromoCode(
             (basketViewModel?.calculateSumPromoCodes(deliveryViewModel.basketChanged.value) ?: 0.0).toInt()
         ).also { list ->
-            if (list.size >= 2 && list[1] == getString(R.string.ellipsize)) {
-                list.forEachIndexed { index, s ->
-                    val sumLeft = (responses[index + (responses.size - list.size)]?.minSum ?: 1) -
-                            (basketViewModel?.calculateSumPromoCodes(deliveryViewModel.basketChanged.value) ?: 0.0)
-                    val point = createPromoCodePoint(sumLeft, s)
-                    constraintLayout?.addView(point)
-                    viewMap.add(point)
-                }
-            } else {
-                list.forEachIndexed { index, s ->
-                    val sumLeft = (responses[index]?.minSum ?: 1) -
-                            (basketViewModel?.calculateSumPromoCodes(deliveryViewModel.basketChanged.value) ?: 0.0)
-                    val point = createPromoCodePoint(sumLeft, s)
-                    constraintLayout?.addView(point)
-                    viewMap.add(point)
-                }
+            // Each label is paired with its level's threshold; an ellipsis or the first-level
+            // title takes the level after the label before it.
+            list.forEachIndexed { index, s ->
+                val level = s.toIntOrNull() ?: ((list.getOrNull(index - 1)?.toIntOrNull() ?: 0) + 1)
+                val sumLeft = (nonNullResponses.getOrNull(level - 1)?.minSum ?: 1) -
+                        (basketViewModel?.calculateSumPromoCodes(deliveryViewModel.basketChanged.value) ?: 0.0)
+                val point = createPromoCodePoint(sumLeft, s)
+                constraintLayout?.addView(point)
+                viewMap.add(point)
             }
         }
 
