@@ -87,7 +87,7 @@ class BookingTableFragment :
         phoneLayout.etPhoneNumber.apply {
             hint = "0".repeat(countrySettings.enterNumberMask.length)
             setMask(countrySettings.enterNumberMask)
-            filters = arrayOf<InputFilter>(InputFilter.LengthFilter(countrySettings.clearPhoneMask.length))
+            filters = arrayOf<InputFilter>(InputFilter.LengthFilter(countrySettings.enterNumberMask.length))
         }
         phoneLayout.countryCodeContainer.setOnOneClickListener {
             findNavController().safeNavigate(BookingTableFragmentDirections.actionBookingTableFragmentToCountryCodeDialog())

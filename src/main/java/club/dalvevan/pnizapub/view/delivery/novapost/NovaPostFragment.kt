@@ -119,10 +119,10 @@ class NovaPostFragment :
         binding.layoutPhoneNumber.etPhoneNumber.mask = String.format(
             getString(R.string.editTextMask), countrySettings.countryPhoneCode, countrySettings.enterNumberMask
         )
-        // Input is capped at the length of the unmasked phone pattern, so no extra digits can be
-        // typed.
+        // Input is capped at the length of the display mask, formatting characters included, so
+        // no extra digits can be typed.
         binding.layoutPhoneNumber.etPhoneNumber.filters =
-            arrayOf<InputFilter>(InputFilter.LengthFilter(countrySettings.clearPhoneMask.length))
+            arrayOf<InputFilter>(InputFilter.LengthFilter(binding.layoutPhoneNumber.etPhoneNumber.mask.length))
         binding.layoutFirstName.userInput.setText(deliveryViewModel?.user?.value?.name)
         binding.layoutLastName.userInput.setText(deliveryViewModel?.user?.value?.lastName)
         binding.layoutPhoneNumber.etPhoneNumber.setText(
