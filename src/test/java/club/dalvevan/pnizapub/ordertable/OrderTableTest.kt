@@ -1,11 +1,15 @@
 package club.dalvevan.pnizapub.ordertable
 
 import android.Manifest
+import android.os.Handler
+import android.os.Message
+import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.ConcatAdapter
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.PausedFramesTest
+import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.ordertable.basket.BasketOrderTableFragment
 import club.dalvevan.pnizapub.ordertable.checkout.CheckoutOrderTableFragment
 import club.dalvevan.pnizapub.ordertable.checkout.adapter.receipt.ReceiptOrderTableAdapter
@@ -54,6 +58,15 @@ class OrderTableTest : PausedFramesTest() {
         AppUnderTest.waitFrames(2) { false }
     }
 
+    /** Hands [text] to the scanner view as its decoder thread does, through the view's result handler. */
+    private fun decoded(text: String) {
+        val view = (AppUnderTest.shownFragment(activity) as ScannerFragment).binding!!.qrScannerView
+        val handler = BarcodeView::class.java.getDeclaredField("resultHandler").apply { isAccessible = true }.get(view) as Handler
+        val result = BarcodeResult(Result(text, null, null, BarcodeFormat.QR_CODE), null)
+        Message.obtain(handler, com.google.zxing.client.android.R.id.zxing_decode_succeeded, result).sendToTarget()
+        AppUnderTest.waitFrames(2) { false }
+    }
+
     private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
     private inline fun <reified T : Fragment> shown(): T? =
@@ -64,10 +77,10 @@ class OrderTableTest : PausedFramesTest() {
         return shown<T>()!!
     }
 
-    @Test
-    fun scannedTableCodeLeadsToOrderingFromTheMenuAndAnUnpaidBill() {
+    /** Scans [table]'s code and sends the first product of the menu as a new order; returns its bill. */
+    private fun sendOrder(table: String): CheckoutOrderTableFragment {
         openScanner()
-        scan("https://nnizapub.example/1?tableNumber=2")
+        scan("https://nnizapub.example/1?tableNumber=$table")
         await<PickerOrderTableFragment>()
         AppUnderTest.tapWhenShown("New order")
         await<MainOrderTableFragment>()
@@ -78,9 +91,13 @@ class OrderTableTest : PausedFramesTest() {
         AppUnderTest.tapWhenShown("In cart: 1")
         await<BasketOrderTableFragment>()
         AppUnderTest.tapWhenShown("Send the order")
+        return await<CheckoutOrderTableFragment>()
+    }
 
+    @Test
+    fun scannedTableCodeLeadsToOrderingFromTheMenuAndAnUnpaidBill() {
         // The items reach the stand-in's table order; the bill tab shows its receipt.
-        val checkout = await<CheckoutOrderTableFragment>()
+        val checkout = sendOrder("2")
         val orderId = checkout.viewModel.orderTableInteractor.orderId!!
         assertEquals(180.0, AppUnderTest.backend.orderSum(orderId)!!, 0.001)
         assertTrue(AppUnderTest.waitFrames {
@@ -100,15 +117,25 @@ class OrderTableTest : PausedFramesTest() {
     @Test
     fun callingTheWaiterReachesTheVenueAndCodesOfOtherPlacesAreRefused() {
         openScanner()
-        scan("https://example.com/1?table=2")
+        decoded("https://example.com/1?table=2")
         assertTrue(AppUnderTest.shownFragment(activity) is ScannerFragment)
 
-        scan("https://nnizapub.example/1?tableNumber=2")
+        decoded("https://nnizapub.example/1?tableNumber=2")
         await<PickerOrderTableFragment>()
         AppUnderTest.tapWhenShown("New order")
         val calls = AppUnderTest.backend.waiterCalls()
         await<MainOrderTableFragment>()
         AppUnderTest.tapWhenShown("Call the waiter")
         assertTrue(AppUnderTest.waitFrames { AppUnderTest.backend.waiterCalls() == calls + 1 })
+    }
+
+    @Test
+    fun aBonusTypedAsZeroThenAPointCountsAsZero() {
+        val checkout = sendOrder("3")
+        lateinit var field: EditText
+        assertTrue(AppUnderTest.waitFrames { checkout.view?.findViewById<EditText>(R.id.etBonus)?.also { field = it }?.isShown == true })
+        field.setText("0")
+        field.append(".")
+        assertEquals(0.0, checkout.viewModel.checkoutBonus, 0.0)
     }
 }
