@@ -1,12 +1,15 @@
 package club.dalvevan.pnizapub.view.delivery.basket
 
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.PausedFramesTest
 import club.dalvevan.pnizapub.view.delivery.card.ProductBottomDialogTest
 import club.dalvevan.pnizapub.view.delivery.catalog.CatalogTest
+import club.dalvevan.pnizapub.view.delivery.historyorders.OrderHistoryTest
 import club.dalvevan.pnizapub.usecases.library.customviews.incrdecrview.IncrDecrView
+import club.dalvevan.pnizapub.viewmodel.DeliveryViewModel
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -68,6 +71,19 @@ class BasketFragmentTest : PausedFramesTest() {
         AppUnderTest.tap(counter { it.decrementView })
         assertTrue(AppUnderTest.waitFrames { fragment.parentFragmentManager.findFragmentByTag("BasketItemDeleteDialog") != null })
         assertEquals(1, basketOnStandIn(token)[0].asJsonObject["quantity"].asInt)
+    }
+
+    @Test
+    fun aBasketEmptiedByAnOrderPlacedElsewhereIsEmptiedInTheAppOnReload() {
+        val token = AppUnderTest.signInMember("+380501230078")
+        addMargherita(token)
+        val activity = AppUnderTest.startAsMember("+380501230078")
+        val delivery = ViewModelProvider(activity, activity.viewModelFactory)[DeliveryViewModel::class.java]
+        assertTrue(AppUnderTest.waitFrames { delivery.getSum() > 0 })
+
+        OrderHistoryTest.placeOrder(token)
+        delivery.loadBasket()
+        assertTrue(AppUnderTest.waitFrames { delivery.getSum() == 0.0 })
     }
 
     private fun RecyclerView.layoutRow(position: Int) = findViewHolderForAdapterPosition(position) as? BasketAdapter.BasketAdapterVH
