@@ -6,6 +6,7 @@ import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.PausedFramesTest
 import club.dalvevan.pnizapub.view.establishment.EstablishmentDetailsFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,5 +79,13 @@ class BookingTableFragmentTest : PausedFramesTest() {
         assertTrue(AppUnderTest.waitFrames { dialog(booking, "EnterPhoneNumberError") != null })
         AppUnderTest.waitFrames(1) { false }
         assertEquals(before, AppUnderTest.backend.bookings().size)
+    }
+
+    @Test
+    fun aClosedDayStillGivesTheEarliestBookingDate() {
+        AppUnderTest.signInMember()
+        val viewModel = openBooking().viewModel
+        viewModel.establishment.value = viewModel.establishment.value!!.copy(workTimes = List(7) { "" })
+        assertNotNull(viewModel.getMinDate())
     }
 }
