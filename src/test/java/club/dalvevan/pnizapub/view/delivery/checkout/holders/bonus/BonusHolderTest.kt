@@ -37,4 +37,12 @@ class BonusHolderTest : BackendTest() {
         assertEquals("80.12", field.text.toString())
         assertEquals(80.12, deliveryViewModel.bonusAmount, 0.0)
     }
+
+    @Test
+    fun twoDecimalBonusesKeepTheirLastCent() {
+        val activity = AppUnderTest.launchMain()
+        val formatHelper = ViewFormatHelper_Factory.newInstance(activity, CountrySettings(activity.generalConfig))
+        assertEquals("-1.15", formatHelper.getFormattedSpentBonus(1.15, 0))
+        assertEquals("+0.29", formatHelper.getFormattedAccruedBonus(0.29, 0))
+    }
 }
