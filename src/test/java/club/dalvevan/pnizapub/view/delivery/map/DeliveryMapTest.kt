@@ -185,14 +185,12 @@ class DeliveryMapTest : TabsSeedTest() {
             .getParcelable<EstablishmentDeliveryObject>("establishmentDeliveryObject")!!.id)
     }
 
-    @Test
-    @Config(qualifiers = "w400dp-h1600dp")
-    fun checkoutsDeliveryRowTakesTheAddressFromItsMapScreenAndEntranceFloorAndApartmentIntoTheOrder() {
-        KnownPlacesGeocoder.places = listOf(place("Deribasivska St, 1, Odesa", "Deribasivska St", "1", 46.4846, 30.7390))
+    /** Checkout's address screen, opened from its Delivery row for a new member [phone]. */
+    private fun openAddressScreen(phone: String): DeliveryDestinationFragment {
         // Checkout's screens run no endless animation; they are waited on without stepping frames.
         ShadowChoreographer.setPaused(false)
         // The venue's catalogue through its details' Menu, as the second seed has no Menu tab.
-        val checkout = CheckoutFragmentTest.openCheckout("+380501230018") {
+        val checkout = CheckoutFragmentTest.openCheckout(phone) {
             AppUnderTest.tapWhenShown("Pizza House Deribasivska")
             AppUnderTest.tapWhenShown("Menu")
         }
@@ -200,11 +198,18 @@ class DeliveryMapTest : TabsSeedTest() {
         CheckoutFragmentTest.tapShown("Delivery")
         assertTrue(AppUnderTest.waitFrames { checkout.view?.findViewById<View>(R.id.et_entrance)?.isShown == true })
         AppUnderTest.tap(checkout.requireView().findViewById(R.id.addressTitleItemServiceTypeDeliveryBottom))
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is DeliveryDestinationFragment })
+        return AppUnderTest.shownFragment(activity) as DeliveryDestinationFragment
+    }
 
+    @Test
+    @Config(qualifiers = "w400dp-h1600dp")
+    fun checkoutsDeliveryRowTakesTheAddressFromItsMapScreenAndEntranceFloorAndApartmentIntoTheOrder() {
+        KnownPlacesGeocoder.places = listOf(place("Deribasivska St, 1, Odesa", "Deribasivska St", "1", 46.4846, 30.7390))
         // The address screen, its map handed over: the address typed in its search, on the camera,
         // inside the zone of the checkout's venue.
-        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is DeliveryDestinationFragment })
-        val destination = AppUnderTest.shownFragment(activity) as DeliveryDestinationFragment
+        val destination = openAddressScreen("+380501230018")
+        val activity = destination.requireActivity() as MainActivity
         val renderer = StandInMap()
         destination.onMapReady(renderer.googleMap)
         val sheet = destination.binding!!.fragmentDeliveryDestinationSheet
@@ -230,5 +235,46 @@ class DeliveryMapTest : TabsSeedTest() {
             listOf("Deribasivska St", "1", "2", "5", "17", "46.4846,30.739"),
             listOf("street", "home", "entrance", "floor", "apartments", "coordinates").map { order.getAsJsonObject("address")[it].asString }
         )
+    }
+
+    @Test
+    fun aLaterDeviceFixLeavesTheAddressPickedInTheSearch() {
+        KnownPlacesGeocoder.places = listOf(
+            place("Deribasivska St, 10, Odesa", "Deribasivska St", "10", 46.4825, 30.7233),
+            place("Deribasivska St, 1, Odesa", "Deribasivska St", "1", 46.4846, 30.7390),
+        )
+        val map = openDeliveryTab(StandInMap())
+        val field = map.binding!!.tvDeliverySearch
+        assertTrue(AppUnderTest.waitFrames { field.text.toString() == "Deribasivska St, 10" })
+        search(map.requireActivity() as MainActivity, field, "Deribasivska 1")
+        assertTrue(AppUnderTest.waitFrames { field.text.toString() == "Deribasivska St, 1" })
+
+        // With an address already chosen the camera stays where it is when the device reports its fix again.
+        map.deliveryViewModel.setUserAddress(map.mapViewModel.searchAddress)
+        map.mapViewModel.locationResult.onLocationChanged(Location(LocationManager.GPS_PROVIDER).apply { latitude = 46.4825; longitude = 30.7233 })
+        AppUnderTest.waitFrames(1) { false }
+        assertEquals("Deribasivska St, 1", map.mapViewModel.searchAddress.mainAddress)
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h1600dp")
+    fun checkoutsAddressScreenCentresOnTheDeviceWithoutAKnownAddressThere() {
+        val destination = openAddressScreen("+380501230019")
+        val activity = destination.requireActivity() as MainActivity
+        destination.onMapReady(StandInMap().googleMap)
+
+        // A tapped composable's crash reaches the thread's handler, where the app's crash reporter ends the run.
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        var crash: Throwable? = null
+        thread.setUncaughtExceptionHandler { _, e -> crash = e }
+        try {
+            AppUnderTest.tapWhenShown("center location")
+            AppUnderTest.waitFrames(1) { false }
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+        crash?.let { throw it }
+        assertTrue(AppUnderTest.shownFragment(activity) is DeliveryDestinationFragment)
     }
 }
