@@ -4,6 +4,10 @@ import android.view.KeyEvent
 import androidx.fragment.app.DialogFragment
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.PausedFramesTest
+import club.dalvevan.pnizapub.models.Description
+import club.dalvevan.pnizapub.models.basket.BasketItem
+import club.dalvevan.pnizapub.models.catalog.product.Modification
+import club.dalvevan.pnizapub.models.catalog.product.ModificationCategory
 import club.dalvevan.pnizapub.view.delivery.card.ProductBottomDialogTest
 import club.dalvevan.pnizapub.view.delivery.catalog.CatalogTest
 import club.dalvevan.pnizapub.view.general.startAsGuest
@@ -84,5 +88,22 @@ class FavoriteFragmentTest : PausedFramesTest() {
         AppUnderTest.waitFrames(3) { card.childFragmentManager.findFragmentByTag("AuthDialog") != null }
         assertTrue(card.childFragmentManager.findFragmentByTag("AuthDialog") is DialogFragment)
         assertTrue(favoritesOnStandIn(token).isEmpty())
+    }
+
+    @Test
+    fun editingAFavouriteKeepsOnePickInASingleChoiceCategoryAndSeveralInAMultiChoiceOne() {
+        val activity = AppUnderTest.startAsMember()
+        AppUnderTest.tapWhenShown("More")
+        AppUnderTest.tapWhenShown("Favourites")
+        assertTrue(AppUnderTest.waitFrames { (AppUnderTest.shownFragment(activity) as? FavoriteFragment)?.view != null })
+        val model = (AppUnderTest.shownFragment(activity) as FavoriteFragment).viewModel
+        fun mod(id: Int) = Modification(id, Description(), 0.0, null, 0, 1, categoryModificationsId = null, productLimits = null)
+        fun category(min: Int, max: Int, vararg ids: Int) = ModificationCategory(1, Description(), ids.map(::mod), min, max, emptyList(), null, null)
+        model.updateFavoriteProductDetails(BasketItem(1, 1, 1, null, arrayListOf(11, 21), warning = null, productVariantId = null))
+
+        model.changeBasketItemModifications(category(0, 3, 11, 12), mod(12))
+        assertEquals(listOf(11, 21, 12), model.basketProductDetails!!.modificationIds)
+        model.changeBasketItemModifications(category(1, 1, 21, 22), mod(22))
+        assertEquals(listOf(11, 12, 22), model.basketProductDetails!!.modificationIds)
     }
 }
