@@ -454,9 +454,7 @@ class DeliveryViewModel @Inject constructor(
             // Without a chosen delivery date the current server time stored in preferences is
             // checked against working periods; a null establishment counts as not working.
             currentEstablishment?.isDeliveryWorking(onTime ?: createDateFromServer(sharedPreferencesHelper.getString("timeServer")), deliveryType = deliveryType, ePeriods = periods) != true -> ChangeValidationStatus.DELIVERY_NOT_WORKING
-            // isDeliveryZoneValid returns true when the address is outside the delivery area, so
-            // true here means out of radius.
-            isDeliveryZoneValid() && generalConfig.isGeocodingAvailable -> ChangeValidationStatus.OUT_OF_RADIUS
+            isOutOfDeliveryZone() && generalConfig.isGeocodingAvailable -> ChangeValidationStatus.OUT_OF_RADIUS
             basketManager.basket.isEmpty() -> ChangeValidationStatus.NO_PRODUCTS
             // When change is not required the cash change checks are skipped entirely.
             isChangeRequired.not() -> ChangeValidationStatus.OK
@@ -464,7 +462,7 @@ class DeliveryViewModel @Inject constructor(
         }
     }
 
-    fun isDeliveryZoneValid(): Boolean {
+    fun isOutOfDeliveryZone(): Boolean {
         // Only address-based delivery types can be out of zone; every other type reports false.
         if ((isDelivery() || isGlovo() || isDeliverySystem()).not()) return false
         return when {
@@ -776,7 +774,7 @@ class DeliveryViewModel @Inject constructor(
         deliverySystemEstimate: Double? = 0.0
     ): DeliveryCostInfo? {
         return when {
-            (isDelivery() || isGlovo() || isDeliverySystem()) && (isDeliveryZoneValid() && generalConfig.isGeocodingAvailable).not() -> {
+            (isDelivery() || isGlovo() || isDeliverySystem()) && (isOutOfDeliveryZone() && generalConfig.isGeocodingAvailable).not() -> {
                 currentEstablishment?.deliveryCostInfo(
                     sum,
                     LatLng(

@@ -1026,9 +1026,9 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding, CheckoutViewModel
             }
             else -> {}
         }
-        // Despite the name, a valid delivery zone (with geocoding available) blocks confirmation
-        // for courier, Glovo and delivery-system orders; the check is kept as the code has it.
-        if (deliveryViewModel.isDeliveryZoneValid() && generalConfig.isGeocodingAvailable) when {
+        // An address outside the delivery zone (with geocoding available) blocks confirmation
+        // for courier, Glovo and delivery-system orders.
+        if (deliveryViewModel.isOutOfDeliveryZone() && generalConfig.isGeocodingAvailable) when {
             deliveryViewModel.isDelivery() -> {
                 updateConfirmBtnStatus(false)
                 return
@@ -1305,12 +1305,12 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding, CheckoutViewModel
 
     /**
      * An estimate is requested only when the street, a delivery time and a delivery id are all
-     * known and the delivery zone is not already valid; otherwise the delivery sum shows "-" and
+     * known and the address is not outside the delivery zone; otherwise the delivery sum shows "-" and
      * only the total is set.
      */
     private fun getEstimateOfDeliverySystem(deliveryTime: Long?) {
         if (deliveryViewModel.userAddress?.getStreetAndHome() != null && deliveryTime != null
-            && deliveryViewModel.deliveryId != null && !deliveryViewModel.isDeliveryZoneValid()
+            && deliveryViewModel.deliveryId != null && !deliveryViewModel.isOutOfDeliveryZone()
         ) {
             val model = ClientAddressModel(deliveryViewModel.userAddress?.getStreetAndHome())
             deliveryViewModel.getDeliverySystemEstimate(
