@@ -20,7 +20,7 @@ internal class ImagesRowContent(
                 onIconClick = feedbackViewModel::onImageDeleteClicked,
             )
         }
-        if (feedbackViewModel.images.size < 3) {
+        if (feedbackViewModel.images.size < FeedbackViewModel.MAX_IMAGES_NUMBER) {
             lazyRow.item {
                 AttachImageButton(
                     onIconClick = onAttachImageClick,

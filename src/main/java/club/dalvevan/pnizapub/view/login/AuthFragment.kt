@@ -555,11 +555,11 @@ class AuthFragment :
      */
     @Subscribe
     fun onMessageEvent(event: RxEvent.SMSRetrieveEvent) {
-        // Request code 105 must match the check in onActivityResult, or the consented SMS is never
+        // The request code must match the check in onActivityResult, or the consented SMS is never
         // read.
         startActivityForResult(
             event.intent,
-            105
+            AuthCodeFragment.REQ_USER_CONSENT
         )
     }
 
@@ -607,7 +607,7 @@ class AuthFragment :
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == 105) {
+        if (requestCode == AuthCodeFragment.REQ_USER_CONSENT) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 fetchAndAutoFillCode(data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE))
             }

@@ -30,8 +30,8 @@ class CheckoutAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            0 -> ServiceTypesCheckoutHolder.from(parent, deliveryViewModel, requestClick)
-            1 -> {
+            ViewType.ITEM_VIEW_TYPE_RECEIVE -> ServiceTypesCheckoutHolder.from(parent, deliveryViewModel, requestClick)
+            ViewType.ITEM_VIEW_TYPE_DELIVERY_TIME -> {
                 // A section that allows on-time delivery needs the holder offering both time types
                 when {
                     // The holder kind is chosen once per created view from the whole current list,
@@ -44,12 +44,12 @@ class CheckoutAdapter(
                     else -> ForTimeDeliveryHolder.from(parent, requestClick, deliveryViewModel)
                 }
             }
-            2 -> CutleriesHolder.from(parent, deliveryViewModel)
-            3 -> PaymentMethodHolder.from(parent, deliveryViewModel, requestClick ?: {})
-            4 -> CommentHolder.from(parent, deliveryViewModel)
-            5 -> CallBackHolder.from(parent)
-            6 -> PromoCodeHolder.from(parent)
-            8 -> BonusHolder.from(parent, deliveryViewModel, formatHelper, requestClick)
+            ViewType.ITEM_VIEW_TYPE_CUTLERY -> CutleriesHolder.from(parent, deliveryViewModel)
+            ViewType.ITEM_VIEW_TYPE_PAYMENT -> PaymentMethodHolder.from(parent, deliveryViewModel, requestClick ?: {})
+            ViewType.ITEM_VIEW_TYPE_COMMENT -> CommentHolder.from(parent, deliveryViewModel)
+            ViewType.ITEM_VIEW_TYPE_CALLBACK -> CallBackHolder.from(parent)
+            ViewType.ITEM_VIEW_TYPE_PROMO_CODE -> PromoCodeHolder.from(parent)
+            ViewType.ITEM_VIEW_TYPE_BONUS -> BonusHolder.from(parent, deliveryViewModel, formatHelper, requestClick)
             else -> PersonsCountHolder.from(parent, deliveryViewModel)
         }
     }
@@ -109,15 +109,15 @@ class CheckoutAdapter(
         // Exhaustive without an else, so a new CheckoutType subtype must get a number here and a
         // branch in onCreateViewHolder.
         return when (currentList[position]) {
-            is ReceiveMethod -> 0
-            is DeliveryTime -> 1
-            is Cutlery -> 2
-            is PaymentMethod -> 3
-            is Comment -> 4
-            is CallBack -> 5
-            is PromoCode -> 6
-            is PersonsCount -> 7
-            is Bonus -> 8
+            is ReceiveMethod -> ViewType.ITEM_VIEW_TYPE_RECEIVE
+            is DeliveryTime -> ViewType.ITEM_VIEW_TYPE_DELIVERY_TIME
+            is Cutlery -> ViewType.ITEM_VIEW_TYPE_CUTLERY
+            is PaymentMethod -> ViewType.ITEM_VIEW_TYPE_PAYMENT
+            is Comment -> ViewType.ITEM_VIEW_TYPE_COMMENT
+            is CallBack -> ViewType.ITEM_VIEW_TYPE_CALLBACK
+            is PromoCode -> ViewType.ITEM_VIEW_TYPE_PROMO_CODE
+            is PersonsCount -> ViewType.ITEM_VIEW_TYPE_PERSONS_COUNT
+            is Bonus -> ViewType.ITEM_VIEW_TYPE_BONUS
         }
     }
 

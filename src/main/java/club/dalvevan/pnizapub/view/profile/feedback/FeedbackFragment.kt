@@ -59,7 +59,7 @@ class FeedbackFragment :
      * in full and appended to the view model's list.
      */
     private val pickMultipleMedia =
-        registerForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(3)) { uris ->
+        registerForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(FeedbackViewModel.MAX_IMAGES_NUMBER)) { uris ->
             for (uri in uris) {
                 if (uri.path != null) {
                     // ImageDecoder only exists from API 28, so older devices fall back to the

@@ -52,8 +52,8 @@ class CutleriesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     override fun getItemViewType(position: Int): Int {
-        // A HeaderType gives HEADER (0); any other item gives 1, the cutlery row.
-        return if (items.get(position) is HeaderType) CutleryTypeHolders.HEADER else 1
+        // A HeaderType gives HEADER; any other item gives ITEM, the cutlery row.
+        return if (items.get(position) is HeaderType) CutleryTypeHolders.HEADER else CutleryTypeHolders.ITEM
     }
 
     override fun getItemCount(): Int {
