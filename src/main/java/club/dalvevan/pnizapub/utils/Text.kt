@@ -34,7 +34,7 @@ fun Context.getText(id: String?): String? {
 
 fun Context.setSpannableText(firstText: String, secondText: String): SpannableStringBuilder {
     val text = String.format(getString(R.string.spannableText), firstText, secondText)
-    val spannableString = SpannableStringBuilder(text as CharSequence)
+    val spannableString = SpannableStringBuilder(text)
     val color = ContextCompat.getColor(this, R.color.accent)
     // Colors from just past the first text to the end, assuming the format puts firstText first
     // followed by one separator character.

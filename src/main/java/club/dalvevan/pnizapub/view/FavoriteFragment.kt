@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.app.ActivityCompat
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController as findFragmentNavController
 import androidx.viewbinding.ViewBinding
@@ -42,8 +41,8 @@ class FavoriteFragment :
         // shared with other screens of the same activity.
         deliveryViewModel =
             ViewModelProvider(
-                requireActivity() as ViewModelStoreOwner,
-                viewModelFactory as ViewModelProvider.Factory
+                requireActivity(),
+                viewModelFactory
             ).get(DeliveryViewModel::class.java)
     }
 

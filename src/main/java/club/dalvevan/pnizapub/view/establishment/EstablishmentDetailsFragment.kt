@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.viewbinding.ViewBinding
@@ -66,8 +65,8 @@ class EstablishmentDetailsFragment :
         // The view model is scoped to the activity, so other fragments of the same activity get
         // this same instance. It is created before super.onCreate runs.
         deliveryViewModel = ViewModelProvider(
-            requireActivity() as ViewModelStoreOwner,
-            viewModelFactory as ViewModelProvider.Factory
+            requireActivity(),
+            viewModelFactory
         )[DeliveryViewModel::class.java]
         super.onCreate(savedInstanceState)
     }

@@ -34,7 +34,7 @@ class ReferralFragment :
         super.onCreate(savedInstanceState)
         // Scoped to the activity so user data loaded elsewhere is shared here, not refetched per
         // fragment.
-        sharedViewModel = ViewModelProvider(requireActivity(), viewModelFactory as ViewModelProvider.Factory)[SharedViewModel::class.java]
+        sharedViewModel = ViewModelProvider(requireActivity(), viewModelFactory)[SharedViewModel::class.java]
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

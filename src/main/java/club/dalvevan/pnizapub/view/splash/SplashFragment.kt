@@ -3,7 +3,6 @@ package club.dalvevan.pnizapub.view.splash
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import android.view.animation.BounceInterpolator
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.constraintlayout.widget.ConstraintSet
@@ -232,7 +231,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding, SplashViewModel>(Frag
                     .addTransition(fade)
 
                 TransitionManager.beginDelayedTransition(
-                    mBinding.root as ViewGroup,
+                    mBinding.root,
                     compositeTransition
                 )
                 mBinding.animationNextTv.visibility = View.VISIBLE

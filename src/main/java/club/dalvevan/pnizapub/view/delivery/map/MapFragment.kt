@@ -1,7 +1,6 @@
 package club.dalvevan.pnizapub.view.delivery.map
 
 import android.Manifest
-import android.app.Activity
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -343,7 +342,7 @@ abstract class MapFragment<VB : ViewBinding, VM : BaseViewModel>(bindingInflater
     private fun askForPermission(dialogClosed: () -> Unit = {}) {
         val dialog = templateBeautyDialogHelper
             .getPermissionRequestDialog(
-                requireActivity() as Activity,
+                requireActivity(),
                 getString(R.string.location_permission_denied_message)
             )
         // The dismiss listener is set only if the inner dialog already exists at this point.
@@ -387,7 +386,7 @@ abstract class MapFragment<VB : ViewBinding, VM : BaseViewModel>(bindingInflater
 
     internal fun showDeliveryNotAvailableDialog() {
         templateBeautyDialogHelper.getDeliveryIsNotAvailableAddressDialog(
-            requireActivity() as Activity,
+            requireActivity(),
             {},
             false,
         ).show(parentFragmentManager, "DeliveryNotAvailableDialog")
