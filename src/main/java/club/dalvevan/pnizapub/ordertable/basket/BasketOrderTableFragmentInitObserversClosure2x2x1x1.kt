@@ -9,7 +9,6 @@ internal class BasketOrderTableFragmentInitObserversClosure2x2x1x1(
      * Leaves the basket screen by moving up the navigation stack.
      */
     override fun invoke() {
-        val nac = fragment.findNavController()
-        nac.navigateUp()
+        fragment.findNavController().navigateUp()
     }
 }

@@ -9,7 +9,6 @@ internal class BasketOrderTableFragmentShowClearBasketDialogClosure1x1(
      * Moves up the navigation stack once the basket is cleared.
      */
     override fun invoke() {
-        val nac = fragment.findNavController()
-        nac.navigateUp()
+        fragment.findNavController().navigateUp()
     }
 }

@@ -65,8 +65,7 @@ class AuthCodeFragment : ContextFragment() {
     ): View? {
 
         authCodeViewModel = ViewModelProviders.of(this, viewModelFactory).get(AuthCodeViewModel::class.java)
-        val view = inflater.inflate(R.layout.fragment_auth_code, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_auth_code, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -85,8 +85,7 @@ data class ProductResponse(
     // The first group's title takes priority over the description title.
     val title: String?
         get() {
-            val name = groups?.firstOrNull()?.getTitle() ?: description.title
-            return name
+            return groups?.firstOrNull()?.getTitle() ?: description.title
         }
 
     // True when the two products share at least one group id; false when either group list is null

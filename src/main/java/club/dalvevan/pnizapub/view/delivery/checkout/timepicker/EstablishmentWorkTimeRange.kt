@@ -113,8 +113,7 @@ class EstablishmentWorkTimeRange(
 		val dayOfWeek = date.calendar().get(Calendar.DAY_OF_WEEK)
 		// Calendar.DAY_OF_WEEK runs Sunday=1..Saturday=7; minus 2 plus 7 maps Monday to 0 and
 		// Sunday to 6. Assumes times has seven entries.
-		val index = (dayOfWeek - 2 + 7 + offsetDays + offset) % times.size
-		return index
+		return (dayOfWeek - 2 + 7 + offsetDays + offset) % times.size
 	}
 
 	//endregion
