@@ -28,15 +28,15 @@ class MoneyBoxViewModel @Inject constructor(
             val response = withContext(Dispatchers.Default) {
                 moneyBoxRemoteInteractor.getMoneyBoxList()
             }
-            val respose2 = withContext(Dispatchers.Default) {
+            val infoResponse = withContext(Dispatchers.Default) {
                 moneyBoxRemoteInteractor.getMoneyBoxInfoList()
             }
             when {
                 // Results are published only when both calls succeed, with the optional header
                 // placed before all items.
-                response.isSuccessful && respose2.isSuccessful -> {
+                response.isSuccessful && infoResponse.isSuccessful -> {
                     val result = ArrayList<MoneyBoxType>()
-                    respose2.result?.let {
+                    infoResponse.result?.let {
                         // An empty info list adds no header, so the list may start directly with
                         // items.
                         if (it.isNotEmpty()) {
@@ -50,7 +50,7 @@ class MoneyBoxViewModel @Inject constructor(
                 }
                 // When both calls fail, only the first call's error is reported.
                 response.error != null -> moneyBoxError.postValue(DataSourceError(-1, false, response.error?.throwable))
-                respose2.error != null -> moneyBoxError.postValue(DataSourceError(-1, false, respose2.error?.throwable))
+                infoResponse.error != null -> moneyBoxError.postValue(DataSourceError(-1, false, infoResponse.error?.throwable))
             }
             // Loading is cleared on every path, including when neither call succeeded nor reported
             // an error.

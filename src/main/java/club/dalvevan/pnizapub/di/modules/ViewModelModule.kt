@@ -160,10 +160,6 @@ abstract class ViewModelModule {
     @IntoMap
     abstract fun bindLoyaltyViewModel(loyaltyViewModel: LoyaltyViewModel): ViewModel
 
-    /**
-     * The parameter name is not the same as the class name here. Dagger ignores parameter names,
-     * so only the type and the key matter.
-     */
     @ViewModelKey(LoginActivityViewModel::class)
     @Binds
     @IntoMap
@@ -172,7 +168,7 @@ abstract class ViewModelModule {
     @ViewModelKey(MainActivityViewModel::class)
     @Binds
     @IntoMap
-    abstract fun bindMainActivityViewModel(orderMainActivityViewModel: MainActivityViewModel): ViewModel
+    abstract fun bindMainActivityViewModel(mainActivityViewModel: MainActivityViewModel): ViewModel
 
     @ViewModelKey(MainOrderTableViewModel::class)
     @Binds
@@ -199,14 +195,10 @@ abstract class ViewModelModule {
     @IntoMap
     abstract fun bindMoneyBoxViewModel(moneyBoxViewModel: MoneyBoxViewModel): ViewModel
 
-    /**
-     * The parameter is named mainViewModel, but the binding is for NewsViewModel. The key and the
-     * parameter type agree, and those two are all that Dagger uses.
-     */
     @ViewModelKey(NewsViewModel::class)
     @Binds
     @IntoMap
-    abstract fun bindNewsViewModel(mainViewModel: NewsViewModel): ViewModel
+    abstract fun bindNewsViewModel(newsViewModel: NewsViewModel): ViewModel
 
     @ViewModelKey(NoInternetViewModel::class)
     @Binds
@@ -342,14 +334,10 @@ abstract class ViewModelModule {
     @IntoMap
     abstract fun bindTransactionsViewModel(transactionsViewModel: TransactionsViewModel): ViewModel
 
-    /**
-     * The parameter is named userViewModel, but it binds UserDataViewModel. Nothing depends on the
-     * name.
-     */
     @ViewModelKey(UserDataViewModel::class)
     @Binds
     @IntoMap
-    abstract fun bindUserDataViewModel(userViewModel: UserDataViewModel): ViewModel
+    abstract fun bindUserDataViewModel(userDataViewModel: UserDataViewModel): ViewModel
 
     @Binds
     abstract fun bindViewModelFactory(factory: ViewModelFactory) : ViewModelProvider.Factory

@@ -171,12 +171,12 @@ class ModificationAdapter(
             itemModificationTitle.text = model.description.title
                 // A per-item maximum of 0 is replaced in the model with the category maximum, or
                 // MAX_CAT_COUNT, so later binds see the real limit.
-                val isMaxCountSelectedItem = model.modMax?.equals(0) ?: false
-            if (isMaxCountSelectedItem) model.modMax = getMaxModCategory()
+                val isItemMaxUnset = model.modMax?.equals(0) ?: false
+            if (isItemMaxUnset) model.modMax = getMaxModCategory()
             // True when this item alone has reached its own maximum.
-            val isMaxCountSelectedItem2 = model.modMax?.equals(model.count) ?: false
+            val isItemMaxReached = model.modMax?.equals(model.count) ?: false
 itemModificationTitle.setTextColor(
-                if ((isMaxCountMods() && !model.isSelected) || isMaxCountSelectedItem2) {
+                if ((isMaxCountMods() && !model.isSelected) || isItemMaxReached) {
                     ContextCompat.getColor(root.context, R.color.disabled)
                 } else ContextCompat.getColor(root.context, R.color.text)
             )
@@ -193,7 +193,7 @@ itemModificationTitle.setTextColor(
             itemModificationCheckbox.isEnabled = !(isMaxCountMods() && !model.isSelected)
             itemModificationCheckbox.isChecked = model.isSelected
             itemModificationTitle.setOnClickListener {
-                if ((isMaxCountMods() && !itemModificationCheckbox.isChecked) || isMaxCountSelectedItem2) return@setOnClickListener
+                if ((isMaxCountMods() && !itemModificationCheckbox.isChecked) || isItemMaxReached) return@setOnClickListener
 
                 itemModificationCheckbox.isChecked = !itemModificationCheckbox.isChecked
             }
@@ -214,14 +214,14 @@ itemModificationTitle.setTextColor(
                 }
             }
 
-            if (isMaxCountMods() || isMaxCountSelectedItem2) {
+            if (isMaxCountMods() || isItemMaxReached) {
                 incrDecrViewPlusIv.alpha = 0.3f
             } else incrDecrViewPlusIv.alpha = 1.0f
 
             incrDecrViewPlusIv.setOnClickListener {
                 // Blocked when the category total or this item's own maximum is reached. Otherwise
                 // "1" becomes "2" and the item is marked selected.
-                if (isMaxCountMods() || isMaxCountSelectedItem2) return@setOnClickListener
+                if (isMaxCountMods() || isItemMaxReached) return@setOnClickListener
                 model.isSelected = true
                 val countMods = incrDecrViewCountTv.text.toString().toInt()
                 val newValue = countMods + 1
