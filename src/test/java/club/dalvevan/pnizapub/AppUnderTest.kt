@@ -381,6 +381,10 @@ object AppUnderTest {
 
 /** A test class run against the backend stand-in, started once for the class. */
 abstract class BackendTest {
+    /** The clock is put at noon again for each test: a test's environment may reset the default zone. */
+    @Before
+    fun clockAtNoon() = AppUnderTest.clockAtNoon()
+
     /**
      * Closes the test's activities and lets the frame they last asked for run: a Choreographer
      * left waiting for a frame, whose message the next test's looper no longer holds, schedules
