@@ -4,7 +4,6 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -110,14 +109,11 @@ fun ToolbarView(
                 Icon(
                     painter = painterResource(id = R.drawable.ic_back),
                     contentDescription = null,
+                    // pointerInput(Unit) is keyed on a constant, so this block never restarts
+                    // and keeps the onUpButton from the first composition. It calls onUpButton on
+                    // a single tap, swallows double taps and shows no click indication.
                     modifier = Modifier
-                        .pointerInput(Unit) {
-                            // pointerInput(Unit) is keyed on a constant, so this block never
-                            // restarts and keeps the onUpButton from the first composition. It
-                            // calls onUpButton on a single tap, swallows double taps and shows no
-                            // click indication.
-                            detectTapGestures(onDoubleTap = {}, onTap = { onUpButton.invoke() })
-                        },
+                        .pointerInput(Unit, ToolbarToolbarViewClosure2x1x1x1(onUpButton)),
                     tint = colorResource(id = R.color.accent)
                 )
             }
