@@ -14,7 +14,7 @@ import club.dalvevan.pnizapub.utils.ViewFormatHelper
 import club.dalvevan.pnizapub.utils.loyalty.LoyaltyHelper
 
 class TransactionsAdapter(
-        val isWithoutLoyalty: Boolean,
+        var isWithoutLoyalty: Boolean,
         val formatHelper: ViewFormatHelper,
         val loyaltyHelper: LoyaltyHelper,
         val bonusSumRounding: Int?,

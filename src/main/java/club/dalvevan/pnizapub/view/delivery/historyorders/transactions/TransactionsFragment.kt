@@ -55,25 +55,6 @@ class TransactionsFragment : BaseFragment<FragmentTransactionsBinding, Transacti
             tvEmptyBlockDescription.text = getString(R.string.orders_history_empty_tip)
         }
 
-        setupAdapter()
-
-        val dividerItemDecoration = DividerItemDecoration(
-            binding?.transactionsRv?.context,
-            DividerItemDecoration.VERTICAL
-        )
-        // With no context the decoration keeps its default divider.
-        context?.let { ContextCompat.getDrawable(it, R.drawable.default_list_divider) }?.let {
-            dividerItemDecoration.setDrawable(it)
-        }
-        binding?.transactionsRv?.addItemDecoration(dividerItemDecoration)
-
-        binding?.refreshViewTransactions?.setOnRefreshListener {
-            // This reloads from the first page; the load state listener then stops the spinner.
-            transactionsAdapter?.refresh()
-        }
-    }
-
-    private fun setupAdapter() {
         transactionsAdapter = TransactionsAdapter(
             viewModel.isWithoutLoyalty,
             viewFormatHelper,
@@ -105,6 +86,21 @@ class TransactionsFragment : BaseFragment<FragmentTransactionsBinding, Transacti
                 }
             }
         }
+
+        val dividerItemDecoration = DividerItemDecoration(
+            binding?.transactionsRv?.context,
+            DividerItemDecoration.VERTICAL
+        )
+        // With no context the decoration keeps its default divider.
+        context?.let { ContextCompat.getDrawable(it, R.drawable.default_list_divider) }?.let {
+            dividerItemDecoration.setDrawable(it)
+        }
+        binding?.transactionsRv?.addItemDecoration(dividerItemDecoration)
+
+        binding?.refreshViewTransactions?.setOnRefreshListener {
+            // This reloads from the first page; the load state listener then stops the spinner.
+            transactionsAdapter?.refresh()
+        }
     }
 
     private fun collectUiState() {
@@ -121,9 +117,9 @@ class TransactionsFragment : BaseFragment<FragmentTransactionsBinding, Transacti
         // Transactions are fetched only after user data arrives, because the loyalty flag is read
         // from that response.
         sharedViewModel.userData.observe(viewLifecycleOwner) { response ->
-            if (response.loyaltySystem == "none" && !viewModel.isWithoutLoyalty) {
+            if (response.loyaltySystem == "none") {
                 viewModel.isWithoutLoyalty = true
-                setupAdapter()
+                transactionsAdapter?.isWithoutLoyalty = true
             }
             collectUiState()
         }
