@@ -156,7 +156,11 @@ class ViewFormatHelper @Inject constructor(val context: Context, val countrySett
     }
 
     private fun getDecimalPriceFormat(price: Double, twoSymbolNumberFormatter: Int, format: String) =
-        format.format(Locale.US, BigDecimal.valueOf(price).multiply(BigDecimal.valueOf(twoSymbolNumberFormatter.toLong())).setScale(0, RoundingMode.FLOOR).toDouble() / twoSymbolNumberFormatter)
+        format.format(
+            Locale.US,
+            BigDecimal.valueOf(price).multiply(BigDecimal.valueOf(twoSymbolNumberFormatter.toLong()))
+                .setScale(0, RoundingMode.FLOOR).toDouble() / twoSymbolNumberFormatter
+        )
 
     fun formatTipPrice(price: String) = price.formatCurrency(
         context,

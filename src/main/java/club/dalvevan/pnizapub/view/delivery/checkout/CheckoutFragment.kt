@@ -1305,8 +1305,8 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding, CheckoutViewModel
 
     /**
      * An estimate is requested only when the street, a delivery time and a delivery id are all
-     * known and the address is not outside the delivery zone; otherwise the delivery sum shows "-" and
-     * only the total is set.
+     * known and the address is not outside the delivery zone; otherwise the delivery sum shows "-"
+     * and only the total is set.
      */
     private fun getEstimateOfDeliverySystem(deliveryTime: Long?) {
         if (deliveryViewModel.userAddress?.getStreetAndHome() != null && deliveryTime != null
