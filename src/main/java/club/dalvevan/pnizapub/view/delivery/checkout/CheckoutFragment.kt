@@ -962,6 +962,10 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding, CheckoutViewModel
         }
         // submitList with a null list clears the adapter.
         checkoutAdapter?.submitList(clearedList)
+        // A list built from the rows still shown may replace this one before it shows, so the
+        // payment row is also rebound now for the new delivery type.
+        checkoutAdapter?.currentList?.indexOfFirst { it is PaymentMethod }?.takeIf { it >= 0 }
+            ?.let { checkoutAdapter?.notifyItemChanged(it) }
     }
 
     private fun updatePromoStatus(

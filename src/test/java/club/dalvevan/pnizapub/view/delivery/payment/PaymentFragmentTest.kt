@@ -37,8 +37,8 @@ class PaymentFragmentTest : BackendTest() {
     fun onlineOrderOpensThePaymentPageAndPolledOrderReadsPaidOnlyAfterPaymentIsMade() {
         val checkout = CheckoutFragmentTest.openCheckout("+380501230002")
         val activity = checkout.requireActivity() as MainActivity
-        // A tap while the checkout rebuilds its rows for the venue it reloads can be lost; a user taps again.
-        assertTrue((1..4).any { tapShown("Pickup"); AppUnderTest.waitUntil(3) { checkout.requireView().rowShowing("Online") != null } })
+        tapShown("Pickup")
+        assertTrue(AppUnderTest.waitUntil { checkout.requireView().rowShowing("Online") != null })
         AppUnderTest.tap(ItemPaymentTypesCheckoutBinding.bind(checkout.requireView().rowShowing("Online")!!).radioBtnItemPaymentsTypeCheckout)
         // The button takes a tap once the checkout, reloaded for the pickup, has enabled it again.
         assertTrue(AppUnderTest.waitUntil { checkout.binding?.btnConfirmCheckout?.isEnabled == true })
