@@ -24,7 +24,7 @@ class PhoneManager {
                 try {
                     // Only the first digit of each number is looked at: 3, 0 or 8 picks the
                     // display mask and formatting starts from it. With any other first digit
-                    // nothing is added for that number.
+                    // the number is shown as it is.
                     for (i in 0 until phone.length){
                         val symbol = phone[i]
                         if (symbol.isDigit()){
@@ -40,6 +40,7 @@ class PhoneManager {
                                 '8' -> {
                                     phoneList.add(phone.subSequence(i, phone.length).toString().convertToPhoneNumberWithReplace("X XXX XXX XX XX"))
                                 }
+                                else -> phoneList.add(phone.toString())
                             }
                             break
                         }

@@ -218,7 +218,9 @@ open class CatalogViewModel @Inject constructor(
             it.products?.forEach { product ->
                 if (favoritesIds.isEmpty()) return@forEach
                 if (favoritesIds.any { favoriteId -> product.id == favoriteId }) {
-                    favoriteProducts.add(product)
+                    // A copy, so the favorites' image flag set below leaves the product's own
+                    // category row as its category draws it.
+                    favoriteProducts.add(product.copy())
                 }
             }
             allFavoritesProducts.addAll(favoriteProducts)

@@ -36,7 +36,7 @@ import java.io.IOException
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import timber.log.Timber
@@ -133,19 +133,20 @@ class DeliveryMapViewModel @Inject constructor(
             return
         }
         cameraPositionChanged = false
-        val newAddress = getAddressObject(latLng) ?: return
-        searchAddress = newAddress
-        // currentAddress keeps the first resolved address and is never replaced afterwards.
-        if (currentAddress == null) {
-            currentAddress = searchAddress.copy()
+        viewModelScope.launch {
+            val newAddress = getAddressObject(latLng) ?: return@launch
+            searchAddress = newAddress
+            // currentAddress keeps the first resolved address and is never replaced afterwards.
+            if (currentAddress == null) {
+                currentAddress = searchAddress.copy()
+            }
+            addressLoaded.value = Event(searchAddress.mainAddress)
         }
-        addressLoaded.value = Event(searchAddress.mainAddress)
     }
 
-    fun getAddressObject(latLng: LatLng): AddressObject? {
-        // runBlocking holds the calling thread until the IO-dispatched geocoder lookup returns, so
-        // callers on the main thread wait for the network round trip.
-        val list = runBlocking { getAddressList(latLng.latitude, latLng.longitude) }
+    suspend fun getAddressObject(latLng: LatLng): AddressObject? {
+        // The geocoder lookup runs on the IO dispatcher; the caller's thread is free meanwhile.
+        val list = getAddressList(latLng.latitude, latLng.longitude)
         // An empty result list or disabled geocoding yields a blank AddressObject with null
         // coordinates rather than null; only a null list or an exception returns null.
         if ((list != null && list.size <= 0) || generalConfig.isGeocodingAvailable.not()) {
@@ -307,8 +308,10 @@ class DeliveryMapViewModel @Inject constructor(
         override fun onLocationChanged(location: Location?) {
             // Null locations are ignored; a failed geocode still emits an Event holding null.
             location?.let {
-                liveLocation.value =
-                    Event(getAddressObject(LatLng(it.latitude, it.longitude)))
+                viewModelScope.launch {
+                    liveLocation.value =
+                        Event(getAddressObject(LatLng(it.latitude, it.longitude)))
+                }
             }
         }
     }

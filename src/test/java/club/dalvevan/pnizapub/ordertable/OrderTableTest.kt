@@ -3,6 +3,7 @@ package club.dalvevan.pnizapub.ordertable
 import android.Manifest
 import android.os.Handler
 import android.os.Message
+import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -13,12 +14,14 @@ import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.ordertable.basket.BasketOrderTableFragment
 import club.dalvevan.pnizapub.ordertable.checkout.CheckoutOrderTableFragment
 import club.dalvevan.pnizapub.ordertable.checkout.adapter.receipt.ReceiptOrderTableAdapter
+import club.dalvevan.pnizapub.ordertable.general.catalog.CatalogOrderTableFragment
 import club.dalvevan.pnizapub.ordertable.general.main.MainOrderTableFragment
 import club.dalvevan.pnizapub.ordertable.payment.PaymentOrderTableFragment
 import club.dalvevan.pnizapub.ordertable.payment.SchemePaymentOrderTableFragment
 import club.dalvevan.pnizapub.ordertable.picker.PickerOrderTableFragment
 import club.dalvevan.pnizapub.ordertable.scanner.ScannerFragment
 import club.dalvevan.pnizapub.view.activity.MainActivity
+import club.dalvevan.pnizapub.view.delivery.catalog.CatalogTest
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.journeyapps.barcodescanner.BarcodeCallback
@@ -42,8 +45,8 @@ class OrderTableTest : PausedFramesTest() {
      * The scanner as the More tab's "Scan QR" row opens it for a member who has allowed the camera;
      * keeps the decoder callback that the camera would answer.
      */
-    private fun openScanner() {
-        activity = AppUnderTest.startAsMember()
+    private fun openScanner(phone: String = "+380501234567") {
+        activity = AppUnderTest.startAsMember(phone)
         AppUnderTest.tapWhenShown("More")
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
         AppUnderTest.tapWhenShown("Scan QR")
@@ -112,6 +115,23 @@ class OrderTableTest : PausedFramesTest() {
         assertEquals("not_paid", AppUnderTest.backend.paidStatus(orderId))
         AppUnderTest.backend.markPaid(orderId)
         assertEquals("paid", AppUnderTest.backend.paidStatus(orderId))
+    }
+
+    @Test
+    fun aFavouriteInACategoryWithoutPicturesHasNoPictureThere() {
+        // Salads is served without pictures; Pizza, which shows them, holds the other favourite.
+        val salads = CatalogTest.servedCategory(2).apply { addProperty("show_product_icon", 0) }
+        try {
+            CatalogTest.favourites("+380501130003", 101, 103)
+            openScanner("+380501130003")
+            scan("https://nnizapub.example/1?tableNumber=4")
+            await<PickerOrderTableFragment>()
+            AppUnderTest.tapWhenShown("New order")
+            val list = await<CatalogOrderTableFragment>().binding!!.fragmentCatalogRv
+            assertEquals(View.GONE, CatalogTest.pictureOfLast(list, "Caesar salad"))
+        } finally {
+            salads.addProperty("show_product_icon", 1)
+        }
     }
 
     @Test

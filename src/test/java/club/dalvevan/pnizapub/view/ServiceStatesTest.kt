@@ -16,6 +16,8 @@ import club.dalvevan.pnizapub.view.activity.InitActivity
 import club.dalvevan.pnizapub.view.activity.MainActivity
 import club.dalvevan.pnizapub.view.fragments.NoInternetFragment
 import club.dalvevan.pnizapub.view.fragments.TechWorksFragment
+import club.dalvevan.pnizapub.view.general.GeneralFragment
+import club.dalvevan.pnizapub.view.general.startAsGuest
 import club.dalvevan.pnizapub.view.profile.AboutUsFragment
 import club.dalvevan.pnizapub.view.profile.ProfileFragment
 import club.dalvevan.pnizapub.view.profile.SupportFragment
@@ -91,6 +93,23 @@ class ServiceStatesTest : PausedFramesTest() {
         connectivity.setActiveNetworkInfo(network)
         activity.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is ProfileFragment })
+    }
+
+    @Test
+    fun aGuestsOfflineScreenGivesTheScreenItsBrightnessBackOnLeaving() {
+        val activity = startAsGuest()
+        val brightness = activity.window.attributes.screenBrightness
+        val connectivity = shadowOf(activity.getSystemService(ConnectivityManager::class.java))
+        val network = activity.getSystemService(ConnectivityManager::class.java).activeNetworkInfo
+        connectivity.setActiveNetworkInfo(null)
+        activity.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        assertTrue(AppUnderTest.waitFrames { (AppUnderTest.shownFragment(activity) as? NoInternetFragment)?.isResumed == true })
+        assertEquals(1f, activity.window.attributes.screenBrightness)
+
+        connectivity.setActiveNetworkInfo(network)
+        activity.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is GeneralFragment })
+        assertEquals(brightness, activity.window.attributes.screenBrightness)
     }
 
     @Test

@@ -17,7 +17,7 @@ import kotlinx.coroutines.async
 class OrdersViewModel @Inject constructor(
     private val deliveryRemoteInteractor: DeliveryRemoteInteractor,
     private val ordersRemoteInteractor: OrdersRemoteInteractor,
-    private val basketManager: BasketManager
+    internal val basketManager: BasketManager
 ) : BaseViewModel() {
 
     /**

@@ -30,7 +30,7 @@ import com.google.android.material.textfield.TextInputEditText
 class TemplateBeautyDialog(
     val layoutId: Int = 0,
     val title: String? = null,
-    val description: String?,
+    val description: String? = null,
     @DrawableRes
     val imageId: Int = 0,
     @RawRes
@@ -38,24 +38,31 @@ class TemplateBeautyDialog(
     val isClosable: Boolean = true,
     val isCancelableBack: Boolean = true,
     val imageRightIdList: List<Int?> = emptyList(),
-    val imageLeftIdList: List<Int>,
-    val viewList: List<Int>?,
-    val onItemClickAction: (index: Int) -> Unit,
-    val onItemList: List<String>?,
-    val onItemListDesc: List<String>?,
-    val onOkBtnClickAction: (input: Any) -> Unit,
-    val onOkBtnText: String?,
-    val onCloseBtnText: String?,
-    val onCloseBtnClickAction: () -> Unit,
-    val optionalBtnText: String?,
-    val onOptionalBtnClicked: (isChecked: Boolean) -> Unit,
+    val imageLeftIdList: List<Int> = emptyList(),
+    val viewList: List<Int>? = null,
+    val onItemClickAction: (index: Int) -> Unit = {},
+    val onItemList: List<String>? = null,
+    val onItemListDesc: List<String>? = null,
+    val onOkBtnClickAction: (input: Any) -> Unit = {},
+    val onOkBtnText: String? = null,
+    val onCloseBtnText: String? = null,
+    val onCloseBtnClickAction: () -> Unit = {},
+    val optionalBtnText: String? = null,
+    val onOptionalBtnClicked: (isChecked: Boolean) -> Unit = {},
     val onOptionalEditText: String? = null,
     val onItemsList: List<String>? = null,
     val isTransparentBackground: Boolean = true,
     val onCallEstablishment: String? = null,
-    val onCallEstablishmentClickAction: () -> Unit
+    val onCallEstablishmentClickAction: () -> Unit = {}
 ) :
     DialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system (rotation, process restore), the dialog has lost its content and
+        // actions, so it closes itself.
+        if (savedInstanceState != null) dismiss()
+    }
 
     @SuppressLint("InflateParams", "DefaultLocale")
     override fun onCreateView(

@@ -110,13 +110,11 @@ class NoInternetFragment :
     }
 
     /**
-     * Brightness and FLAG_SECURE are undone only here, and only for the QR layout.
+     * Brightness and FLAG_SECURE are undone only here, for either layout.
      */
     override fun onStop() {
         super.onStop()
-        if (hasQrCore) {
-            revertScreenBrightness()
-        }
+        revertScreenBrightness()
     }
 
     override fun onDestroyView() {

@@ -3,6 +3,10 @@ package club.dalvevan.pnizapub.view.main;
 import androidx.navigation.NavDirections;
 
 import club.dalvevan.pnizapub.MainNavigationDirections;
+import club.dalvevan.pnizapub.models.OrderDelivery;
+import club.dalvevan.pnizapub.models.basket.BasketItem;
+import club.dalvevan.pnizapub.models.catalog.product.ProductResponse;
+import club.dalvevan.pnizapub.models.establishment.EstablishmentDeliveryObject;
 
 /**
  * Every method delegates to MainNavigationDirections. The same actions are therefore available
@@ -60,12 +64,14 @@ public class MainFragmentDirections {
     return MainNavigationDirections.toPrivateNotificationDetailsFragment();
   }
 
-  public static NavDirections toProductBottomDialog() {
-    return MainNavigationDirections.toProductBottomDialog();
+  public static NavDirections toProductBottomDialog(int establishmentId, ProductResponse product,
+      BasketItem basketItem, int position, boolean recommended, boolean isFavorite) {
+    return MainNavigationDirections.toProductBottomDialog(establishmentId, product, basketItem,
+        position, recommended, isFavorite);
   }
 
-  public static NavDirections toBasketFragment() {
-    return MainNavigationDirections.toBasketFragment();
+  public static NavDirections toBasketFragment(boolean isNeedLoadBasket) {
+    return MainNavigationDirections.toBasketFragment(isNeedLoadBasket);
   }
 
   public static NavDirections toCheckoutFragment() {
@@ -76,16 +82,18 @@ public class MainFragmentDirections {
    * Despite the OrdersFragment name, this action is also exposed here, because it is taken from
    * MainNavigationDirections like the rest.
    */
-  public static NavDirections actionOrdersFragmentToOrderDetailsFragment() {
-    return MainNavigationDirections.actionOrdersFragmentToOrderDetailsFragment();
+  public static NavDirections actionOrdersFragmentToOrderDetailsFragment(OrderDelivery orderKey) {
+    return MainNavigationDirections.actionOrdersFragmentToOrderDetailsFragment(orderKey);
   }
 
   public static NavDirections toDeliveryMapFragment() {
     return MainNavigationDirections.toDeliveryMapFragment();
   }
 
-  public static NavDirections toCatalogLoaderFragment() {
-    return MainNavigationDirections.toCatalogLoaderFragment();
+  public static NavDirections toCatalogLoaderFragment(
+      EstablishmentDeliveryObject establishmentDeliveryObject, boolean checkUserLocation, int categoryId) {
+    return MainNavigationDirections.toCatalogLoaderFragment(establishmentDeliveryObject,
+        checkUserLocation, categoryId);
   }
 
   public static NavDirections toRateDeliveryFragment() {

@@ -3,6 +3,11 @@ package club.dalvevan.pnizapub.view.establishment
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.TabsSeedTest
 import club.dalvevan.pnizapub.models.establishment.EstablishmentDeliveryObject
@@ -103,5 +108,53 @@ class EstablishmentsTest : TabsSeedTest() {
         shadowOf(activity).clearNextStartedActivities()
         AppUnderTest.tapWhenShown("Instagram")
         assertEquals("https://www.instagram.com/pizzahouse/", shadowOf(activity).nextStartedActivity?.dataString)
+    }
+
+    /** The details of the first venue (Pizza House Deribasivska, two gallery images), opened from the list. */
+    private fun openDetails(): Pair<MainActivity, EstablishmentDetailsFragment> {
+        AppUnderTest.signInMember()
+        val (activity, _) = openList()
+        AppUnderTest.tapText("Pizza House Deribasivska")
+        assertTrue(AppUnderTest.waitFrames { (AppUnderTest.shownFragment(activity) as? EstablishmentDetailsFragment)?.viewModel?.establishmentDetailsLoaded?.value?.id == 1 })
+        AppUnderTest.waitFrames(1) { false }
+        return activity to AppUnderTest.shownFragment(activity) as EstablishmentDetailsFragment
+    }
+
+    /** The scroll offset (px) is held against 90% of the screen height in px, not in dp. */
+    @Test
+    @Config(qualifiers = "xhdpi")
+    fun detailsToolbarShowsOnlyPastNinetyPercentOfTheScreenHeight() {
+        val (activity, details) = openDetails()
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+        val column = all(((details.requireView() as ViewGroup).getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
+            .first { SemanticsActions.ScrollBy in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config }
+        val range = column.config[SemanticsProperties.VerticalScrollAxisRange]
+        fun scrollTo(px: Float) {
+            column.config[SemanticsActions.ScrollBy].action!!.invoke(0f, px - range.value())
+            assertTrue(AppUnderTest.waitFrames { range.value() == px })
+            AppUnderTest.waitFrames(1) { false }
+        }
+        fun titles() = AppUnderTest.shownTexts().count { it == "Pizza House Deribasivska" }
+
+        // 470dp high at density 2: the toolbar's title joins the venue's at 846px, which the page's end passes.
+        val threshold = activity.resources.configuration.screenHeightDp * 0.9f * activity.resources.displayMetrics.density
+        scrollTo((threshold * 0.75f).toInt().toFloat())
+        assertEquals(1, titles())
+        scrollTo(range.maxValue())
+        assertEquals(2, titles())
+    }
+
+    /** A number that the dialog shows as it is keeps the numbers after it dialling what they show. */
+    @Test
+    @Config(qualifiers = "w720dp")
+    fun contactsDialogDialsTheNumberTapped() {
+        val (activity, details) = openDetails()
+        // The stand-in's venues have one number each: a second, foreign one first, set through the model.
+        val model = details.viewModel
+        model.establishmentDetailsLoaded.value = model.establishmentDetailsLoaded.value!!.copy(telephones = listOf("+12125550100", "+380480000001"))
+        AppUnderTest.tapWhenShown("Contacts")
+        shadowOf(activity).clearNextStartedActivities()
+        AppUnderTest.tapWhenShown("+380 48 000 00 01")
+        assertEquals("tel:+380480000001", shadowOf(activity).nextStartedActivity?.dataString)
     }
 }

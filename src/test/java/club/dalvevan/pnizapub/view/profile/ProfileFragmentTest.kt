@@ -1,6 +1,7 @@
 package club.dalvevan.pnizapub.view.profile
 
 import android.content.Context
+import android.os.Bundle
 import android.widget.EditText
 import androidx.core.view.children
 import club.dalvevan.pnizapub.R
@@ -101,6 +102,23 @@ class ProfileFragmentTest : PausedFramesTest() {
         AppUnderTest.tapWhenShown("More")
         assertTrue(AppUnderTest.waitFrames { "App language" in AppUnderTest.shownTexts() })
         assertEquals("en", AppUnderTest.backend.lastLocale())
+    }
+
+    @Test
+    fun languageDialogShownWhileTheActivityIsRecreatedClosesWithoutACrash() {
+        AppUnderTest.signInMember("+380501110034")
+        val main = AppUnderTest.build(MainActivity::class.java).setup()
+        AppUnderTest.tapWhenShown("More")
+        AppUnderTest.tapWhenShown("App language")
+        assertTrue(AppUnderTest.waitFrames { "Українська" in AppUnderTest.shownTexts() })
+
+        // The system restores the screen with the dialog in its saved state; the restored dialog has
+        // lost its rows and actions, so it closes.
+        val state = Bundle()
+        main.pause().stop().saveInstanceState(state).destroy()
+        AppUnderTest.build(MainActivity::class.java).create(state).start().restoreInstanceState(state).postCreate(state).resume().visible()
+        assertTrue(AppUnderTest.waitFrames { "App language" in AppUnderTest.shownTexts() })
+        assertTrue("Українська" !in AppUnderTest.shownTexts())
     }
 
     @Test

@@ -151,10 +151,12 @@ class CatalogOrderTableViewModel @Inject constructor(
         // built.
         val favoriteProductsIds = productRepository.favoriteProductsIdsLiveData.value
 
+        // Copies, so the favorites' image flag set below leaves each product's own category row
+        // as its category draws it.
         val favoriteProducts = ArrayList<ProductResponse>()
         superCategory?.categories?.mapNotNull {
             favoriteProducts.addAll(
-                it.products?.filter { favoriteProductsIds.any { id -> it.id == id } } ?: listOf()
+                it.products?.filter { favoriteProductsIds.any { id -> it.id == id } }?.map { it.copy() } ?: listOf()
             )
         }
 

@@ -36,6 +36,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
@@ -75,13 +76,14 @@ fun EstablishmentDetailsScreen(
     val pagerState = rememberPagerState(initialPage = 0) { establishment?.gallery?.size ?: 0 }
     val scrollState = rememberScrollState()
     val configuration = LocalConfiguration.current
+    val density = LocalDensity.current
     // The toolbar appears once the content is scrolled past 90% of the screen height
     val isEndReached by remember {
         derivedStateOf {
-            // With a screen height of 800, the threshold is 800 - 80 = 720, so the toolbar shows
-            // once scrollState.value reaches 720. Configuration is read only when this state is
-            // first created, because the remember has no keys.
-            scrollState.value >= configuration.screenHeightDp - configuration.screenHeightDp * 0.1
+            // scrollState.value is in pixels: with a screen height of 800dp at density 2, the
+            // threshold is (800 - 80) * 2 = 1440px. Configuration and density are read only when
+            // this state is first created, because the remember has no keys.
+            scrollState.value >= with(density) { (configuration.screenHeightDp - configuration.screenHeightDp * 0.1).dp.toPx() }
         }
     }
     // While the user is dragging, the indicator follows currentPage. Otherwise it uses targetPage,

@@ -49,8 +49,7 @@ class TwoLineRadioButton : ConstraintLayout {
 
     // Inits other variables and fields
     fun init(attrs: AttributeSet) {
-        binding = TwolineRadioBtnBinding.inflate(LayoutInflater.from(context))
-        View.inflate(context, R.layout.twoline_radio_btn, this)
+        binding = TwolineRadioBtnBinding.inflate(LayoutInflater.from(context), this, true)
 
         val typedArray =
             context.obtainStyledAttributes(attrs, R.styleable.TwoLineRadioButton)
@@ -135,8 +134,8 @@ class TwoLineRadioButton : ConstraintLayout {
 
     // Sets the data to view
     private fun setPrefsToView() {
-        // A null title hides its TextView; setTitle() only sets text and does not make it visible
-        // again, unlike setSubtitle() and setDescription().
+        // A null title hides its TextView; setTitle() shows it again, as setSubtitle() and
+        // setDescription() do.
         if (title != null) {
             titleTV.text = title
         } else {
@@ -181,6 +180,7 @@ class TwoLineRadioButton : ConstraintLayout {
 
     // Sets the title.
     fun setTitle(s: String) {
+        titleTV.visibility = View.VISIBLE
         titleTV.text = s
     }
 

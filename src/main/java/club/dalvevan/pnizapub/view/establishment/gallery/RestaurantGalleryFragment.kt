@@ -56,11 +56,13 @@ class RestaurantGalleryFragment :
 
         // Jumps without animation, so the pager opens directly on the chosen image.
         binding?.restaurantGalleryVp?.setCurrentItem(args.initialIemPos,false)
+        // The enter transition waits for the post, so it starts with the pager on its current item.
+        postponeEnterTransition()
         binding?.restaurantGalleryVp?.apply {
             // Posted so the transform runs once the pager has been laid out with its current item.
             post {
                 binding?.restaurantGalleryVp?.requestTransform()
-                postponeEnterTransition()
+                startPostponedEnterTransition()
             }
         }
         // Registering the indicator's observer keeps the dot count in step with later changes to

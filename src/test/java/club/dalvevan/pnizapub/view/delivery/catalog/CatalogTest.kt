@@ -1,16 +1,20 @@
 package club.dalvevan.pnizapub.view.delivery.catalog
 
 import android.content.Context
+import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import club.dalvevan.pnizapub.R
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.PausedFramesTest
 import club.dalvevan.pnizapub.models.DeliveryType
+import club.dalvevan.pnizapub.stubs.backend.BackendServer
 import club.dalvevan.pnizapub.view.activity.MainActivity
 import club.dalvevan.pnizapub.view.delivery.card.ProductBottomDialog
 import club.dalvevan.pnizapub.view.delivery.catalog.information.DeliveryInformationBottomDialog
 import club.dalvevan.pnizapub.view.delivery.catalog.information.rules.RulesAdapter
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -70,6 +74,35 @@ class CatalogTest : PausedFramesTest() {
             context.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE).edit()
                 .putString("timeServer", SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(at.time)).commit()
         }
+
+        /** The stand-in's own record of category [id]: the next catalogue answers serve its changes. */
+        fun servedCategory(id: Int): JsonObject {
+            val seed = BackendServer::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(AppUnderTest.backend)
+            val root = seed.javaClass.getDeclaredField("root").apply { isAccessible = true }.get(seed) as JsonObject
+            return root.getAsJsonArray("categories").map { it.asJsonObject }.first { it["id"].asInt == id }
+        }
+
+        /** Signs [phone] in on the stand-in with [ids] as its favourites. */
+        fun favourites(phone: String, vararg ids: Int) {
+            val body = JsonObject().apply { add("favourite_products_ids", JsonArray().apply { ids.forEach { add(it) } }) }
+            AppUnderTest.post("api/v1/favorites", body, AppUnderTest.signInMember(phone))
+        }
+
+        /**
+         * The visibility of the picture on the last row of [title] in the catalogue [list] (after the
+         * favourites shown first), scrolled into sight as a finger would.
+         */
+        fun pictureOfLast(list: RecyclerView, title: String): Int {
+            var row: RecyclerView.ViewHolder? = null
+            assertTrue(AppUnderTest.waitFrames {
+                val items = (list.adapter as? CatalogAdapter)?.items.orEmpty()
+                val position = items.indexOfLast { it is DataItem.ProductItem && it.product.title == title }
+                (list.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
+                row = list.findViewHolderForAdapterPosition(position)
+                items.any { it is DataItem.Header && it.productsCategory.id == 0 } && row?.itemView?.isShown == true
+            })
+            return row!!.itemView.findViewById<View>(R.id.productImage).visibility
+        }
     }
 
     @Test
@@ -86,6 +119,19 @@ class CatalogTest : PausedFramesTest() {
         assertTrue(AppUnderTest.waitFrames { AppUnderTest.shownFragment(activity) is DeliveryInformationBottomDialog })
         val rules = AppUnderTest.shownFragment(activity)!!.requireView().findViewById<RecyclerView>(R.id.rulesRvDeliveryInformation)
         assertEquals(2, (rules.adapter as RulesAdapter).itemCount)
+    }
+
+    @Test
+    fun aFavouriteInACategoryWithoutPicturesHasNoPictureThere() {
+        // Salads is served without pictures; Pizza, which shows them, holds the other favourite.
+        val salads = servedCategory(2).apply { addProperty("show_product_icon", 0) }
+        try {
+            favourites("+380501130002", 101, 103)
+            val list = pages(openMenu(AppUnderTest.startAsMember("+380501130002"))).first().binding!!.fragmentCatalogRv
+            assertEquals(View.GONE, pictureOfLast(list, "Caesar salad"))
+        } finally {
+            salads.addProperty("show_product_icon", 1)
+        }
     }
 
     @Test

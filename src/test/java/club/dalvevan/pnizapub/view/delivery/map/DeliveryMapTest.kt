@@ -24,6 +24,7 @@ import club.dalvevan.pnizapub.view.profile.standInGet
 import com.google.android.gms.maps.model.LatLng
 import java.time.Duration
 import java.util.Locale
+import java.util.concurrent.CountDownLatch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -47,6 +48,7 @@ class DeliveryMapTest : TabsSeedTest() {
     @Before
     fun device() {
         KnownPlacesGeocoder.places = emptyList()
+        KnownPlacesGeocoder.answer = null
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val locations = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
@@ -254,6 +256,24 @@ class DeliveryMapTest : TabsSeedTest() {
         map.mapViewModel.locationResult.onLocationChanged(Location(LocationManager.GPS_PROVIDER).apply { latitude = 46.4825; longitude = 30.7233 })
         AppUnderTest.waitFrames(1) { false }
         assertEquals("Deribasivska St, 1", map.mapViewModel.searchAddress.mainAddress)
+    }
+
+    @Test
+    fun aDeviceFixIsLookedUpWhileTheScreenGoesOn() {
+        KnownPlacesGeocoder.places = listOf(place("Deribasivska St, 10, Odesa", "Deribasivska St", "10", 46.4825, 30.7233))
+        val map = openDeliveryTab(StandInMap())
+        val field = map.binding!!.tvDeliverySearch
+        assertTrue(AppUnderTest.waitFrames { field.text.toString() == "Deribasivska St, 10" })
+        field.text = ""
+
+        // The device reports its fix while the geocoding service is slow to answer.
+        KnownPlacesGeocoder.answer = CountDownLatch(1)
+        val started = System.nanoTime()
+        map.mapViewModel.locationResult.onLocationChanged(Location(LocationManager.GPS_PROVIDER).apply { latitude = 46.4825; longitude = 30.7233 })
+        val held = Duration.ofNanos(System.nanoTime() - started)
+        KnownPlacesGeocoder.answer!!.countDown()
+        assertTrue("the main thread waited $held for the lookup", held < Duration.ofSeconds(1))
+        assertTrue(AppUnderTest.waitFrames { field.text.toString() == "Deribasivska St, 10" })
     }
 
     @Test

@@ -3,6 +3,8 @@ package club.dalvevan.pnizapub.view.delivery.map
 import android.location.Address
 import android.location.Geocoder
 import android.location.Location
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
@@ -18,7 +20,7 @@ class KnownPlacesGeocoder {
 
     @Implementation
     protected fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
-        places.map { it to FloatArray(1).also { d -> Location.distanceBetween(latitude, longitude, it.latitude, it.longitude, d) }[0] }
+        places.also { answer?.await(3, TimeUnit.SECONDS) }.map { it to FloatArray(1).also { d -> Location.distanceBetween(latitude, longitude, it.latitude, it.longitude, d) }[0] }
             .filter { it.second <= 200f }.sortedBy { it.second }.map { it.first }.take(maxResults)
 
     @Implementation(minSdk = 33)
@@ -31,6 +33,9 @@ class KnownPlacesGeocoder {
 
     companion object {
         var places: List<Address> = emptyList()
+
+        /** While set, a point's lookup waits for it, as a slow network's would (3 s at most). */
+        var answer: CountDownLatch? = null
 
         private fun words(text: String) = text.lowercase().split(Regex("[^\\p{L}\\p{N}]+")).filter(String::isNotEmpty)
     }

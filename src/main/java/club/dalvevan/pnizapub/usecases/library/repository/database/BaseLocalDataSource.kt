@@ -7,21 +7,22 @@ import kotlinx.coroutines.withContext
 
 /**
  * Generic local source over a BaseDao; every read builds its SQL from tableName plus the params of
- * query(), so subclasses steer filtering by overriding query().
+ * the passed query, or of query() when none is passed, so subclasses steer the default filtering by
+ * overriding query().
  */
 open class BaseLocalDataSource<Entity : Any, daoObject : BaseDao<Entity>>(
     internal val db : daoObject,
     private val tableName : String
 ) : DataSource<Entity> {
 
-    // The filter parameters are taken from query(), not from the passed argument
+    // The filter parameters are taken from the passed argument, or from query() when it is null
     override suspend fun getAllAsync(query: DataSource.Query?): DataSourceResponse<List<Entity>> {
         // All DAO work is moved to the IO dispatcher so callers may invoke these from the main
         // thread.
         return withContext(Dispatchers.IO){
             val response = DataSourceResponse<List<Entity>>()
             try {
-                val params = this@BaseLocalDataSource.query().params
+                val params = (query ?: this@BaseLocalDataSource.query()).params
                 response.successful(db.rawQuery(sqlWhere(tableName,params)))
             }catch (exc :EmptyResultSetException){
                 // An empty result is reported as code -1 instead of propagating; the !! assumes
