@@ -41,6 +41,7 @@ import java.time.Duration
 import java.time.LocalTime
 import java.time.ZoneOffset
 import java.util.TimeZone
+import javax.inject.Provider
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
@@ -384,6 +385,11 @@ abstract class BackendTest {
     /** The clock is put at noon again for each test: a test's environment may reset the default zone. */
     @Before
     fun clockAtNoon() = AppUnderTest.clockAtNoon()
+
+    /** What the app's own component provides under its [field] (a Provider). */
+    @Suppress("UNCHECKED_CAST")
+    protected fun <T> fromComponent(field: String): T = App.appComponent.javaClass.getDeclaredField(field)
+        .apply { isAccessible = true }.get(App.appComponent).let { (it as Provider<T>).get() }
 
     /**
      * Closes the test's activities and lets the frame they last asked for run: a Choreographer

@@ -1,10 +1,8 @@
 package club.dalvevan.pnizapub.model.datasources
 
-import club.dalvevan.pnizapub.App
 import club.dalvevan.pnizapub.BackendTest
 import club.dalvevan.pnizapub.models.AddressObject
 import club.dalvevan.pnizapub.usecases.library.repository.database.DataSource
-import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,14 +12,10 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AddressesLocalDataSourceTest : BackendTest() {
 
-    /** The source as the app's own component provides it, over the app's Room database. */
-    @Suppress("UNCHECKED_CAST")
-    private fun addresses(): AddressesLocalDataSource = App.appComponent.javaClass.getDeclaredField("addressesLocalDataSourceProvider")
-        .apply { isAccessible = true }.get(App.appComponent).let { (it as Provider<AddressesLocalDataSource>).get() }
-
     @Test
     fun aPassedQueryFiltersTheSavedAddresses() = runBlocking {
-        val source = addresses()
+        // The source as the app's own component provides it, over the app's Room database.
+        val source = fromComponent<AddressesLocalDataSource>("addressesLocalDataSourceProvider")
         source.save(AddressObject(mainAddress = "Deribasivska St, 1", street = "Deribasivska St", home = "1", secondaryAddress = "Odesa"))
         source.save(AddressObject(mainAddress = "Fontanska Rd, 100", street = "Fontanska Rd", home = "100", secondaryAddress = "Odesa"))
 

@@ -1,7 +1,6 @@
 package club.dalvevan.pnizapub.network.interactors
 
 import android.content.Context
-import club.dalvevan.pnizapub.App
 import club.dalvevan.pnizapub.AppUnderTest
 import club.dalvevan.pnizapub.BackendTest
 import club.dalvevan.pnizapub.model.network.dtos.LoginObject
@@ -13,7 +12,6 @@ import club.dalvevan.pnizapub.models.basket.AddItemToBasketObject
 import club.dalvevan.pnizapub.models.basket.ModificationOption
 import club.dalvevan.pnizapub.viewmodel.CheckoutViewModel
 import club.dalvevan.pnizapub.viewmodel.ViewModelFactory
-import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -25,11 +23,6 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class OrderFlowTest : BackendTest() {
-
-    /** The interactor as the app's own component provides it. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> fromComponent(field: String): T = App.appComponent.javaClass.getDeclaredField(field)
-        .apply { isAccessible = true }.get(App.appComponent).let { (it as Provider<T>).get() }
 
     @Test
     fun guestSignsInWithLoggedCodeAndOrdersProductWithModifierAtStandInTotal() = runBlocking {

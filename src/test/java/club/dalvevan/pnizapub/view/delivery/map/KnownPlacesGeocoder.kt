@@ -19,9 +19,11 @@ import org.robolectric.annotation.Implements
 class KnownPlacesGeocoder {
 
     @Implementation
-    protected fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
-        places.also { answer?.await(3, TimeUnit.SECONDS) }.map { it to FloatArray(1).also { d -> Location.distanceBetween(latitude, longitude, it.latitude, it.longitude, d) }[0] }
+    protected fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> {
+        answer?.await(3, TimeUnit.SECONDS)
+        return places.map { it to FloatArray(1).also { d -> Location.distanceBetween(latitude, longitude, it.latitude, it.longitude, d) }[0] }
             .filter { it.second <= 200f }.sortedBy { it.second }.map { it.first }.take(maxResults)
+    }
 
     @Implementation(minSdk = 33)
     protected fun getFromLocationName(locationName: String, maxResults: Int, listener: Geocoder.GeocodeListener) {
